@@ -1,0 +1,40 @@
+package lux._2._1;
+
+import library.lux.Function;
+
+import lux._2._2._4;
+import lux._2._2._5;
+import lux._2._2._723;
+import lux._2._2._724;
+import lux._2._4._551;
+import lux._2._4._552;
+
+import org.python.core.PyObject;
+
+public final strictfp class ItemZero extends Function {
+    private final Object items;
+
+    public ItemZero(final Object items) {
+        super(0);
+
+        this.items = items;
+    }
+
+    public ItemZero reset() {
+        return this;
+    }
+
+    /**
+     * Always reads index 0 of the captured items; the array argument is ignored, and exceptions
+     * from __getitem__ reach the caller's try_.
+     */
+    public static Object impl(final ItemZero self, final Object array) {
+        final Object datum = ((PyObject)self.items).__getitem__((int)(long)(0L));
+        return (boolean)_4.impl(_5.value, _551.impl(_552.value, datum)) ? datum :
+                _723.impl(_724.value, "Cannot produce null references from method calls.");
+    }
+
+    public Object apply(final Object arg0) {
+        return impl(this, arg0);
+    }
+}

@@ -1,0 +1,8 @@
+package lux._2._100;
+
+public strictfp class _1 {
+/**
+ * Second member of _164._18's pair, the counterpart of _0.
+ */
+public static final Object value = lux._2._0._0.right((Object[])lux._2._164._18.value,0);
+}

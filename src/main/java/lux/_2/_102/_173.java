@@ -1,0 +1,8 @@
+package lux._2._102;
+
+public strictfp class _173 {
+    /**
+     * One shared instance, created once when the class first loads.
+     */
+    public static final _169 value = new _169(0, null, null);
+}

@@ -1,0 +1,8 @@
+package lux._2._11;
+
+public strictfp class _3 {
+	/**
+	 * Alias only; the first read of this field forces lux._2._18._24 to initialize.
+	 */
+	public static final Object value = lux._2._18._24.value;
+}

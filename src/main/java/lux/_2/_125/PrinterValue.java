@@ -1,0 +1,8 @@
+package lux._2._125;
+
+public strictfp class PrinterValue {
+  /**
+   * Printer applies this to a PrefixTag function and the head-prepended list.
+   */
+  public static final Object value = lux._2._18._24.value;
+}

@@ -1,0 +1,29 @@
+package lux._2._137;
+
+import library.lux.Function;
+
+strictfp public final class _168 extends Function {
+    final private Object fn;
+    final private Object a;
+    final private Object b;
+    public _168(Object fn, Object a, Object b){
+        super(0);
+        this.fn = fn;
+        this.a = a;
+        this.b = b;
+    }
+    public _168 reset(){
+        return this;
+    }
+    /**
+     * fn gets (a, b, value), with the incoming value last.
+     */
+    public static Object impl(_168 self, Object value){
+        return ((Function)self.fn).apply(new Object[]{self.a, self.b, value});
+    }
+
+    @Override
+    public Object apply(Object value){
+        return impl(this, value);
+    }
+}

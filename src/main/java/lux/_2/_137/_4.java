@@ -1,0 +1,9 @@
+package lux._2._137;
+
+public strictfp class _4 {
+  /**
+   * Evaluated once when the class initializes, so every reader shares the same object.
+   */
+  public static final Object value = lux._2._0._0.right(((Object[]) lux._2._18._18.value), 0);
+
+}

@@ -1,0 +1,30 @@
+package lux._2._137;
+
+import library.lux.Function;
+
+/**
+ * Ignores its input and returns `fn` applied to `arg`; it holds no partial state, so reset returns
+ * this.
+ */
+public final strictfp class _96 extends Function {
+  private final Object fn;
+  private final Object arg;
+
+  public _96(final Object fn, final Object arg) {
+    super(0);
+    this.fn = fn;
+    this.arg = arg;
+  }
+
+  public _96 reset() {
+    return this;
+  }
+
+  public static Object impl(final _96 self, final Object ignored) {
+    return ((Function) self.fn).apply(self.arg);
+  }
+
+  public Object apply(final Object input) {
+    return impl(this, input);
+  }
+}

@@ -1,0 +1,51 @@
+package lux._2._138;
+
+import library.lux.Function;
+
+import lux._2._14._54;
+import lux._2._14._55;
+
+/**
+ * Two-argument function; partials counts arguments already captured, 0 or 1.
+ */
+public final strictfp class Combine extends Function{
+    private final Object arg0;
+
+    public Combine(int ignore$, Object arg0){
+        super(ignore$);
+        this.arg0 = arg0;
+    }
+
+    public Combine reset(){
+        return new Combine(0, null);
+    }
+
+    /**
+     * The two arguments go through _54 first, and _24 gets that result.
+     */
+    public static Object impl(Combine function, Object arg0, Object arg1){
+        return lux._2._13._24.impl(lux._2._13._25.value, _54.impl(_55.value, arg0, arg1));
+    }
+
+    @Override
+    public Object apply(Object arg0){
+        // With nothing captured, one argument yields a new Combine holding it; a second completes
+        // the call.
+        switch (this.partials){
+            case 0:
+                return new Combine(this.partials + 1, arg0);
+            default:
+                return (Combine.impl(this.reset(), this.arg0, arg0));
+        }
+    }
+
+    @Override
+    public Object apply(Object arg0, Object arg1){
+        switch (this.partials){
+            case 0:
+                return (Combine.impl(this, arg0, arg1));
+            default:
+                return ((Function)(Combine.impl(this.reset(), this.arg0, arg0))).apply(arg1);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package lux._2._15;
+
+import lux._2._0._0;
+
+public strictfp class _3 {
+    public static final Object value;
+    static {
+        // Value is element 0 of this source, so the source must be a non-empty Object array.
+        final Object source = lux._2._19._149.value;
+        final Object[] cache0 = new Object[]{source, null};
+        final Object view1 = ((Object[]) cache0[0])[0];
+        final Object view2 = _0.right((Object[]) cache0[0], 0);
+        final Object[] cache1 = new Object[]{view2, cache0};
+        value = view1;
+    }
+}

@@ -1,0 +1,8 @@
+package lux._2._15;
+
+public strictfp class _7 {
+    /**
+     * Holds the same reference as lux._2._14._51.value, read once at class initialization.
+     */
+    public static final Object value = lux._2._14._51.value;
+}

@@ -1,0 +1,8 @@
+package lux._2._152;
+
+public strictfp class _2 {
+    /**
+     * Same reference as lux._2._18._24.value, read once at class initialization.
+     */
+    public static final Object value = lux._2._18._24.value;
+}

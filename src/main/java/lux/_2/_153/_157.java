@@ -1,0 +1,77 @@
+package lux._2._153;
+
+import library.lux.Function;
+
+/**
+ * Curried function of three arguments, like _150, but c is split into only a head and a rest.
+ */
+public final strictfp class _157 extends Function {
+  private final Object held0;
+  private final Object held1;
+  
+  public _157(final int arity, final Object held0, final Object held1){
+    super(arity);
+    this.held0 = held0;
+    this.held1 = held1;
+  }
+  
+  public _157 reset(){
+    return new _157(0, null, null);
+  }
+  
+  public static final Object impl(final _157 self, final Object a, final Object b, final Object c){
+    // Split the last argument and the shared structure into their parts.
+    Object cFirst = ((Object[]) c)[0];
+    // c must be an Object[] with element 0. Its rest comes from right at index 0.
+    Object cRest = lux._2._0._0.right((Object[]) c, 0);
+    Object ops = lux._2._33._12.value;
+    Object opsFirst = ((Object[]) ops)[0];
+    Object opsSecond = lux._2._0._0.left((Object[]) ops, 1);
+    Object opsRest = lux._2._0._0.right((Object[]) ops, 1);
+    // a is applied here to b and cFirst, and again in _158 to b and cRest. _158 receives no middle
+    // part of c.
+    return ((Function) opsRest).apply(((Function) opsFirst).apply(new _158(opsRest, opsFirst, a, cRest, b, opsSecond), ((Function) a).apply(b, cFirst)));
+  }
+  
+  @Override
+  public Object apply(final Object a){
+    // The third argument triggers impl. Any extra arguments go to its result, which must be a
+    // Function.
+    switch (partials) {
+      case 0:
+        return new _157(partials + 1, a, null);
+      case 1:
+        return new _157(partials + 1, held0, a);
+      default:
+        return impl(reset(), held0, held1, a);
+    }
+    
+  }
+  
+  @Override
+  public Object apply(final Object a, final Object b){
+    switch (partials) {
+      case 0:
+        return new _157(partials + 2, a, b);
+      case 1:
+        return impl(reset(), held0, a, b);
+      default:
+        return ((Function) impl(reset(), held0, held1, a)).apply(b);
+    }
+    
+  }
+  
+  @Override
+  public Object apply(final Object a, final Object b, final Object c){
+    switch (partials) {
+      case 0:
+        // impl never reads self's fields, so this is as good as reset().
+        return impl(this, a, b, c);
+      case 1:
+        return ((Function) impl(reset(), held0, a, b)).apply(c);
+      default:
+        return ((Function) impl(reset(), held0, held1, a)).apply(b, c);
+    }
+    
+  }
+}

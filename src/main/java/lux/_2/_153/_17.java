@@ -1,0 +1,8 @@
+package lux._2._153;
+
+public strictfp class _17 {
+    /**
+     * Built once at class initialization with nothing captured, then shared.
+     */
+    public final static _14 value = new _14(0, null, null);
+}

@@ -1,0 +1,29 @@
+package lux._2._154;
+
+import library.lux.Function;
+
+import lux._2._26._81;
+import lux._2._26._82;
+
+public final strictfp class _17 extends Function{
+private final Object outer;
+private final Object state;
+private final Object key;
+public _17(Object outer, Object state, Object key){
+super(0);
+this.outer = outer;
+this.state = state;
+this.key = key;
+}
+public _17 reset(){ return this; }
+/**
+ * The argument is ignored. The result depends only on key and state, combined by _81 and handed to
+ * outer.
+ */
+public static Object impl(_17 fn, Object arg){
+return ((Function)fn.outer).apply(_81.impl(_82.value, fn.key, fn.state));
+}
+public Object apply(Object arg){
+return impl(this, arg);
+}
+}

@@ -1,0 +1,11 @@
+package lux._2._156;
+
+public strictfp class ImportApplied {
+  public static final Object value;
+
+  static {
+    // Built once at class load from _213._15 and a fresh ImportApply.
+    value = lux._2._155._5.impl(lux._2._155._7.value,
+        new Object[] { lux._2._213._15.value, new ImportApply(0, null, null) });
+  }
+}

@@ -1,0 +1,53 @@
+package lux._2._158;
+
+import library.lux.Function;
+
+import lux._2._19._2;
+
+final public strictfp class _19 extends Function {
+  private final java.lang.Object seed;
+  private final java.lang.Object fallback;
+  private final java.lang.Object source;
+  private final java.lang.Object enabled;
+  private final java.lang.Object combiner;
+
+  public _19(java.lang.Object seed, java.lang.Object fallback, java.lang.Object source, java.lang.Object enabled, java.lang.Object combiner) {
+    super(0);
+
+    this.seed = seed;
+    this.fallback = fallback;
+    this.source = source;
+    this.enabled = enabled;
+    this.combiner = combiner;
+  }
+
+  public _19 reset() {
+    return this;
+  }
+
+  /**
+   * Returns partial untouched for a case-0 seed. Otherwise the combiner's state goes to _4
+   * together with a wrapper over the looked-up context.
+   */
+  public static java.lang.Object impl(_19 self, java.lang.Object partial) {
+    // The input passes through unchanged when the seed and its content both match case 0.
+    final java.lang.Object matched = lux._2._0._0.when((java.lang.Object[]) self.seed, 0, null);
+    if (matched != null && lux._2._0._0.when((java.lang.Object[]) matched, 0, null) != null) {
+      return partial;
+    }
+    // The lookup runs even when enabled is false, because the wrapper always receives its result
+    // as its flag, and _20 casts that flag to Boolean.
+    final java.lang.Object context = lux._2._19._1.impl(_2.value, self.source, self.fallback);
+    final java.lang.Object value = ((java.lang.Boolean) self.enabled).booleanValue() ? context : Boolean.FALSE;
+    final library.lux.Function lift = (library.lux.Function) _4.value;
+    final _20 wrap = new _20(context, self.fallback);
+    // When the test on value holds, partial is first passed through _4 with _8; otherwise the
+    // combiner receives it as is.
+    final java.lang.Object state = ((library.lux.Function) self.combiner).apply(self.seed, value, ((java.lang.Boolean) lux._2._2._4.impl(lux._2._2._5.value, value)).booleanValue() ? ((library.lux.Function) _4.value).apply(_8.value, partial) : partial);
+    return lift.apply(wrap, state);
+  }
+
+  public java.lang.Object apply(java.lang.Object partial) {
+    return _19.impl(this, partial);
+  }
+}

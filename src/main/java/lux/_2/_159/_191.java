@@ -1,0 +1,9 @@
+package lux._2._159;
+
+/**
+ * Evaluated once at class load. The _185 starts empty, with zero partial arguments.
+ */
+public strictfp
+class _191
+{public static final Object value = _7.impl(_9.value,new Object[]{lux._2._58._11.value,new _185(0,null,null,null)});
+}

@@ -1,0 +1,28 @@
+package lux._2._159;
+
+import library.lux.Function;
+
+import lux._2._0._0;
+
+public final strictfp class _207 extends Function{
+  private final Object f0;
+  private final Object f1;
+  private final Object f2;
+  private final Object f3;
+  private final Object f4;
+  public _207(Object p0, Object p1, Object p2, Object p3, Object p4){
+    super(0);
+    this.f0 = p0;
+    this.f1 = p1;
+    this.f2 = p2;
+    this.f3 = p3;
+    this.f4 = p4;
+  }
+  public _207 reset(){ return this; }
+  public static Object impl(_207 ins, Object input){
+    // The earlier results are stored newest first: f2 comes from the third step and f4 from the
+    // first. Tag 5 carries them with input.
+    return((Function)(ins).f0).apply(_0.variant(5, "", new Object[]{input, new Object[]{_10.impl(_11.value, (ins).f1), new Object[]{(ins).f2, (ins).f3, (ins).f4}}}));
+  }
+  @Override public Object apply(Object input){ return impl(this, input); }
+}

@@ -1,0 +1,151 @@
+package lux._2._159;
+
+import library.lux.Function;
+
+/**
+ * Four-argument function that collects arguments the same way as _41. partials (0 to 3) counts
+ * those held in first, second and third, and each apply returns a new instance.
+ */
+public final strictfp class _52 extends Function {
+  private final Object first;
+  private final Object second;
+  private final Object third;
+
+  public _52(final int partials,
+             final Object first,
+             final Object second,
+             final Object third) {
+    super(partials);
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }
+
+  /**
+   * Empty instance. impl does not read its data argument.
+   */
+  public _52 reset() {
+    return new _52(0,
+                   null,
+                   null,
+                   null);
+  }
+
+  /**
+   * _53 receives a, d, c, b as its fields a, b, c, d, then applies data.a, data.d, data.c, data.b,
+   * which restores the original order. Example: (1, 2, 3, 4) is stored as a=1, b=4, c=3, d=2 and
+   * applied as (1, 2, 3, 4).
+   */
+  public static Object impl(_52 data, Object a, Object b, Object c, Object d) {
+    return lux._2._160._19.impl(lux._2._160._22.value,
+                                new _53(a,
+                                        d,
+                                        c,
+                                        b));
+  }
+
+  @Override
+  public Object apply(final Object input) {
+    Object output;
+    switch (partials) {
+      case 0:
+        output = new _52(partials + 1,
+                         input,
+                         null,
+                         null);
+        break;
+      case 1:
+        output = new _52(partials + 1,
+                         first,
+                         input,
+                         null);
+        break;
+      case 2:
+        output = new _52(partials + 1,
+                         first,
+                         second,
+                         input);
+        break;
+      default:
+        // The default branch covers partials 3, so input completes the four arguments.
+        output = impl(reset(), first, second, third, input);
+        break;
+    }
+    return output;
+  }
+
+  @Override
+  public Object apply(final Object input0, final Object input1) {
+    Object output;
+    switch (partials) {
+      case 0:
+        output = new _52(partials + 2,
+                         input0,
+                         input1,
+                         null);
+        break;
+      case 1:
+        output = new _52(partials + 2,
+                         first,
+                         input0,
+                         input1);
+        break;
+      case 2:
+        output = impl(reset(), first, second, input0, input1);
+        break;
+      default:
+        // Extra arguments are applied to impl's result, which must then be a Function.
+        output = ((Function) impl(reset(), first, second, third, input0)).apply(input1);
+        break;
+    }
+    return output;
+  }
+
+  @Override
+  public Object apply(final Object input0, final Object input1, final Object input2) {
+    Object output;
+    switch (partials) {
+      case 0:
+        output = new _52(partials + 3,
+                         input0,
+                         input1,
+                         input2);
+        break;
+      case 1:
+        output = impl(reset(), first, input0, input1, input2);
+        break;
+      case 2:
+        output = ((Function) impl(reset(), first, second, input0, input1)).apply(input2);
+        break;
+      default:
+        output = ((Function) impl(reset(), first, second, third, input0)).apply(input1,
+                                                                                input2);
+        break;
+    }
+    return output;
+  }
+
+  @Override
+  public Object apply(final Object input0, final Object input1, final Object input2, final Object input3) {
+    Object output;
+    switch (partials) {
+      case 0:
+        // impl ignores data, so passing this is equivalent to passing reset().
+        output = impl(this, input0, input1, input2, input3);
+        break;
+      case 1:
+        output = ((Function) impl(reset(), first, input0, input1, input2)).apply(input3);
+        break;
+      case 2:
+        output = ((Function) impl(reset(), first, second, input0, input1)).apply(input2,
+                                                                                 input3);
+        break;
+      default:
+        output = ((Function) impl(reset(), first, second, third, input0)).apply(input1,
+                                                                                input2,
+                                                                                input3);
+        break;
+    }
+    return output;
+  }
+}

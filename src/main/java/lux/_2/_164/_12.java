@@ -1,0 +1,8 @@
+package lux._2._164;
+
+public strictfp class _12 {
+	/**
+	 * Pair with 0L first; built once, when this class initializes.
+	 */
+	public static final Object value = new Object[]{ 0L, lux._2._12._1.value};
+}

@@ -1,0 +1,11 @@
+package lux._2._165;
+
+public strictfp class Three{
+  /**
+   * Passes the long 3 with _6's value into _5; Pipeline and Pair use it.
+   */
+  public static final Object value = lux._2._14._5.impl(
+    lux._2._14._6.value
+    ,
+    3L);
+}

@@ -1,0 +1,8 @@
+package lux._2._173;
+
+public strictfp class FirstElement {
+    /**
+     * One shared instance. It holds no state, so all callers may reuse it.
+     */
+    public static final FirstElementFunction value = new FirstElementFunction();
+}

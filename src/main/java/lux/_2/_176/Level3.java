@@ -1,0 +1,8 @@
+package lux._2._176;
+
+public strictfp class Level3{
+  /**
+   * The same _19._25 step with 2, applied to Level2. ReadLong adds this to the offset.
+   */
+  public final static Object value = lux._2._19._25.impl(lux._2._19._26.value, (long)2, Level2.value);
+}

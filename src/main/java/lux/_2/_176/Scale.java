@@ -1,0 +1,27 @@
+package lux._2._176;
+
+import library.lux.Function;
+
+import lux._2._57._18;
+
+public final strictfp class Scale extends Function{
+  // Function Apply
+  @Override
+  public Object apply(Object input) {
+    return Scale.impl(this, input);
+  }
+  
+  // Public Constructor
+  public Scale() {
+    super(0);
+  }
+  public Scale reset() {
+    return this;
+  }
+  
+  // Function Implementation
+  public static Object impl(Scale self, Object input) {
+    // Combines _98 with _85 of the input through _18. ChoiceCase byte 6 relies on it.
+    return ((Function)_18.value).apply(_98.value, _85.impl(_87.value, input));
+  }
+}

@@ -1,0 +1,19 @@
+package lux._2._176;
+
+import lux._2._57._8;
+
+public strictfp class _0 {
+  public static final Object value;
+  
+  static {
+    // Keeps only element 0 of _8.value. The remaining parts are split off but never used.
+    Object pair = _8.value;
+    Object[] frame = {pair, null};
+    Object head = ((Object[]) frame[0])[0];
+    Object rest = lux._2._0._0.left((Object[]) frame[0], 1);
+    Object[] frame1 = (Object[]) (new Object[]{rest, frame})[1];
+    Object last = lux._2._0._0.right((Object[]) frame1[0], 1);
+    Object[] frame2 = {last, frame1};
+    value = head;
+  }
+}

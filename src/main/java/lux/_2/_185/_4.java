@@ -1,0 +1,8 @@
+package lux._2._185;
+
+public strictfp class _4 {
+    /**
+     * Boolean.TRUE held as an Object and shared by every reader of this constant.
+     */
+    public static final Object value = Boolean.TRUE;
+}

@@ -1,0 +1,9 @@
+package lux._2._199;
+
+import lux._2._18._29;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public strictfp class RightOne {
+  // Right part of _29's array from index 1, computed once at class initialization.
+  public final static Object value = lux._2._0._0.right(((Object[]) _29.value), 1);
+}

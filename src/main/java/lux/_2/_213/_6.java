@@ -1,0 +1,51 @@
+package lux._2._213;
+
+import library.lux.Function;
+
+import lux._2._0._0;
+import lux._2._58._10;
+import lux._2._58._11;
+
+public final strictfp class _6 extends Function {
+  public _6() {
+    super(0);
+  }
+
+  public _6 reset() {
+    return this;
+  }
+
+  /**
+   * Same match as _14 except the innermost step needs tag 1 instead of 2. Any null result falls
+   * through to _1.value.
+   */
+  public static Object impl(_6 self, Object input) {
+    Object val0 = _10.impl(_11.value , input);
+    Object[] cursor0 = (Object[]) new Object[] {val0, null};
+    Object val1 = _0.when(((Object[]) (cursor0[0])), 0, "");
+    if(val1 != null) {
+      Object[] cursor1 = (Object[]) new Object[] {val1, cursor0};
+      Object val2 = ((Object[]) (cursor1[0]))[0];
+      Object val3 = _0.right(((Object[]) (cursor1[0])), 0);
+      Object[] cursor2 = (Object[]) new Object[] {val3, cursor1};
+      Object val4 = ((Object[]) (cursor2[0]))[0];
+      Object[] parent2 = (Object[]) (new Object[] {val4, cursor2})[1];
+      Object val5 = _0.right(((Object[]) (parent2[0])), 0);
+      Object[] cursor3 = (Object[]) new Object[] {val5, parent2};
+      Object val6 = _0.when(((Object[]) (cursor3[0])), 0, null);
+      if(val6 != null) {
+        Object[] cursor4 = (Object[]) new Object[] {val6, cursor3};
+        Object val7 = _0.when(((Object[]) (cursor4[0])), 1, null);
+        if(val7 != null) {
+          Object val8 = (new Object[] {val7, cursor4})[0];
+          return _0.variant(0, "", new Object[] { val2, val8 });
+        }
+      }
+    }
+    return _1.value;
+  }
+
+  public Object apply(Object argument) {
+    return impl(this, argument);
+  }
+}

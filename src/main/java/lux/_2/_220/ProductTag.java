@@ -1,0 +1,26 @@
+package lux._2._220;
+
+import library.lux.Function;
+
+/**------ PRODUCT-TAG ------**/
+public final strictfp class ProductTag extends Function{
+private final Object f0;
+private final Object f1;
+public ProductTag(Object f0,Object f1){
+super(0);
+this.f0=f0;
+this.f1=f1;
+}
+public ProductTag reset(){
+return this;
+}
+/**
+ * Rebuilds a tag 3 variant from the stored head and middle plus the new body.
+ */
+public static Object impl(ProductTag v,Object input){
+return lux._2._0._0.variant(3,null,new Object[]{v.f0,v.f1,input});
+}
+public Object apply(Object input){
+return impl(this,input);
+}
+}

@@ -1,0 +1,8 @@
+package lux._2._237;
+
+public strictfp class _72 {
+    /**
+     * Shared instance built with partials at 0 and no stored argument.
+     */
+    public static final _55 value = new _55(0, null);
+}

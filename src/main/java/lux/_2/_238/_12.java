@@ -1,0 +1,34 @@
+package lux._2._238;
+
+import library.lux.Function;
+
+import lux._2._27._42;
+
+public final strictfp class _12 extends Function {
+
+    public _12() {
+        super(0);
+    }
+
+    public _12 reset() {
+        return this;
+    }
+
+    /**
+     * Same steps as _0, except the value is computed from _42 and the continuation is _13.
+     */
+    public static Object impl(_12 ctx, Object input) {
+        Object record = lux._2._33._12.value;
+        Object operation = ((Object[]) record)[0];
+        Object left = lux._2._0._0.left((Object[]) record, 1);
+        Object right = lux._2._0._0.right((Object[]) record, 1);
+        Object applied = ((Function) operation).apply(new _13(right, operation, left, input),
+                lux._2._160._16.impl(lux._2._160._18.value, _42.value));
+        return ((Function) right).apply(applied);
+    }
+
+    @Override
+    public Object apply(Object input) {
+        return impl(this, input);
+    }
+}

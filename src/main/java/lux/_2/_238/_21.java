@@ -1,0 +1,36 @@
+package lux._2._238;
+
+import library.lux.Function;
+
+import lux._2._66._39;
+
+public final strictfp class _21 extends Function {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+
+    public _21(Object p_first, Object p_second, Object p_third, Object p_fourth) {
+        super(0);
+        this.first = p_first;
+        this.second = p_second;
+        this.third = p_third;
+        this.fourth = p_fourth;
+    }
+
+    public _21 reset() {
+        return this;
+    }
+
+    public static Object impl(_21 ctx, Object input) {
+        // Input is ignored. ctx.second runs a _22 with _39.value, and ctx.first receives the
+        // result.
+        return ((Function) ctx.first)
+                .apply(((Function) ctx.second).apply(new _22(ctx.third, ctx.fourth), _39.value));
+    }
+
+    @Override
+    public Object apply(Object input) {
+        return impl(this, input);
+    }
+}

@@ -1,0 +1,54 @@
+package lux._2._24;
+
+import library.lux.Function;
+
+import lux._2._14._72;
+import lux._2._14._73;
+
+/**
+ * Curried two-argument step used for the braced case of _28. partials is 1 when element is already
+ * held in partial.
+ */
+public final strictfp class _30 extends Function {
+	private final Object format;
+	private final Object partial;
+	
+	public _30(final Object format, final int applied, final Object partial){
+		super(applied);
+		this.format = format;
+		this.partial = partial;
+	}
+	
+	public _30 reset(){
+		return new _30(format, 0, null);
+	}
+
+	// Formats the element and appends it to the accumulated text, space-separated.
+	public static Object impl(final _30 self, final Object element, final Object total){
+		final Object formatted = ((Function)self.format).apply(element);
+		// When the _72 check of "" against total holds, the formatted element is returned with no
+		// separator.
+		if((Boolean)_72.impl(_73.value, "", total)){
+			return formatted;
+		}
+		final String text = (String)formatted;
+		final String prefix = (String)total;
+		// total "a" and text "b" give "a b", capacity 3. formatted must be a String here.
+		return new StringBuilder(text.length() + " ".length() + prefix.length()).append(prefix).append(" ").append(text).toString();
+	}
+
+	@Override
+	public Object apply(final Object element){
+		// A lone argument is stored; the next call supplies total.
+		switch(partials){case 0: return new _30(format, partials + 1, element);}
+		
+		return impl(reset(), partial, element);
+	}
+
+	@Override
+	public Object apply(final Object element, final Object total){
+		switch(partials){case 0: return impl(_30.this, element, total);}
+		
+		return ((Function)impl(reset(), partial, element)).apply(total);
+	}
+}

@@ -1,0 +1,40 @@
+package lux._2._242;
+
+import library.lux.Function;
+
+public final strictfp class _24 extends Function {
+
+    private final Object arg0;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
+    private final Object arg4;
+    private final Object arg5;
+    private final Object arg6;
+
+    public _24(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+        super(0);
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+    }
+
+    public final _24 reset() {
+        return this;
+    }
+
+    public static Object impl(_24 self, Object arg) {
+        // Same flow as _16, but the step is _26 and the continuation is _25. arg3 feeds _49 before
+        // arg2 is processed.
+        return ((Function)self.arg0).apply(((Function)self.arg1).apply(new _25(self.arg5, self.arg6, arg), ((Function)lux._2._18._49.impl(lux._2._18._53.value, self.arg3)).apply(new _26(self.arg3, self.arg4), self.arg2)));
+    }
+
+    public final Object apply(Object arg) {
+        return _24.impl(this, arg);
+    }
+
+}

@@ -1,0 +1,12 @@
+package lux._2._27;
+
+import lux._2._0._0;
+
+public strictfp class _139
+{
+    /**
+     * Two fields. The first is a sum of lux._2._2._23.value or a triple of _40, _31 and the
+     * _0.right(_22) form over _54. The second is _57.value.
+     */
+    public static final Object value = _0.variant(4, "", new Object[]{new Object[]{"library/lux/compiler/type", "Label"}, _0.variant(0, null, new Object[]{".product", new Object[]{new Object[]{Boolean.TRUE, _0.variant(0, null, new Object[]{".sum", new Object[]{new Object[]{Boolean.TRUE, lux._2._2._23.value}, new Object[]{Boolean.TRUE, _0.variant(0, null, new Object[]{".product", new Object[]{new Object[]{Boolean.TRUE, _40.value}, new Object[]{Boolean.TRUE, _0.variant(0, null, new Object[]{".product", new Object[]{new Object[]{Boolean.TRUE, _31.value}, new Object[]{Boolean.TRUE, _0.variant(0, null, new Object[]{_0.right((Object[]) _22.value, 0), new Object[]{new Object[]{Boolean.TRUE, _54.value}}})}}})}}})}}})}, new Object[]{Boolean.TRUE, _57.value}}})});
+}

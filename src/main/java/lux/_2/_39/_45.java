@@ -1,0 +1,23 @@
+package lux._2._39;
+
+import library.lux.Function;
+
+public final strictfp class _45 extends Function {
+
+  public _45() {
+    super(0);
+  }
+
+  public _45 reset() {
+    return this;
+  }
+
+  public static Object impl(_45 self, Object arg) {
+    // Packs the single argument with the name built from 44.
+    return lux._2._26._81.impl(lux._2._26._82.value, new Object[]{arg}, _25.impl(_26.value, (long) 44));
+  }
+
+  public Object apply(Object arg) {
+    return impl(this, arg);
+  }
+}

@@ -1,0 +1,27 @@
+package lux._2._47;
+
+import library.lux.Function;
+
+public final strictfp class _160 extends Function {
+    @SuppressWarnings("unused")
+    private final Object arg0;
+
+    public _160 reset() {
+        return this;
+    }
+
+    public _160(final Object arg0) {
+        super(0);
+        this.arg0 = arg0;
+    }
+
+    public static Object impl(final lux._2._47._160 __this, Object input) {
+        // input is ignored; the path comes from the captured project.
+        return lux._2._0._0.try_((Function) new lux._2._47._161(__this.arg0));
+    }
+
+    @Override
+    public Object apply(final Object _arg0) {
+        return impl(this, _arg0);
+    }
+}

@@ -1,0 +1,8 @@
+package lux._2._47;
+
+public strictfp class _25 {
+  /**
+   * Created once at class load and shared by every reader of value.
+   */
+  public static final _22 value = new _22(0, null);
+}

@@ -1,0 +1,41 @@
+package lux._2._47;
+
+import library.lux.Function;
+
+import lux._2._7._49;
+
+/**
+ * first must be an Object[]. The function at left(first, 1) is applied to the argument, and its
+ * result goes to _49.value.
+ */
+public final strictfp class _31
+extends Function {
+
+    public _31(
+        final Object first
+        ){
+        super(0);
+        this.first = first;
+    }
+        private final Object first;
+
+    public _31 reset(){
+            return this;
+        }
+
+
+    public static Object impl(
+        final _31 __,
+        final Object other
+        ){
+            return ((Function)_49.value).apply(
+                ((Function)lux._2._0._0.left(
+                        (Object[])__.first,
+                        1)).apply(other));
+        }
+
+    public Object apply(
+        final Object other
+        ){
+            return impl(this,other);
+        }}
