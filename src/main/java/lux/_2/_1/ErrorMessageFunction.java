@@ -2,7 +2,7 @@ package lux._2._1;
 
 import library.lux.Function;
 
-import lux._2._0.Variants;
+import lux._2._0._0;
 import lux._2._11._32;
 import lux._2._11._36;
 import lux._2._14._89;
@@ -31,7 +31,7 @@ public final strictfp class ErrorMessageFunction extends Function {
      * a one-entry {"Object", text} pair array.
      */
     public static Object impl(final ErrorMessageFunction self, final Object original) {
-        final Function format = (Function)Variants.right((Object[])_89.value, 0);
+        final Function format = (Function)_0.right((Object[])_89.value, 0);
         // A null original throws NullPointerException here.
         final String text = original.toString();
         final Object checked = (boolean)_4.impl(_5.value, _551.impl(_552.value, text)) ? text :

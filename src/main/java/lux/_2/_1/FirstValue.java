@@ -1,6 +1,6 @@
 package lux._2._1;
 
-import lux._2._0.Variants;
+import lux._2._0._0;
 import lux._2._10._9;
 
 public strictfp class FirstValue {
@@ -9,8 +9,8 @@ public strictfp class FirstValue {
     static {
         final Object[] tuple = (Object[])_9.value;
         // Both results are discarded; value is only ever slot 0.
-        Variants.left(tuple, 1);
-        Variants.right(tuple, 1);
+        _0.left(tuple, 1);
+        _0.right(tuple, 1);
         value = tuple[0];
     }
 }

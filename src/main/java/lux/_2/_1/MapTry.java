@@ -2,7 +2,7 @@ package lux._2._1;
 
 import library.lux.Function;
 
-import lux._2._0.Variants;
+import lux._2._0._0;
 import lux._2._19._13;
 import lux._2._19._14;
 import lux._2._2._1001;
@@ -37,15 +37,15 @@ public final strictfp class MapTry extends Function {
             // Success returns the whole output array once this check fails; _i stays a boxed Long
             // throughout.
             if (!(boolean)_13.impl(_14.value, _array, _i)) {
-                return Variants.variant(0, "", _output);
+                return _0.variant(0, "", _output);
             }
             else {
-                final Object[] attempt = Variants.try_(new NonNullItem(_i, array));
-                final Object datum = Variants.when(attempt, 0, "");
+                final Object[] attempt = _0.try_(new NonNullItem(_i, array));
+                final Object datum = _0.when(attempt, 0, "");
 
                 if (datum != null) {
                     final Object[] _attempt = (datum instanceof PyNone)
-                            ? Variants.variant(0, "", datum) : Variants.variant(0, null, "");
+                            ? _0.variant(0, "", datum) : _0.variant(0, null, "");
 
                     // Python None items are stored as null elements.
                     if (_attempt[1] != null || (int)_attempt[0] != 0) {
@@ -58,7 +58,7 @@ public final strictfp class MapTry extends Function {
                         // function must return a variant; its failure is returned as is, and the
                         // partly filled output is dropped.
                         final Object attempt_00 = ((Function)function).apply(datum);
-                        final Object result = Variants.when((Object[])attempt_00, 0, "");
+                        final Object result = _0.when((Object[])attempt_00, 0, "");
 
                         if (result != null) {
                             _output[(int)(long)(_i)] = result;

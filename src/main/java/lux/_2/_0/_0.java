@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import library.lux.Function;
 
-public final strictfp class Variants {
+public final strictfp class _0 {
     /**
      * Variants are {tag, head, tail} arrays; try_ marks success with head "" and failure with head
      * null.
