@@ -6,10 +6,10 @@ import lux._2._2._4;
 import lux._2._2._5;
 import lux._2._2._723;
 import lux._2._2._724;
-import lux._2._26._14;
+import lux._2._26.IdentityFunction;
 import lux._2._26._15;
-import lux._2._4._551;
-import lux._2._4._552;
+import lux._2._4.IsNull;
+import lux._2._4.IsNullHolder;
 
 import org.python.core.PyObject;
 import org.python.core.PyUnicode;
@@ -37,8 +37,8 @@ public final strictfp class ExpressionEvaluator extends Function {
    */
   public static Object impl(final ExpressionEvaluator evaluator, final Object ignored) {
     final PyObject result = ((PythonInterpreter) evaluator.interpreter)
-        .eval(new PyUnicode((String) _14.impl(_15.value, evaluator.expression)));
-    return ((Boolean) _4.impl(_5.value, _551.impl(_552.value, result))).booleanValue() ? result
+        .eval(new PyUnicode((String) IdentityFunction.impl(_15.value, evaluator.expression)));
+    return ((Boolean) _4.impl(_5.value, IsNull.impl(IsNullHolder.value, result))).booleanValue() ? result
         : _723.impl(_724.value, "Cannot produce null references from method calls.");
   }
 

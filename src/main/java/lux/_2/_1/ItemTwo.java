@@ -6,8 +6,8 @@ import lux._2._2._4;
 import lux._2._2._5;
 import lux._2._2._723;
 import lux._2._2._724;
-import lux._2._4._551;
-import lux._2._4._552;
+import lux._2._4.IsNull;
+import lux._2._4.IsNullHolder;
 
 import org.python.core.PyObject;
 
@@ -30,7 +30,7 @@ public final strictfp class ItemTwo extends Function {
      */
     public static Object impl(final ItemTwo self, final Object array) {
         final Object datum = ((PyObject)self.items).__getitem__((int)(long)(2));
-        return (boolean)_4.impl(_5.value, _551.impl(_552.value, datum)) ? datum :
+        return (boolean)_4.impl(_5.value, IsNull.impl(IsNullHolder.value, datum)) ? datum :
                 _723.impl(_724.value, "Cannot produce null references from method calls.");
     }
 

@@ -6,8 +6,8 @@ import lux._2._2._4;
 import lux._2._2._5;
 import lux._2._2._723;
 import lux._2._2._724;
-import lux._2._4._551;
-import lux._2._4._552;
+import lux._2._4.IsNull;
+import lux._2._4.IsNullHolder;
 
 import org.python.core.PyFunction;
 import org.python.core.PyObject;
@@ -41,7 +41,7 @@ public final strictfp class PyCall extends Function {
     arguments[0] = ToPyObject.impl(ToPyObjectHolder.value, call.left);
     arguments[1] = ToPyObject.impl(ToPyObjectHolder.value, call.right);
     final PyObject result = function.__call__((PyObject[]) arguments);
-    return ((Boolean) _4.impl(_5.value, _551.impl(_552.value, result))).booleanValue() ? result
+    return ((Boolean) _4.impl(_5.value, IsNull.impl(IsNullHolder.value, result))).booleanValue() ? result
         : _723.impl(_724.value, "Cannot produce null references from method calls.");
   }
 

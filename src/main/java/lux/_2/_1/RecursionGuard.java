@@ -2,8 +2,8 @@ package lux._2._1;
 
 import library.lux.Function;
 
-import lux._2._14._34;
-import lux._2._14._35;
+import lux._2._14.Contains;
+import lux._2._14.ContainsHolder;
 
 public final strictfp class RecursionGuard extends Function {
 
@@ -34,7 +34,7 @@ public final strictfp class RecursionGuard extends Function {
         return attemptPair[0];
       }
       error = (new Object[] {failure, attemptPair})[0];
-    } while ((Boolean) _34.impl(_35.value, "maximum recursion depth exceeded", error));
+    } while ((Boolean) Contains.impl(ContainsHolder.value, "maximum recursion depth exceeded", error));
     return lux._2._0._0.variant(0, null, error);
   }
 

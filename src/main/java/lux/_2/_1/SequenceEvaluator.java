@@ -3,8 +3,8 @@ package lux._2._1;
 import library.lux.Function;
 
 import lux._2._10._9;
-import lux._2._26._145;
-import lux._2._26._146;
+import lux._2._26.AssignFunction;
+import lux._2._26.Assign;
 import lux._2._26._49;
 import lux._2._26._50;
 import lux._2._37._4;
@@ -54,7 +54,7 @@ public final strictfp class SequenceEvaluator extends Function {
     final Object finish = lux._2._0._0.right((Object[]) monad, 1);
     // Order matters: the guard first executes next, built from wrapped and rest. Pipeline is bound
     // to that outcome, so head is evaluated only after the statement step.
-    final Object next = _145.impl(_146.value, new Object[] {wrapped}, rest);
+    final Object next = AssignFunction.impl(Assign.value, new Object[] {wrapped}, rest);
     return ((Function) finish).apply(((Function) bind).apply(
         new Pipeline(finish, bind, sequence.evaluator, head, wrapped, leftPart, converted, next),
         ((Function) sequence.guard).apply(next)));

@@ -2,7 +2,7 @@ package lux._2._1;
 
 import library.lux.Function;
 
-import lux._2._26._14;
+import lux._2._26.IdentityFunction;
 import lux._2._26._15;
 
 import org.python.core.PyUnicode;
@@ -30,7 +30,7 @@ public final strictfp class StatementExecutor extends Function {
    */
   public static Object impl(final StatementExecutor executor, final Object ignored) {
     ((PythonInterpreter) executor.interpreter)
-        .exec(new PyUnicode((String) _14.impl(_15.value, executor.code)));
+        .exec(new PyUnicode((String) IdentityFunction.impl(_15.value, executor.code)));
     return "";
   }
 

@@ -24,11 +24,11 @@ public final strictfp class TryApply extends Function {
 
   /**
    * PyCall runs inside try_, so an exception raised by the call becomes the try outcome instead of
-   * propagating. That outcome then passes through _0 (with _130) and _2.
+   * propagating. That outcome then passes through FirstValue (with _130) and _2.
    */
   public static Object impl(final TryApply tryApply, final Object left, final Object right, final Object function) {
     return ((Function) _2.value)
-        .apply(((Function) _0.value).apply(_130.value, lux._2._0._0.try_(new PyCall(left, right, function))));
+        .apply(((Function) FirstValue.value).apply(_130.value, lux._2._0._0.try_(new PyCall(left, right, function))));
   }
 
   @Override

@@ -8,19 +8,19 @@ public final strictfp class _101 extends Function {
     public _101(Object param, Object func) { super(0); this.param = param; this.func = func; }
     public _101 reset(){ return this; }
     /**
-     * Encodes the _14._38 result for param and archive with the codec's first member, then hands
-     * it to _164._50 together with func.
+     * Encodes the _14.ConcatSwapped result for param and archive with the codec's first member, then hands
+     * it to _164.CopyStart together with func.
      */
     public static Object impl(_101 obj, Object archive) {
-        lux._2._164._50 instance = lux._2._164._52.value;
+        lux._2._164.CopyStart instance = lux._2._164.CopyStartHolder.value;
         Object func = obj.func;
         Object codec = lux._2._16._12.value;
         Object[] match = {codec, null};
         Object encode = ((Object[]) match[0])[0];
         Object rest = lux._2._0._0.right((Object[]) match[0], 0);
         Object[] bindings = {rest, match};
-        return lux._2._164._50.impl(instance, func,
-                ((Function) encode).apply(lux._2._14._38.impl(lux._2._14._39.value, obj.param, archive)));
+        return lux._2._164.CopyStart.impl(instance, func,
+                ((Function) encode).apply(lux._2._14.ConcatSwapped.impl(lux._2._14.ConcatSwappedHolder.value, obj.param, archive)));
     }
     
     public Object apply(Object archive) {

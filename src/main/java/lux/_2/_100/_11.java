@@ -12,5 +12,5 @@ public strictfp class _11 {
 public static final Object value = _1001.impl(_1002.value,
         ((Function) _2.value)
         .apply(lux._2._19._26.value, 1L,
-        lux._2._18._58.impl(lux._2._18._59.value, _9.value, _5.value)));
+        lux._2._18.ArrayFill.impl(lux._2._18.ArrayFillValue.value, _9.value, _5.value)));
 }

@@ -33,7 +33,7 @@ public final strictfp class _117 extends Function {
             Object remaining = ((Object[]) bindings[0])[0];
             Object bytes = lux._2._0._0.right((Object[]) bindings[0], 0);
             Object data = (new Object[]{bytes, bindings})[0];
-            Object decoded = lux._2._176._26.impl(lux._2._176._27.value, remaining);
+            Object decoded = lux._2._176.ReadByte.impl(lux._2._176.ReadByteHolder.value, remaining);
             Object[] decodedCell = new Object[2];
             result = decodedCell;
             decodedCell[0] = decoded;

@@ -10,11 +10,11 @@ public final strictfp class _12 extends Function {
     public _12(Object first) { super(0); this.first = first; }
     public _12 reset(){ return this; }
     /**
-     * Builds an error through _14._89's function from first and a record holding Value and the
+     * Builds an error through _14.ConcatPair's function from first and a record holding Value and the
      * Maximum derived from _11, both rendered via _15._3.
      */
     public static Object impl(_12 obj, Object value) {
-        return ((Function) lux._2._0._0.right((Object[])lux._2._14._89.value,0)).apply(obj.first,lux._2._11._32.impl(lux._2._11._36.value,new Object[]{new Object[]{"Value", ((Function) lux._2._15._3.value).apply(value)},new Object[]{"Maximum", ((Function) lux._2._15._3.value).apply(_1003.impl(_1004.value,_11.value))}}));
+        return ((Function) lux._2._0._0.right((Object[])lux._2._14.ConcatPair.value,0)).apply(obj.first,lux._2._11._32.impl(lux._2._11._36.value,new Object[]{new Object[]{"Value", ((Function) lux._2._15._3.value).apply(value)},new Object[]{"Maximum", ((Function) lux._2._15._3.value).apply(_1003.impl(_1004.value,_11.value))}}));
     }
     
     public Object apply(Object value) {

@@ -4,5 +4,5 @@ public strictfp class _121 {
 /**
  * Built once at class load from _8.value.
  */
-public static final Object value = lux._2._14._18.impl(lux._2._14._19.value,_8.value);
+public static final Object value = lux._2._14.StringLength.impl(lux._2._14.StringLengthHolder.value,_8.value);
 }

@@ -2,7 +2,7 @@ package lux._2._100;
 
 import library.lux.Function;
 
-import lux._2._164._20;
+import lux._2._164.ApplyWith;
 
 public final
 strictfp class _247 extends Function {
@@ -22,7 +22,7 @@ strictfp class _247 extends Function {
     public static
     Object impl(_247 self, final Object left) {
         final _61 handler = _62.value;
-        final _20 context = lux._2._164._21.value;
+        final ApplyWith context = lux._2._164.ApplyWithHolder.value;
         final Object template = _246.value;
         final Object[] tuple = new Object[]{left, null};
         // Throws ClassCastException unless left is an Object[].
@@ -47,15 +47,15 @@ strictfp class _247 extends Function {
         // The incoming slot 6 is never passed on here; _57.value stands in its place.
         final Object inner = _61.impl(
                 handler, 
-                _20.impl(
+                ApplyWith.impl(
                     context, 
                     template, 
                     new Object[]{item0, item1, item2, item3, item4, item5, _57.value, item7, item8, item9, item10, item11, item12, item13}
                 )
             );
-        final lux._2._164._50 wrapped = lux._2._164._52.value;
+        final lux._2._164.CopyStart wrapped = lux._2._164.CopyStartHolder.value;
         final Object tag = _120.value;
-        final _20 context0 = lux._2._164._21.value;
+        final ApplyWith context0 = lux._2._164.ApplyWithHolder.value;
         final Object template0 = _246.value;
         // Same source as the first pass, so every field except slot 6 is identical.
         final Object[] copyTuple = new Object[]{left, null};
@@ -76,10 +76,10 @@ strictfp class _247 extends Function {
         final Object copyRest = lux._2._0._0.right(((Object[]) copyTail[0]), 12);
         final Object copy13 = (new Object[]{copyRest, copyTail})[0];
         // Slot 6 now holds the handler's result, tagged with _120.
-        return lux._2._164._50.impl(
+        return lux._2._164.CopyStart.impl(
             wrapped, 
             tag, 
-            _20.impl(
+            ApplyWith.impl(
                 context0, 
                 template0, 
                 new Object[]{copy0, copy1, copy2, copy3, copy4, copy5, inner, copy7, copy8, copy9, copy10, copy11, copy12, copy13}

@@ -9,4 +9,4 @@ import lux._2._2._1002;
  * Computed once at class load. _26 reports it through _1003 as "Maximum".
  */
 public
-strictfp class _25 {public static final Object value = _1001.impl(_1002.value, ((Function)_2.value).apply(lux._2._19._26.value, 1L, lux._2._18._58.impl(lux._2._18._59.value, _10.value, _5.value)));}
+strictfp class _25 {public static final Object value = _1001.impl(_1002.value, ((Function)_2.value).apply(lux._2._19._26.value, 1L, lux._2._18.ArrayFill.impl(lux._2._18.ArrayFillValue.value, _10.value, _5.value)));}

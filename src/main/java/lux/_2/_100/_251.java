@@ -29,9 +29,9 @@ strictfp class _251 extends Function {
         final Object parsed = _188.impl(_189.value, rest);
         final Object parsedValue = ((Object[]) parsed)[0];
         final Object parsedRest = lux._2._0._0.right(((Object[]) parsed), 0);
-        final Function next = (Function) ((Function)lux._2._164._39.value)
+        final Function next = (Function) ((Function)lux._2._164.CombineHolder.value)
         .apply(_248.value, 
-        ((Function)lux._2._164._52.value)
+        ((Function)lux._2._164.CopyStartHolder.value)
         .apply(_228.impl(_229.value, 
         parsedValue)));
         // "pairs" holds two pairs; their halves fill slots 2, 3, 10 and 11

@@ -19,7 +19,7 @@ strictfp class _26 extends Function {
      */
     public static
     Object impl(_26 self, final Object size) {
-        return ((Function)lux._2._0._0.right((Object[]) lux._2._14._89.value, 0))
+        return ((Function)lux._2._0._0.right((Object[]) lux._2._14.ConcatPair.value, 0))
         .apply(self.message, 
         lux._2._11._32.impl(lux._2._11._36.value, new Object[]{new Object[]{"Value", 
             ((Function)lux._2._15._3.value).apply(size)}, new Object[]{"Maximum", 

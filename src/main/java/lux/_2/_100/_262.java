@@ -17,7 +17,7 @@ strictfp class _262 extends Function {
     public static
     Object impl(_262 self, final Object entry) {
         return ((Function)_1.value).apply(((Function)_3.value).apply(new _263(0, null), _0.value, entry), 
-        lux._2._164._50.impl(lux._2._164._52.value, _261.value, self.chars));
+        lux._2._164.CopyStart.impl(lux._2._164.CopyStartHolder.value, _261.value, self.chars));
     }
 
     @Override

@@ -18,7 +18,7 @@ strictfp class _265 extends Function {
     Object impl(_265 self, final Object right_) {
         final Object expected = ((Object[]) right_)[0];
         final Object actual = lux._2._0._0.right(((Object[]) right_), 0);
-        return ((Function)lux._2._0._0.right((Object[]) lux._2._14._89.value, 0))
+        return ((Function)lux._2._0._0.right((Object[]) lux._2._14.ConcatPair.value, 0))
         .apply(self.message, 
         lux._2._11._32.impl(lux._2._11._36.value, new Object[]{new Object[]{"Expected", 
             ((Function)lux._2._15._3.value).apply(expected)}, new Object[]{"Actual", 

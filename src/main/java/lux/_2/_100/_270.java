@@ -14,7 +14,7 @@ public final strictfp class _270 extends Function {
 
   // Each step runs on the state left by the previous one; a failed step's error becomes the result.
   public static Object impl(_270 self, Object state) {
-    Object step1 = lux._2._57._70.impl(lux._2._57._71.value, lux._2._176._50.impl(lux._2._176._52.value, _120.value), state);
+    Object step1 = lux._2._57.Keep.impl(lux._2._57.KeepValue.value, lux._2._176._50.impl(lux._2._176._52.value, _120.value), state);
     // Only result[0] is read by the checks below, and result[1] stays null.
     Object[] result = new Object[2];
     result[0] = step1;

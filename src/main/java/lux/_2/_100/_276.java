@@ -6,7 +6,7 @@ import lux._2._114._20;
 import lux._2._115._14;
 import lux._2._115._15;
 import lux._2._115._4;
-import lux._2._57._29;
+import lux._2._57.Unwrap;
 
 /**
  * Two-argument function over an input record and a state. partials counts the arguments already
@@ -58,7 +58,7 @@ public final strictfp class _276 extends Function {
             Object firstState = ((Object[]) firstSuccess)[0];
             Object firstValue = lux._2._0._0.right((Object[]) firstSuccess, 0);
             // The state left by the first step is threaded into the second.
-            Object secondStep = _29.impl(lux._2._57._30.value, _185.impl(_187.value, firstValue), firstState);
+            Object secondStep = Unwrap.impl(lux._2._57.UnwrapInstance.value, _185.impl(_187.value, firstValue), firstState);
             result = new Object[]{secondStep, null};
             Object secondSuccess = lux._2._0._0.when((Object[]) result[0], 0, "");
             if (secondSuccess == null) {

@@ -17,7 +17,7 @@ public final strictfp class _280 extends Function {
      */
     public static Object impl(final lux._2._100._280 lux$_2$_100$_280, Object lux$_2$_100$_280$input0) {
         Object converted = ((Function) _59.value).apply(lux$_2$_100$_280$input0);
-        return ((Function) lux._2._57._30.value)
+        return ((Function) lux._2._57.UnwrapInstance.value)
                 .apply(lux._2._11._23.impl(lux._2._11._24.value, _266.value, new Object[]{Long.valueOf(0L), converted},
                 lux._2._19._1.impl(lux._2._19._2.value, Long.valueOf(0L), converted)));
     }

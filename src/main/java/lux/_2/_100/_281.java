@@ -8,7 +8,7 @@ public strictfp class _281 {
     static {
         // The first member of _8 combines a new _280 with the _50 result, and the second member is
         // applied to that.
-        Object structure = lux._2._57._8.value;
+        Object structure = lux._2._57.Table.value;
         Object[] frame = {structure, null};
         Object head = ((Object[]) frame[0])[0];
         Object leftPart = lux._2._0._0.left((Object[]) frame[0], 1);

@@ -20,7 +20,7 @@ public final strictfp class _282 extends Function {
     public static Object impl(final lux._2._100._282 lux$_2$_100$_282, Object lux$_2$_100$_282$input0) {
         // The function taken from _89 is applied to the captured value and "", whatever argument
         // arrives.
-        return ((Function) lux._2._0._0.right((Object[]) lux._2._14._89.value, 0)).apply(lux$_2$_100$_282.lux$_2$_100$_282$input0, "");
+        return ((Function) lux._2._0._0.right((Object[]) lux._2._14.ConcatPair.value, 0)).apply(lux$_2$_100$_282.lux$_2$_100$_282$input0, "");
     }
     
     @Override

@@ -22,7 +22,7 @@ public final strictfp class _284 extends Function {
     
     public static Object impl(final lux._2._100._284 lux$_2$_100$_284, Object lux$_2$_100$_284$input0) {
         // Ignores its argument. Each call builds a fresh _285 and combines it with _16.
-        return ((Function) lux$_2$_100$_284.lux$_2$_100$_284$input0).apply(((Function) lux$_2$_100$_284.lux$_2$_100$_284$input1).apply(new _285(), lux._2._176._16.value));
+        return ((Function) lux$_2$_100$_284.lux$_2$_100$_284$input0).apply(((Function) lux$_2$_100$_284.lux$_2$_100$_284$input1).apply(new _285(), lux._2._176.CheckLengthHolder.value));
     }
     
     @Override

@@ -8,7 +8,7 @@ public strictfp class _286 {
     static {
         // The same split of _8 as in _281. Here both members are also captured by the _284 built
         // below.
-        Object structure = lux._2._57._8.value;
+        Object structure = lux._2._57.Table.value;
         Object[] frame = {structure, null};
         Object head = ((Object[]) frame[0])[0];
         Object leftPart = lux._2._0._0.left((Object[]) frame[0], 1);
@@ -19,6 +19,6 @@ public strictfp class _286 {
         // through the second member.
         value = ((Function) tail)
                 .apply(((Function) head)
-                .apply(new _284(tail, head), ((Function) lux._2._57._37.value).apply(Long.valueOf(2), lux._2._100._281.value)));
+                .apply(new _284(tail, head), ((Function) lux._2._57.EmptyValue.value).apply(Long.valueOf(2), lux._2._100._281.value)));
     }
 }

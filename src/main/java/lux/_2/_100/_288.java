@@ -8,5 +8,5 @@ public strictfp class _288 {
     /**
      * Pairs _21 applied to _264 with _14 applied to _287.
      */
-    public final static Object value = new Object[]{((Function) lux._2._164._21.value).apply(lux._2._100._264.value), ((Function) _14.value).apply(lux._2._100._287.value)};
+    public final static Object value = new Object[]{((Function) lux._2._164.ApplyWithHolder.value).apply(lux._2._100._264.value), ((Function) _14.value).apply(lux._2._100._287.value)};
 }

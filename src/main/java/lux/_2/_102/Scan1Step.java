@@ -3,8 +3,8 @@ package lux._2._102;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._70;
-import lux._2._14._71;
+import lux._2._14.Replace;
+import lux._2._14.ReplaceOp;
 import lux._2._19._149;
 import lux._2._19._5;
 import lux._2._19._6;
@@ -69,13 +69,13 @@ public final strictfp class Scan1Step extends Function {
                 switch ((int) character.longValue()) {
                 case ((int) 'd'): {
                     final Function parser = (Function) _0.right((Object[]) _149.value, 0);
-                    final _70 builder = _71.value;
+                    final Replace builder = ReplaceOp.value;
                     final Object seed = _30.value;
                     final String source = (String) v.text;
                     final int offset = (int) ((Long) v.from).longValue();
                     // The slice starts at from, so any ',' inside it is handed to the parser
                     // unchanged.
-                    final Object[] outcome = (Object[]) parser.apply(_70.impl(builder, seed, "",
+                    final Object[] outcome = (Object[]) parser.apply(Replace.impl(builder, seed, "",
                             source.substring(offset, offset + (int) ((Long) _5.impl(_6.value, v.from, index)).longValue())));
                     // A tag of 0 with a null slot 1 marks failure. Success below is built as tag 0
                     // with "" in that slot, which keeps the same layout.

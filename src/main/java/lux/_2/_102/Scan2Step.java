@@ -3,8 +3,8 @@ package lux._2._102;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._70;
-import lux._2._14._71;
+import lux._2._14.Replace;
+import lux._2._14.ReplaceOp;
 import lux._2._19._5;
 import lux._2._19._6;
 
@@ -66,11 +66,11 @@ public final strictfp class Scan2Step extends Function {
                 switch ((int) character.longValue()) {
                 case ((int) 'o'): {
                     final Function parser = (Function) _0.right((Object[]) lux._2._19._121.value, 0);
-                    final _70 builder = _71.value;
+                    final Replace builder = ReplaceOp.value;
                     final Object seed = _30.value;
                     final String source = (String) v.text;
                     final int offset = (int) ((Long) v.from).longValue();
-                    final Object[] outcome = (Object[]) parser.apply(_70.impl(builder, seed, "",
+                    final Object[] outcome = (Object[]) parser.apply(Replace.impl(builder, seed, "",
                             source.substring(offset, offset + (int) ((Long) _5.impl(_6.value, v.from, index)).longValue())));
                     // A tag of 0 with a null slot 1 marks failure. Success below uses tag 0 with
                     // "" in that slot.

@@ -5,8 +5,8 @@ import library.lux.Function;
 import lux._2._0._0;
 import lux._2._11._19;
 import lux._2._11._20;
-import lux._2._91._97;
-import lux._2._91._98;
+import lux._2._91.ResolveCall;
+import lux._2._91.ResolveCallHolder;
 
 /**
  * Curried six-argument function taking end, text, extra, env, ctx, then the token state. The
@@ -134,7 +134,7 @@ public final strictfp class _107 extends Function {
 			    // If the joined result has slot 1 null and slot 0 equal to 0, the lexeme before
 			    // '.' is kept unchanged. Otherwise the value taken from the joined result replaces
 			    // it.
-			    Object[] joined = (Object[])_97.impl(_98.value, whole, env);
+			    Object[] joined = (Object[])ResolveCall.impl(ResolveCallHolder.value, whole, env);
 			    fractionResult = _0.variant(0, "", (Object[])new java.lang.Object[] {fractionState, new java.lang.Object[] {joined[1] == null && ((java.lang.Integer)joined[0]).intValue() == 0 ? whole : _0.when(joined, 0, ""), suffix}});
 			}
 		    }

@@ -3,8 +3,8 @@ package lux._2._102;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._70;
-import lux._2._14._71;
+import lux._2._14.Replace;
+import lux._2._14.ReplaceOp;
 import lux._2._19._5;
 import lux._2._19._6;
 
@@ -79,7 +79,7 @@ public final strictfp class _117 extends Function {
 			    Function parser = (Function)(_0.right((Object[]) lux._2._19._124.value, 0));
 			    java.lang.String text = (java.lang.String)self.text;
 			    int offset = (int)((java.lang.Long)self.cursor).longValue();
-			    Object[] parsed = (Object[])parser.apply(_70.impl(_71.value, _30.value, "", text.substring(offset, offset + (int)((java.lang.Long)_5.impl(_6.value, self.cursor, idx)).longValue())));
+			    Object[] parsed = (Object[])parser.apply(Replace.impl(ReplaceOp.value, _30.value, "", text.substring(offset, offset + (int)((java.lang.Long)_5.impl(_6.value, self.cursor, idx)).longValue())));
 			    // A parser failure is reported at cursor, carrying the parser's slot 2 value.
 			    if (parsed[1] == null && ((java.lang.Integer)parsed[0]).intValue() == 0) {
 				result = _0.variant(0, null, (Object[])new java.lang.Object[] {new java.lang.Object[] {self.base, self.cursor, self.text}, parsed[2]});

@@ -3,8 +3,8 @@ package lux._2._102;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._70;
-import lux._2._14._71;
+import lux._2._14.Replace;
+import lux._2._14.ReplaceOp;
 import lux._2._19._149;
 import lux._2._19._5;
 import lux._2._19._6;
@@ -61,7 +61,7 @@ public final strictfp class _129 extends Function {
           final Function tracker = (Function) _0.right((Object[]) _149.value, 0);
           final String text = (String) $caller.text;
           final int start = (int) ((long) $caller.start);
-          final Object[] parsed = (Object[]) tracker.apply(_70.impl(_71.value, _30.value, "",
+          final Object[] parsed = (Object[]) tracker.apply(Replace.impl(ReplaceOp.value, _30.value, "",
               text.substring(start, start + (int) ((long) _5.impl(_6.value, $caller.start, value)))));
           // With null in slot 1 and 0 in slot 0 of the tracker result, the cursor stays at start
           // and state is returned unchanged, with slot 2 passed out.
@@ -84,7 +84,7 @@ public final strictfp class _129 extends Function {
       final Function tracker = (Function) _0.right((Object[]) _149.value, 0);
       final String text = (String) $caller.text;
       final int start = (int) ((long) $caller.start);
-      final Object[] parsed = (Object[]) tracker.apply(_70.impl(_71.value, _30.value, "",
+      final Object[] parsed = (Object[]) tracker.apply(Replace.impl(ReplaceOp.value, _30.value, "",
           text.substring(start, start + (int) ((long) _5.impl(_6.value, $caller.start, value)))));
       if (parsed[1] == null && ((int) parsed[0]) == 0) {
         final Object reminder = parsed[2];

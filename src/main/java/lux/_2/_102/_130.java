@@ -2,12 +2,12 @@ package lux._2._102;
 
 public strictfp class _130 {
   /**
-   * One shared _128 instance with no stored arguments; _133 passes it to _131 as the fallback.
+   * One shared Scan4 instance with no stored arguments; _133 passes it to _131 as the fallback.
    */
-  public static final _128 value;
+  public static final Scan4 value;
   static {
-    final _128 instance;
-    instance = new _128(0, null, null, null);
+    final Scan4 instance;
+    instance = new Scan4(0, null, null, null);
     value = instance;
   }
 }

@@ -6,9 +6,9 @@ public strictfp class _133 {
   public static final Object value;
   static {
     final Object instance;
-    // Fixes _127.value as primary and _130.value as fallback, leaving a function that waits for
+    // Fixes Scan3Holder.value as primary and _130.value as fallback, leaving a function that waits for
     // the four remaining arguments.
-    instance = ((Function) _132.value).apply(_127.value, _130.value);
+    instance = ((Function) _132.value).apply(Scan3Holder.value, _130.value);
     value = instance;
   }
 }

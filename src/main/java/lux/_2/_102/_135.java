@@ -5,8 +5,8 @@ import library.lux.Function;
 import lux._2._0._0;
 import lux._2._11._19;
 import lux._2._11._20;
-import lux._2._14._70;
-import lux._2._14._71;
+import lux._2._14.Replace;
+import lux._2._14.ReplaceOp;
 import lux._2._19._42;
 import lux._2._19._5;
 import lux._2._19._6;
@@ -57,11 +57,11 @@ public final strictfp class _135 extends library.lux.Function {
                 case 37:
                     {
                         Function decoder = (Function) _0.right((Object[]) lux._2._78._107.value, 0);
-                        _70 composer = _71.value;
+                        Replace composer = ReplaceOp.value;
                         Object composerInput = _30.value;
                         String source = (String) self.text;
                         int begin = (int) ((Long) self.start).longValue();
-                        Object[] decoded = (Object[]) decoder.apply(_70.impl(composer, composerInput, "",
+                        Object[] decoded = (Object[]) decoder.apply(Replace.impl(composer, composerInput, "",
                                 source.substring(begin, begin + (int) ((Long) _5.impl(_6.value, self.start, pos)).longValue())));
                         Object[] step;
                         // Decoder failure is recognised only by decoded[0] == 0 together with a
@@ -251,11 +251,11 @@ public final strictfp class _135 extends library.lux.Function {
                         // The span before this 'e' or 'E' is decoded and the letter is left
                         // unconsumed, the same as in the default branch.
                         Function decoder = (Function) _0.right((Object[]) lux._2._78._107.value, 0);
-                        _70 composer = _71.value;
+                        Replace composer = ReplaceOp.value;
                         Object composerInput = _30.value;
                         String source = (String) self.text;
                         int begin = (int) ((Long) self.start).longValue();
-                        Object[] decoded = (Object[]) decoder.apply(_70.impl(composer, composerInput, "",
+                        Object[] decoded = (Object[]) decoder.apply(Replace.impl(composer, composerInput, "",
                                 source.substring(begin, begin + (int) ((Long) _5.impl(_6.value, self.start, pos)).longValue())));
                         if (decoded[1] == null && ((Integer) decoded[0]).intValue() == 0) {
                             Object failure = decoded[2];
@@ -284,11 +284,11 @@ public final strictfp class _135 extends library.lux.Function {
                 case 103:
                     {
                         Function decoder = (Function) _0.right((Object[]) lux._2._78._107.value, 0);
-                        _70 composer = _71.value;
+                        Replace composer = ReplaceOp.value;
                         Object composerInput = _30.value;
                         String source = (String) self.text;
                         int begin = (int) ((Long) self.start).longValue();
-                        Object[] decoded = (Object[]) decoder.apply(_70.impl(composer, composerInput, "",
+                        Object[] decoded = (Object[]) decoder.apply(Replace.impl(composer, composerInput, "",
                                 source.substring(begin, begin + (int) ((Long) _5.impl(_6.value, self.start, pos)).longValue())));
                         Object[] step;
                         if (decoded[1] == null && ((Integer) decoded[0]).intValue() == 0) {
@@ -341,11 +341,11 @@ public final strictfp class _135 extends library.lux.Function {
                 case 176:
                     {
                         Function decoder = (Function) _0.right((Object[]) lux._2._78._107.value, 0);
-                        _70 composer = _71.value;
+                        Replace composer = ReplaceOp.value;
                         Object composerInput = _30.value;
                         String source = (String) self.text;
                         int begin = (int) ((Long) self.start).longValue();
-                        Object[] decoded = (Object[]) decoder.apply(_70.impl(composer, composerInput, "",
+                        Object[] decoded = (Object[]) decoder.apply(Replace.impl(composer, composerInput, "",
                                 source.substring(begin, begin + (int) ((Long) _5.impl(_6.value, self.start, pos)).longValue())));
                         Object[] step;
                         if (decoded[1] == null && ((Integer) decoded[0]).intValue() == 0) {
@@ -398,11 +398,11 @@ public final strictfp class _135 extends library.lux.Function {
                 case 960:
                     {
                         Function decoder = (Function) _0.right((Object[]) lux._2._78._107.value, 0);
-                        _70 composer = _71.value;
+                        Replace composer = ReplaceOp.value;
                         Object composerInput = _30.value;
                         String source = (String) self.text;
                         int begin = (int) ((Long) self.start).longValue();
-                        Object[] decoded = (Object[]) decoder.apply(_70.impl(composer, composerInput, "",
+                        Object[] decoded = (Object[]) decoder.apply(Replace.impl(composer, composerInput, "",
                                 source.substring(begin, begin + (int) ((Long) _5.impl(_6.value, self.start, pos)).longValue())));
                         Object[] step;
                         if (decoded[1] == null && ((Integer) decoded[0]).intValue() == 0) {
@@ -460,11 +460,11 @@ public final strictfp class _135 extends library.lux.Function {
                 case 964:
                     {
                         Function decoder = (Function) _0.right((Object[]) lux._2._78._107.value, 0);
-                        _70 composer = _71.value;
+                        Replace composer = ReplaceOp.value;
                         Object composerInput = _30.value;
                         String source = (String) self.text;
                         int begin = (int) ((Long) self.start).longValue();
-                        Object[] decoded = (Object[]) decoder.apply(_70.impl(composer, composerInput, "",
+                        Object[] decoded = (Object[]) decoder.apply(Replace.impl(composer, composerInput, "",
                                 source.substring(begin, begin + (int) ((Long) _5.impl(_6.value, self.start, pos)).longValue())));
                         Object[] step;
                         if (decoded[1] == null && ((Integer) decoded[0]).intValue() == 0) {
@@ -520,11 +520,11 @@ public final strictfp class _135 extends library.lux.Function {
                 case 8240:
                     {
                         Function decoder = (Function) _0.right((Object[]) lux._2._78._107.value, 0);
-                        _70 composer = _71.value;
+                        Replace composer = ReplaceOp.value;
                         Object composerInput = _30.value;
                         String source = (String) self.text;
                         int begin = (int) ((Long) self.start).longValue();
-                        Object[] decoded = (Object[]) decoder.apply(_70.impl(composer, composerInput, "",
+                        Object[] decoded = (Object[]) decoder.apply(Replace.impl(composer, composerInput, "",
                                 source.substring(begin, begin + (int) ((Long) _5.impl(_6.value, self.start, pos)).longValue())));
                         Object[] step;
                         if (decoded[1] == null && ((Integer) decoded[0]).intValue() == 0) {
@@ -577,11 +577,11 @@ public final strictfp class _135 extends library.lux.Function {
                 case 8241:
                     {
                         Function decoder = (Function) _0.right((Object[]) lux._2._78._107.value, 0);
-                        _70 composer = _71.value;
+                        Replace composer = ReplaceOp.value;
                         Object composerInput = _30.value;
                         String source = (String) self.text;
                         int begin = (int) ((Long) self.start).longValue();
-                        Object[] decoded = (Object[]) decoder.apply(_70.impl(composer, composerInput, "",
+                        Object[] decoded = (Object[]) decoder.apply(Replace.impl(composer, composerInput, "",
                                 source.substring(begin, begin + (int) ((Long) _5.impl(_6.value, self.start, pos)).longValue())));
                         Object[] step;
                         if (decoded[1] == null && ((Integer) decoded[0]).intValue() == 0) {
@@ -635,11 +635,11 @@ public final strictfp class _135 extends library.lux.Function {
                         // Any other character ends the token in front of it. The offset stays at
                         // pos, so that character is not consumed.
                         Function decoder = (Function) _0.right((Object[]) lux._2._78._107.value, 0);
-                        _70 composer = _71.value;
+                        Replace composer = ReplaceOp.value;
                         Object composerInput = _30.value;
                         String source = (String) self.text;
                         int begin = (int) ((Long) self.start).longValue();
-                        Object[] decoded = (Object[]) decoder.apply(_70.impl(composer, composerInput, "",
+                        Object[] decoded = (Object[]) decoder.apply(Replace.impl(composer, composerInput, "",
                                 source.substring(begin, begin + (int) ((Long) _5.impl(_6.value, self.start, pos)).longValue())));
                         if (decoded[1] == null && ((Integer) decoded[0]).intValue() == 0) {
                             Object failure = decoded[2];
@@ -667,11 +667,11 @@ public final strictfp class _135 extends library.lux.Function {
             // At the end of text the result is built the same way as in the default branch, with
             // the offset equal to pos.
             Function decoder = (Function) _0.right((Object[]) lux._2._78._107.value, 0);
-            _70 composer = _71.value;
+            Replace composer = ReplaceOp.value;
             Object composerInput = _30.value;
             String source = (String) self.text;
             int begin = (int) ((Long) self.start).longValue();
-            Object[] decoded = (Object[]) decoder.apply(_70.impl(composer, composerInput, "",
+            Object[] decoded = (Object[]) decoder.apply(Replace.impl(composer, composerInput, "",
                     source.substring(begin, begin + (int) ((Long) _5.impl(_6.value, self.start, pos)).longValue())));
             if (decoded[1] == null && ((Integer) decoded[0]).intValue() == 0) {
                 Object failure = decoded[2];

@@ -61,7 +61,7 @@ public final strictfp class _137 extends Function {
     // The entry parts are paired with one node built with 7 holding three children in this order:
     // a node built with 6 for the two fixed values, a node built with 2 holding parsed, and a node
     // built with 1 holding rest.
-    return _0.variant(0, "", new Object[]{new Object[]{entryFirst, entryLeft, entryRight}, _0.variant(7, (null), new Object[]{location, new Object[]{_0.variant(6, (null), new Object[]{location, new Object[]{lux._2._2._0.value, lux._2._196._0.value}}), _0.variant(2, (null), new Object[]{location, parsed}), _0.variant(1, (null), new Object[]{location, rest})}})});
+    return _0.variant(0, "", new Object[]{new Object[]{entryFirst, entryLeft, entryRight}, _0.variant(7, (null), new Object[]{location, new Object[]{_0.variant(6, (null), new Object[]{location, new Object[]{lux._2._2._0.value, lux._2._196.RationalTag.value}}), _0.variant(2, (null), new Object[]{location, parsed}), _0.variant(1, (null), new Object[]{location, rest})}})});
   }
 
   @Override

@@ -62,7 +62,7 @@ public final strictfp class _143 extends library.lux.Function
 			combined = _0.variant(0, "", new Object[]{
 				(Object)(new Object[]{(Object)(location),(Object)(offset),(Object)(text)}),
 				(Object)(_0.variant(7, null, new Object[]{(Object)(startLocation), (Object)(new Object[]{
-					(Object)(_0.variant(6, null, new Object[]{(Object)(startLocation),(Object)(new Object[]{lux._2._2._0.value, lux._2._193._0.value})})),
+					(Object)(_0.variant(6, null, new Object[]{(Object)(startLocation),(Object)(new Object[]{lux._2._2._0.value, lux._2._193.FractionTag.value})})),
 					(Object)(_0.variant(1, null, new Object[]{(Object)(startLocation),(Object)(previous)})),
 					(Object)(_0.variant(1, null, new Object[]{(Object)(startLocation),(Object)(next)}))})}))});
 		}

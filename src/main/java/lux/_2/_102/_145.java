@@ -78,7 +78,7 @@ public final strictfp class _145 extends library.lux.Function
 						result = _0.variant(0, "", new Object[]{
 							(Object)(new Object[]{(Object)(location),(Object)((Long)(offset) + (Long)(1L)),(Object)(source)}),
 							(Object)(_0.variant(7, null, new Object[]{(Object)(location), (Object)(new Object[]{
-								(Object)(_0.variant(6, null, new Object[]{(Object)(location),(Object)(new Object[]{lux._2._2._0.value, lux._2._193._0.value})})),
+								(Object)(_0.variant(6, null, new Object[]{(Object)(location),(Object)(new Object[]{lux._2._2._0.value, lux._2._193.FractionTag.value})})),
 								(Object)(_0.variant(1, null, new Object[]{(Object)(location),(Object)(value)})),
 								(Object)(_0.variant(1, null, new Object[]{(Object)(location),(Object)(unit)}))})}))});
 					}
@@ -99,7 +99,7 @@ public final strictfp class _145 extends library.lux.Function
 						result = _0.variant(0, "", new Object[]{
 							(Object)(new Object[]{(Object)(location),(Object)((Long)(offset) + (Long)(1L)),(Object)(source)}),
 							(Object)(_0.variant(7, null, new Object[]{(Object)(location), (Object)(new Object[]{
-								(Object)(_0.variant(6, null, new Object[]{(Object)(location),(Object)(new Object[]{lux._2._2._0.value, lux._2._193._0.value})})),
+								(Object)(_0.variant(6, null, new Object[]{(Object)(location),(Object)(new Object[]{lux._2._2._0.value, lux._2._193.FractionTag.value})})),
 								(Object)(_0.variant(1, null, new Object[]{(Object)(location),(Object)(value)})),
 								(Object)(_0.variant(1, null, new Object[]{(Object)(location),(Object)(unit)}))})}))});
 					}
@@ -113,7 +113,7 @@ public final strictfp class _145 extends library.lux.Function
 						result = _0.variant(0, "", new Object[]{
 							(Object)(new Object[]{(Object)(location),(Object)((Long)(offset) + (Long)(1L)),(Object)(source)}),
 							(Object)(_0.variant(7, null, new Object[]{(Object)(location), (Object)(new Object[]{
-								(Object)(_0.variant(6, null, new Object[]{(Object)(location),(Object)(new Object[]{lux._2._2._0.value, lux._2._193._0.value})})),
+								(Object)(_0.variant(6, null, new Object[]{(Object)(location),(Object)(new Object[]{lux._2._2._0.value, lux._2._193.FractionTag.value})})),
 								(Object)(_0.variant(1, null, new Object[]{(Object)(location),(Object)(value)})),
 								(Object)(_0.variant(1, null, new Object[]{(Object)(location),(Object)(unit)}))})}))});
 					}
@@ -127,7 +127,7 @@ public final strictfp class _145 extends library.lux.Function
 						result = _0.variant(0, "", new Object[]{
 							(Object)(new Object[]{(Object)(location),(Object)((Long)(offset) + (Long)(1L)),(Object)(source)}),
 							(Object)(_0.variant(7, null, new Object[]{(Object)(location), (Object)(new Object[]{
-								(Object)(_0.variant(6, null, new Object[]{(Object)(location),(Object)(new Object[]{lux._2._2._0.value, lux._2._193._0.value})})),
+								(Object)(_0.variant(6, null, new Object[]{(Object)(location),(Object)(new Object[]{lux._2._2._0.value, lux._2._193.FractionTag.value})})),
 								(Object)(_0.variant(1, null, new Object[]{(Object)(location),(Object)(value)})),
 								(Object)(_0.variant(1, null, new Object[]{(Object)(location),(Object)(unit)}))})}))});
 					}
@@ -141,7 +141,7 @@ public final strictfp class _145 extends library.lux.Function
 						result = _0.variant(0, "", new Object[]{
 							(Object)(new Object[]{(Object)(location),(Object)((Long)(offset) + (Long)(1L)),(Object)(source)}),
 							(Object)(_0.variant(7, null, new Object[]{(Object)(location), (Object)(new Object[]{
-								(Object)(_0.variant(6, null, new Object[]{(Object)(location),(Object)(new Object[]{lux._2._2._0.value, lux._2._193._0.value})})),
+								(Object)(_0.variant(6, null, new Object[]{(Object)(location),(Object)(new Object[]{lux._2._2._0.value, lux._2._193.FractionTag.value})})),
 								(Object)(_0.variant(1, null, new Object[]{(Object)(location),(Object)(value)})),
 								(Object)(_0.variant(1, null, new Object[]{(Object)(location),(Object)(unit)}))})}))});
 					}

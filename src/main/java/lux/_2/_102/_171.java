@@ -3,8 +3,8 @@ package lux._2._102;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._70;
-import lux._2._14._71;
+import lux._2._14.Replace;
+import lux._2._14.ReplaceOp;
 import lux._2._19._5;
 import lux._2._19._6;
 import lux._2._77._105;
@@ -62,7 +62,7 @@ public final strictfp class _171 extends Function {
       Function parser = (Function)_0.right((Object[])_105.value,0);
       String text = (String)self.text;
       int start = (int)((Long)self.start).longValue();
-      Object[] parsed = (Object[])parser.apply(_70.impl(_71.value,_30.value,"",
+      Object[] parsed = (Object[])parser.apply(Replace.impl(ReplaceOp.value,_30.value,"",
             text.substring(start, start + (int)((Long)_5.impl(_6.value,self.start,index)).longValue())));
       if (parsed[1] == null && ((Integer)parsed[0]).intValue() == 0) {
          return _0.variant(0,null,new Object[]{new Object[]{self.state,self.start,self.text},parsed[2]});

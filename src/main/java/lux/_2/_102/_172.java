@@ -3,11 +3,11 @@ package lux._2._102;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._70;
-import lux._2._14._71;
+import lux._2._14.Replace;
+import lux._2._14.ReplaceOp;
 import lux._2._19._5;
 import lux._2._19._6;
-import lux._2._63._81;
+import lux._2._63.SignedParsers;
 import lux._2._76._7;
 import lux._2._76._8;
 import lux._2._76._9;
@@ -72,15 +72,15 @@ public final strictfp class _172 extends Function {
                 // '‱' repeat this block and differ only in which unit constant they read.
                 case 37:
                     {
-                        Function parser = (Function) _0.right((Object[]) _81.value, 0);
-                        _70 replaceAll = _71.value;
+                        Function parser = (Function) _0.right((Object[]) SignedParsers.value, 0);
+                        Replace replaceAll = ReplaceOp.value;
                         Object separator = _30.value;
                         String text = (String) self.text;
                         int from = (int) ((Long) self.start).longValue();
                         // The parser sees start..index with every ',' from _30 dropped, so "1,000"
                         // reaches it as "1000". Commas are accepted anywhere in the run, even next
                         // to each other.
-                        Object[] parsed = (Object[]) parser.apply(_70.impl(replaceAll, separator, "",
+                        Object[] parsed = (Object[]) parser.apply(Replace.impl(replaceAll, separator, "",
                                 text.substring(from, from + (int) ((Long) _5.impl(_6.value, self.start, index)).longValue())));
                         Object[] result;
                         // Only this combination counts as a parse failure. Any other result is
@@ -118,7 +118,7 @@ public final strictfp class _172 extends Function {
                         // the number as variant 2, and the unit as variant 1. All three carry the
                         // location from before the number.
                         parts[0] = _0.variant(6, null,
-                                new Object[]{self.state, new Object[]{lux._2._2._0.value, lux._2._196._0.value}});
+                                new Object[]{self.state, new Object[]{lux._2._2._0.value, lux._2._196.RationalTag.value}});
                         parts[1] = _0.variant(2, null, new Object[]{self.state, number});
                         Object unit = _7.value;
                         parts[2] = _0.variant(1, null, new Object[]{self.state, ((Object[]) unit)[0]});
@@ -139,12 +139,12 @@ public final strictfp class _172 extends Function {
                 // parse failure, the error is returned before _137 is called.
                 case 47:
                     {
-                        Function parser = (Function) _0.right((Object[]) _81.value, 0);
-                        _70 replaceAll = _71.value;
+                        Function parser = (Function) _0.right((Object[]) SignedParsers.value, 0);
+                        Replace replaceAll = ReplaceOp.value;
                         Object separator = _30.value;
                         String text = (String) self.text;
                         int from = (int) ((Long) self.start).longValue();
-                        Object[] parsed = (Object[]) parser.apply(_70.impl(replaceAll, separator, "",
+                        Object[] parsed = (Object[]) parser.apply(Replace.impl(replaceAll, separator, "",
                                 text.substring(from, from + (int) ((Long) _5.impl(_6.value, self.start, index)).longValue())));
                         Object[] result;
                         if (parsed[1] == null && ((Integer) parsed[0]).intValue() == 0) {
@@ -186,12 +186,12 @@ public final strictfp class _172 extends Function {
                 // 'g' ends the number with the unit read from lux._2._76._6.
                 case 103:
                     {
-                        Function parser = (Function) _0.right((Object[]) _81.value, 0);
-                        _70 replaceAll = _71.value;
+                        Function parser = (Function) _0.right((Object[]) SignedParsers.value, 0);
+                        Replace replaceAll = ReplaceOp.value;
                         Object separator = _30.value;
                         String text = (String) self.text;
                         int from = (int) ((Long) self.start).longValue();
-                        Object[] parsed = (Object[]) parser.apply(_70.impl(replaceAll, separator, "",
+                        Object[] parsed = (Object[]) parser.apply(Replace.impl(replaceAll, separator, "",
                                 text.substring(from, from + (int) ((Long) _5.impl(_6.value, self.start, index)).longValue())));
                         Object[] result;
                         if (parsed[1] == null && ((Integer) parsed[0]).intValue() == 0) {
@@ -220,7 +220,7 @@ public final strictfp class _172 extends Function {
                         step[0] = new Object[]{location, (Long) offset + 1L, self.text};
                         Object[] parts = new Object[3];
                         parts[0] = _0.variant(6, null,
-                                new Object[]{self.state, new Object[]{lux._2._2._0.value, lux._2._196._0.value}});
+                                new Object[]{self.state, new Object[]{lux._2._2._0.value, lux._2._196.RationalTag.value}});
                         parts[1] = _0.variant(2, null, new Object[]{self.state, number});
                         Object unit = lux._2._76._6.value;
                         parts[2] = _0.variant(1, null, new Object[]{self.state, ((Object[]) unit)[0]});
@@ -231,12 +231,12 @@ public final strictfp class _172 extends Function {
                 // '°' ends the number with the unit read from lux._2._76._5.
                 case 176:
                     {
-                        Function parser = (Function) _0.right((Object[]) _81.value, 0);
-                        _70 replaceAll = _71.value;
+                        Function parser = (Function) _0.right((Object[]) SignedParsers.value, 0);
+                        Replace replaceAll = ReplaceOp.value;
                         Object separator = _30.value;
                         String text = (String) self.text;
                         int from = (int) ((Long) self.start).longValue();
-                        Object[] parsed = (Object[]) parser.apply(_70.impl(replaceAll, separator, "",
+                        Object[] parsed = (Object[]) parser.apply(Replace.impl(replaceAll, separator, "",
                                 text.substring(from, from + (int) ((Long) _5.impl(_6.value, self.start, index)).longValue())));
                         Object[] result;
                         if (parsed[1] == null && ((Integer) parsed[0]).intValue() == 0) {
@@ -265,7 +265,7 @@ public final strictfp class _172 extends Function {
                         step[0] = new Object[]{location, (Long) offset + 1L, self.text};
                         Object[] parts = new Object[3];
                         parts[0] = _0.variant(6, null,
-                                new Object[]{self.state, new Object[]{lux._2._2._0.value, lux._2._196._0.value}});
+                                new Object[]{self.state, new Object[]{lux._2._2._0.value, lux._2._196.RationalTag.value}});
                         parts[1] = _0.variant(2, null, new Object[]{self.state, number});
                         Object unit = lux._2._76._5.value;
                         parts[2] = _0.variant(1, null, new Object[]{self.state, ((Object[]) unit)[0]});
@@ -276,12 +276,12 @@ public final strictfp class _172 extends Function {
                 // '‰' ends the number with the unit read from _8.
                 case 8240:
                     {
-                        Function parser = (Function) _0.right((Object[]) _81.value, 0);
-                        _70 replaceAll = _71.value;
+                        Function parser = (Function) _0.right((Object[]) SignedParsers.value, 0);
+                        Replace replaceAll = ReplaceOp.value;
                         Object separator = _30.value;
                         String text = (String) self.text;
                         int from = (int) ((Long) self.start).longValue();
-                        Object[] parsed = (Object[]) parser.apply(_70.impl(replaceAll, separator, "",
+                        Object[] parsed = (Object[]) parser.apply(Replace.impl(replaceAll, separator, "",
                                 text.substring(from, from + (int) ((Long) _5.impl(_6.value, self.start, index)).longValue())));
                         Object[] result;
                         if (parsed[1] == null && ((Integer) parsed[0]).intValue() == 0) {
@@ -310,7 +310,7 @@ public final strictfp class _172 extends Function {
                         step[0] = new Object[]{location, (Long) offset + 1L, self.text};
                         Object[] parts = new Object[3];
                         parts[0] = _0.variant(6, null,
-                                new Object[]{self.state, new Object[]{lux._2._2._0.value, lux._2._196._0.value}});
+                                new Object[]{self.state, new Object[]{lux._2._2._0.value, lux._2._196.RationalTag.value}});
                         parts[1] = _0.variant(2, null, new Object[]{self.state, number});
                         Object unit = _8.value;
                         parts[2] = _0.variant(1, null, new Object[]{self.state, ((Object[]) unit)[0]});
@@ -321,12 +321,12 @@ public final strictfp class _172 extends Function {
                 // '‱' ends the number with the unit read from _9.
                 case 8241:
                     {
-                        Function parser = (Function) _0.right((Object[]) _81.value, 0);
-                        _70 replaceAll = _71.value;
+                        Function parser = (Function) _0.right((Object[]) SignedParsers.value, 0);
+                        Replace replaceAll = ReplaceOp.value;
                         Object separator = _30.value;
                         String text = (String) self.text;
                         int from = (int) ((Long) self.start).longValue();
-                        Object[] parsed = (Object[]) parser.apply(_70.impl(replaceAll, separator, "",
+                        Object[] parsed = (Object[]) parser.apply(Replace.impl(replaceAll, separator, "",
                                 text.substring(from, from + (int) ((Long) _5.impl(_6.value, self.start, index)).longValue())));
                         Object[] result;
                         if (parsed[1] == null && ((Integer) parsed[0]).intValue() == 0) {
@@ -355,7 +355,7 @@ public final strictfp class _172 extends Function {
                         step[0] = new Object[]{location, (Long) offset + 1L, self.text};
                         Object[] parts = new Object[3];
                         parts[0] = _0.variant(6, null,
-                                new Object[]{self.state, new Object[]{lux._2._2._0.value, lux._2._196._0.value}});
+                                new Object[]{self.state, new Object[]{lux._2._2._0.value, lux._2._196.RationalTag.value}});
                         parts[1] = _0.variant(2, null, new Object[]{self.state, number});
                         Object unit = _9.value;
                         parts[2] = _0.variant(1, null, new Object[]{self.state, ((Object[]) unit)[0]});
@@ -367,12 +367,12 @@ public final strictfp class _172 extends Function {
                 // it so the caller can read it next.
                 default:
                     {
-                        Function parser = (Function) _0.right((Object[]) _81.value, 0);
-                        _70 replaceAll = _71.value;
+                        Function parser = (Function) _0.right((Object[]) SignedParsers.value, 0);
+                        Replace replaceAll = ReplaceOp.value;
                         Object separator = _30.value;
                         String text = (String) self.text;
                         int from = (int) ((Long) self.start).longValue();
-                        Object[] parsed = (Object[]) parser.apply(_70.impl(replaceAll, separator, "",
+                        Object[] parsed = (Object[]) parser.apply(Replace.impl(replaceAll, separator, "",
                                 text.substring(from, from + (int) ((Long) _5.impl(_6.value, self.start, index)).longValue())));
                         if (parsed[1] == null && ((Integer) parsed[0]).intValue() == 0) {
                             Object error = parsed[2];
@@ -395,12 +395,12 @@ public final strictfp class _172 extends Function {
         } else {
             // Reaching the limit gives the same result as the default case: parse start..index and
             // return a bare number.
-            Function parser = (Function) _0.right((Object[]) _81.value, 0);
-            _70 replaceAll = _71.value;
+            Function parser = (Function) _0.right((Object[]) SignedParsers.value, 0);
+            Replace replaceAll = ReplaceOp.value;
             Object separator = _30.value;
             String text = (String) self.text;
             int from = (int) ((Long) self.start).longValue();
-            Object[] parsed = (Object[]) parser.apply(_70.impl(replaceAll, separator, "",
+            Object[] parsed = (Object[]) parser.apply(Replace.impl(replaceAll, separator, "",
                     text.substring(from, from + (int) ((Long) _5.impl(_6.value, self.start, index)).longValue())));
             if (parsed[1] == null && ((Integer) parsed[0]).intValue() == 0) {
                 Object error = parsed[2];

@@ -4,5 +4,5 @@ public strictfp class _173 {
     /**
      * One shared instance, created once when the class first loads.
      */
-    public static final _169 value = new _169(0, null, null);
+    public static final StartScan value = new StartScan(0, null, null);
 }

@@ -25,7 +25,7 @@ public static 	java.lang.Object impl(_43 self, java.lang.Object input) {
 		// Both bounds are cast to int, and substring throws StringIndexOutOfBoundsException if
 		// they fall outside the source. For example, offset 10 gives 74 as the candidate end
 		// beside the source length.
-		return ((library.lux.Function)lux._2._0._0.right((java.lang.Object[]) lux._2._14._89.value,0))
+		return ((library.lux.Function)lux._2._0._0.right((java.lang.Object[]) lux._2._14.ConcatPair.value,0))
 		.apply(self.tag,
 		lux._2._11._32.impl(lux._2._11._36.value,new java.lang.Object[] {
 			new java.lang.Object[] {"Provenance",

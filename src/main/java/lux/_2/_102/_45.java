@@ -22,7 +22,7 @@ public 	java.lang.Object apply(java.lang.Object input) {
  * The report has one "Text" entry, the input passed through _15._7, and self.tag goes first.
  */
 public static 	java.lang.Object impl(_45 self, java.lang.Object input) {
-		return ((library.lux.Function)lux._2._0._0.right((java.lang.Object[]) lux._2._14._89.value,0))
+		return ((library.lux.Function)lux._2._0._0.right((java.lang.Object[]) lux._2._14.ConcatPair.value,0))
 		.apply(self.tag,
 		lux._2._11._32.impl(lux._2._11._36.value,new java.lang.Object[] {
 			new java.lang.Object[] {"Text",

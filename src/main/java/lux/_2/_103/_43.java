@@ -19,5 +19,5 @@ public 	java.lang.Object apply(java.lang.Object input) {
  * Only the captured tag is used; the argument is ignored.
  */
 public static 	java.lang.Object impl(_43 self, java.lang.Object input) {
-		return ((library.lux.Function)_41.value).apply(lux._2._30._55.impl(lux._2._30._57.value,self.tag));	}
+		return ((library.lux.Function)_41.value).apply(lux._2._30.Lift.impl(lux._2._30._57.value,self.tag));	}
 }

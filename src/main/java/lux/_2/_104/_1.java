@@ -1,8 +1,8 @@
 package lux._2._104;
 
-import lux._2._18._21;
+import lux._2._18.FoldHolder;
 
 /**
- * Alias of _21.value; _33 calls it as a function of three arguments.
+ * Alias of FoldHolder.value; _33 calls it as a function of three arguments.
  */
-public strictfp class _1{ public static final Object value = _21.value;}
+public strictfp class _1{ public static final Object value = FoldHolder.value;}

@@ -18,7 +18,7 @@ public final strictfp class _67 extends Function {
      * the third field while it runs. check must be a Boolean.
      */
     public static Object impl(final _67 self, final Object name, final Object body) {
-        final Object check = lux._2._14._72.impl((lux._2._14._73.value), "", lux._2._51._1.impl(_2.value, name));
+        final Object check = lux._2._14.Equals.impl((lux._2._14.EqualsOp.value), "", lux._2._51._1.impl(_2.value, name));
         // _68 takes the body first and the name second.
         return ((java.lang.Boolean)(check)).booleanValue() ? body : new _68(body, name);
     }

@@ -2,12 +2,12 @@ package lux._2._104;
 
 import library.lux.Function;
 
-import lux._2._14._11;
+import lux._2._14.CharOfSecond;
 import lux._2._49._7;
 import lux._2._49._8;
 
 /**
- * Curried string join: the prefix from x, then _11.value, then the string y.
+ * Curried string join: the prefix from x, then CharOfSecond.value, then the string y.
  */
 public final strictfp class _70 extends Function {
     private final Object p0;
@@ -24,7 +24,7 @@ public final strictfp class _70 extends Function {
     public static Object impl(final _70 self, final Object x, final Object y) {
         final String suffix = (String) y;
         int length = suffix.length();
-        final String separator = (String) _11.value;
+        final String separator = (String) CharOfSecond.value;
         length = separator.length() + length;
         final String prefix = (String) _7.impl(_8.value, x);
         length = prefix.length() + length;

@@ -2,7 +2,7 @@ package lux._2._105;
 
 import library.lux.Function;
 
-import lux._2._159._227;
+import lux._2._159.Result;
 import lux._2._91._129;
 import lux._2._91._132;
 
@@ -20,7 +20,7 @@ public final strictfp class _0 extends Function {
      */
     public static Object impl(final _0 self, final Object input) {
         final Object subject = input;
-        return _129.impl(_132.value, subject, _227.value);
+        return _129.impl(_132.value, subject, Result.value);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package lux._2._106;
 
-import lux._2._199._12;
+import lux._2._199.Built;
 
-/** Alias of the value held by {@link _12}. **/
+/** Alias of the value held by {@link Built}. **/
 public strictfp class _0 {
     /**
-     * Read once at class initialization, so it holds whatever _12.value was then.
+     * Read once at class initialization, so it holds whatever Built.value was then.
      */
-    public static final Object value = _12.value;
+    public static final Object value = Built.value;
 }

@@ -3,7 +3,7 @@ package lux._2._108;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._89;
+import lux._2._14.ConcatPair;
 
 public final strictfp class _1 extends Function {
     private final Object message;
@@ -21,7 +21,7 @@ public final strictfp class _1 extends Function {
      * Ignores the input and passes the stored message with an empty string as its detail.
      */
     public static Object impl(final _1 self, final Object input) {
-        return ((Function)_0.right((Object[])_89.value, 0)).apply(self.message, "");
+        return ((Function)_0.right((Object[])ConcatPair.value, 0)).apply(self.message, "");
     }
 
     @Override

@@ -3,10 +3,10 @@ package lux._2._108;
 import library.lux.Function;
 
 import lux._2._10._16;
-import lux._2._14._91;
-import lux._2._18._54;
-import lux._2._18._57;
-import lux._2._7._35;
+import lux._2._14.HashPair;
+import lux._2._18.ArrayCombineStart;
+import lux._2._18.SelectValue;
+import lux._2._7.Table;
 import lux._2._91._92;
 
 public final strictfp class _11 extends Function {
@@ -22,10 +22,10 @@ public final strictfp class _11 extends Function {
     }
 
     public static Object impl(final _11 self, final Object extension, final Object context) {
-        // The shared _6 given only the extension still awaits specification and context; _54's
-        // result receives it, the _91 value and the context.
-        return ((Function)_54.impl(_57.value, lux._2._10._11.impl(_16.value, _35.value)))
-                .apply(((Function)_10.value).apply(extension), lux._2._91._91.impl(_92.value, _91.value), context);
+        // The shared _6 given only the extension still awaits specification and context; ArrayCombineStart's
+        // result receives it, the HashPair value and the context.
+        return ((Function)ArrayCombineStart.impl(SelectValue.value, lux._2._10._11.impl(_16.value, Table.value)))
+                .apply(((Function)_10.value).apply(extension), lux._2._91._91.impl(_92.value, HashPair.value), context);
     }
 
     @Override

@@ -3,7 +3,7 @@ package lux._2._108;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._7._35;
+import lux._2._7.Table;
 
 public final strictfp class _6 extends Function {
     private final Object first;
@@ -29,7 +29,7 @@ public final strictfp class _6 extends Function {
 
     public static Object impl(final _6 self, final Object extension, final Object specification, final Object context) {
         // Destructure the monad tuple.
-        final Object monad = _35.value;
+        final Object monad = Table.value;
         final Object[] monadStack = new Object[] {monad, null};
         // Slot 0 of the monad tuple is the bind that receives the resolver and member9's result.
         final Object bind = ((Object[])monadStack[0])[0];

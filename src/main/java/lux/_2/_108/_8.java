@@ -2,8 +2,8 @@ package lux._2._108;
 
 import library.lux.Function;
 
-import lux._2._18._54;
-import lux._2._18._57;
+import lux._2._18.ArrayCombineStart;
+import lux._2._18.SelectValue;
 import lux._2._99._87;
 import lux._2._99._89;
 
@@ -29,7 +29,7 @@ public final strictfp class _8 extends Function {
     public static Object impl(final _8 self, final Object input) {
         // A fresh _9 with no captures is built on each call, holding the specification as its
         // library field.
-        return ((Function)_54.impl(_57.value, self.third)).apply(new _9(self.second, 0, null), self.first, _87.impl(_89.value, input));
+        return ((Function)ArrayCombineStart.impl(SelectValue.value, self.third)).apply(new _9(self.second, 0, null), self.first, _87.impl(_89.value, input));
     }
 
     @Override

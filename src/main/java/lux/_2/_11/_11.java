@@ -3,8 +3,8 @@ package lux._2._11;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._28;
-import lux._2._14._29;
+import lux._2._14.PrefixCheck;
+import lux._2._14.PrefixCheckHolder;
 
 public final strictfp class _11 extends Function {
 	private final Object arg0;
@@ -15,15 +15,15 @@ public final strictfp class _11 extends Function {
 	
 	/**
 	 * Needs arg0 to be a non-null Object[] with at least one element; element 0 and arg1 go to
-	 * _28.impl, otherwise the cast or index throws.
+	 * PrefixCheck.impl, otherwise the cast or index throws.
 	 */
 	public static Object impl(final _11 self, final Object arg0, final Object arg1) {
-		final _28 value = _29.value;
+		final PrefixCheck value = PrefixCheckHolder.value;
 		final Object[] pair = { arg0, null };
 		final Object head = ((Object[]) pair[0])[0];
 		final Object tail = _0.right((Object[]) pair[0], 0);
 		final Object[] rest = { tail, pair };
-		return _28.impl(value, head, arg1);
+		return PrefixCheck.impl(value, head, arg1);
 	}
 	
 	// Curried: collects one argument, then runs impl once saturated.

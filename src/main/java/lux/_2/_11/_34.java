@@ -2,7 +2,7 @@ package lux._2._11;
 
 import library.lux.Function;
 
-import lux._2._14._18;
+import lux._2._14.StringLength;
 
 public final strictfp class _34 extends Function {
 	private final Object part0;
@@ -15,7 +15,7 @@ public final strictfp class _34 extends Function {
 	 * part0 is fixed when _33 builds this object; each call pairs it with the new argument.
 	 */
 	public static Object impl(final _34 self, final Object arg0) {
-		return lux._2._19._23.impl(lux._2._19._24.value, _18.impl(lux._2._14._19.value, self.part0), arg0);
+		return lux._2._19._23.impl(lux._2._19._24.value, StringLength.impl(lux._2._14.StringLengthHolder.value, self.part0), arg0);
 	}
 	
 	public Object apply(final Object arg0) {

@@ -3,12 +3,12 @@ package lux._2._11;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._18;
-import lux._2._14._70;
-import lux._2._14._71;
-import lux._2._14._93;
-import lux._2._18._58;
-import lux._2._18._59;
+import lux._2._14.StringLength;
+import lux._2._14.Replace;
+import lux._2._14.ReplaceOp;
+import lux._2._14.CombineOp;
+import lux._2._18.ArrayFill;
+import lux._2._18.ArrayFillValue;
 import lux._2._19._6;
 
 public final strictfp class _35 extends Function {
@@ -26,9 +26,9 @@ public final strictfp class _35 extends Function {
 		// the casts below throw.
 		final Object label = ((Object[]) arg0)[0];
 		final Object content = _0.right((Object[]) arg0, 0);
-		final Object padding = ((Function) _93.value)
-				.apply(_58.impl(_59.value, lux._2._19._5.impl(_6.value, _18.impl(lux._2._14._19.value, label), self.part0), " "));
-		final String body = (String) _70.impl(_71.value, lux._2._14._11.value, self.part2, content);
+		final Object padding = ((Function) CombineOp.value)
+				.apply(ArrayFill.impl(ArrayFillValue.value, lux._2._19._5.impl(_6.value, StringLength.impl(lux._2._14.StringLengthHolder.value, label), self.part0), " "));
+		final String body = (String) Replace.impl(ReplaceOp.value, lux._2._14.CharOfSecond.value, self.part2, content);
 		final String separator = (String) self.part1;
 		final String labelText = (String) label;
 		final String paddingText = (String) padding;

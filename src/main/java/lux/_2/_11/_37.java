@@ -14,7 +14,7 @@ public final strictfp class _37 extends Function {
 	public static Object impl(final _37 self, final Object arg0, final Object arg1) {
 		// arg0 is cast to Function only when _38 applies it, so a non-function fails there, not on
 		// entry here.
-		return _32.impl(_36.value, ((Function) _3.value).apply(new _38(arg0), _30.impl(lux._2._18._32.value, arg1)));
+		return _32.impl(_36.value, ((Function) _3.value).apply(new _38(arg0), _30.impl(lux._2._18.ArrayPairAtHolder.value, arg1)));
 	}
 	
 	public Object apply(final Object arg0) {

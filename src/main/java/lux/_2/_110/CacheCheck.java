@@ -2,10 +2,10 @@ package lux._2._110;
 
 import library.lux.Function;
 
-import lux._2._14._28;
-import lux._2._14._29;
-import lux._2._14._72;
-import lux._2._14._73;
+import lux._2._14.PrefixCheck;
+import lux._2._14.PrefixCheckHolder;
+import lux._2._14.Equals;
+import lux._2._14.EqualsOp;
 
 /**
  * Curried two-argument function. partials counts how many arguments this instance already holds.
@@ -82,7 +82,7 @@ public final strictfp class CacheCheck extends Function {
         Object scope0;
         // A passing check on the full key returns Boolean.TRUE. Otherwise the second call gets
         // only the bare prefix, and its result is returned unchanged.
-        scope0 = ((((Boolean)_28.impl(_29.value, key, arg)).booleanValue()) ? Boolean.TRUE : (_72.impl(_73.value, CacheKey.value, arg)));
+        scope0 = ((((Boolean)PrefixCheck.impl(PrefixCheckHolder.value, key, arg)).booleanValue()) ? Boolean.TRUE : (Equals.impl(EqualsOp.value, CacheKey.value, arg)));
         return scope0;
     }
 

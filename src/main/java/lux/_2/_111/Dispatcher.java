@@ -2,8 +2,8 @@ package lux._2._111;
 
 import library.lux.Function;
 
-import lux._2._44._60;
-import lux._2._44._62;
+import lux._2._44.Dispatch;
+import lux._2._44.DispatchHolder;
 
 /**
  * Curried three-argument function. partials (0 to 2) counts how many leading arguments firstArg
@@ -78,7 +78,7 @@ public final strictfp class Dispatcher extends Function {
         Object scope0;
         // f receives the descriptor built from input, then the value combined from arg and arg2.
         // The descriptor is built before the second call runs.
-        scope0 = (((Function)f).apply(DescriptorBuilder.impl(DescriptorBuilderHolder.value, input), _60.impl(_62.value, lux._2._200._0.value, arg, arg2)));
+        scope0 = (((Function)f).apply(DescriptorBuilder.impl(DescriptorBuilderHolder.value, input), Dispatch.impl(DispatchHolder.value, lux._2._200.Limit.value, arg, arg2)));
         return scope0;
     }
 

@@ -37,7 +37,7 @@ public final strictfp class _26 extends Function {
   public static Object impl(_26 self, Object input) {
     Function fn = (Function) self.fn;
     Object[] args = new Object[2];
-    lux._2._173._9 format = lux._2._173._10.value;
+    lux._2._173.PairFunction format = lux._2._173.Pair.value;
     Object base = _2.value;
     Object first = self.first;
     Object[] target = {first, null};
@@ -48,7 +48,7 @@ public final strictfp class _26 extends Function {
     Object left3 = _0.left((Object[]) rest[0], 3);
     Object right3 = _0.right((Object[]) rest[0], 3);
     Object tail = (new Object[]{right3, rest})[0];
-    args[0] = lux._2._173._9.impl(format, base, new Object[]{head, left1, ((Function) _6.value).apply(input), left3, tail});
+    args[0] = lux._2._173.PairFunction.impl(format, base, new Object[]{head, left1, ((Function) _6.value).apply(input), left3, tail});
     args[1] = self.second;
     return fn.apply(args);
   }

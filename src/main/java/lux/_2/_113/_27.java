@@ -3,8 +3,8 @@ package lux._2._113;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._91._97;
-import lux._2._91._98;
+import lux._2._91.ResolveCall;
+import lux._2._91.ResolveCallHolder;
 
 /**
  * Dispatches on the subject read from input. It either calls fn directly or goes through the bind
@@ -105,7 +105,7 @@ public final strictfp class _27 extends Function {
         // nesting as the direct prefix branch.
         result = ((Function) bind)
             .apply(new _28(head, next, operator, argument),
-            lux._2._10._26.impl(lux._2._10._27.value, _22.value, _97.impl(_98.value, head, self.second)));
+            lux._2._10._26.impl(lux._2._10._27.value, _22.value, ResolveCall.impl(ResolveCallHolder.value, head, self.second)));
       }
     } else {
       Object[] prefixRemaining = {prefix, matched};

@@ -118,7 +118,7 @@ public final strictfp class _29 extends Function {
             self.options);
         // When the key test holds, combiner replaces the handler chain entirely and generate is
         // never called.
-        if ((Boolean) lux._2._14._72.impl(lux._2._14._73.value, _2.value, key)) {
+        if ((Boolean) lux._2._14.Equals.impl(lux._2._14.EqualsOp.value, _2.value, key)) {
           result = ((Function) self.combiner).apply(new Object[]{self.context, state});
         } else {
           Object handlers = self.handlers;

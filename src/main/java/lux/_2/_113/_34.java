@@ -119,7 +119,7 @@ public final strictfp class _34 extends Function {
    * a1 and wrap, in that order.
    */
   public static Object impl(_34 self, Object a0, Object a1, Object a2, Object a3, Object a4) {
-    Object monad = lux._2._10._11.impl(lux._2._10._16.value, lux._2._7._35.value);
+    Object monad = lux._2._10._11.impl(lux._2._10._16.value, lux._2._7.Table.value);
     Object bind = ((Object[]) monad)[0];
     // monad is read as an Object[] whose slot 0 is bind. wrap and finish come from _0.left and
     // _0.right at index 1.
@@ -128,6 +128,6 @@ public final strictfp class _34 extends Function {
     return ((Function) finish)
         .apply(((Function) bind)
         .apply(new _35(a4, finish, bind, a2, a3, a1, wrap),
-        lux._2._169._19.impl(lux._2._169._25.value, lux._2._7._35.value, a0, a2)));
+        lux._2._169._19.impl(lux._2._169._25.value, lux._2._7.Table.value, a0, a2)));
   }
 }

@@ -20,7 +20,7 @@ public final strictfp class _39 extends Function {
 
   /**
    * input must be an Object[]. Only its index-1 and index-3 left parts are used, combined by
-   * _10.impl and passed to lux._2._57._16.value.
+   * _10.impl and passed to lux._2._57.BindInstance.value.
    */
   public static Object impl(_39 self, Object input) {
     Object[] target = {input, null};
@@ -32,6 +32,6 @@ public final strictfp class _39 extends Function {
     Object left3 = _0.left((Object[]) rest2[0], 3);
     Object right3 = _0.right((Object[]) rest2[0], 3);
     Object[] afterRight = {right3, rest2};
-    return ((Function) lux._2._57._16.value).apply(_10.impl(_11.value, left1, left3));
+    return ((Function) lux._2._57.BindInstance.value).apply(_10.impl(_11.value, left1, left3));
   }
 }

@@ -20,7 +20,7 @@ public final strictfp class _68 extends Function {
    * unchanged.
    */
   public static java.lang.Object impl(final _68 $this, final java.lang.Object reference) {
-    return lux._2._201._5.impl(lux._2._201._7.value, $this.operand, lux._2._51._3.impl(lux._2._51._4.value, reference));
+    return lux._2._201.Pipe.impl(lux._2._201.PipeHolder.value, $this.operand, lux._2._51._3.impl(lux._2._51._4.value, reference));
   }
 
   @Override

@@ -40,7 +40,7 @@ public final strictfp class _70 extends Function {
   public static java.lang.Object impl(final _70 $this, final java.lang.Object arg0, final java.lang.Object arg1, final java.lang.Object arg2, final java.lang.Object arg3, final java.lang.Object arg4, final java.lang.Object arg5, final java.lang.Object arg6) {
     // The shared structure must be an array. Slot 0 is used as a Function, and the parts taken
     // with 1 become the handler and the outer Function.
-    final java.lang.Object structure = lux._2._7._35.value;
+    final java.lang.Object structure = lux._2._7.Table.value;
     final java.lang.Object head = ((java.lang.Object[]) structure)[0];
     final java.lang.Object middle = _0.left((java.lang.Object[]) structure, 1);
     final Function outer = (Function) _0.right((java.lang.Object[]) structure, 1);
@@ -85,7 +85,7 @@ public final strictfp class _70 extends Function {
     final java.lang.Object[] stack14 = {field14, stack13};
     // Order: field9 must be a Function and is applied first. inner then gets the continuation and
     // that result, and outer gets inner's result. The continuation runs only if inner calls it.
-    return outer.apply(inner.apply(continuation, ((Function) field9).apply(lux._2._111._0.impl(lux._2._111._1.value, arg3))));
+    return outer.apply(inner.apply(continuation, ((Function) field9).apply(lux._2._111.DescriptorBuilder.impl(lux._2._111.DescriptorBuilderHolder.value, arg3))));
   }
 
   @Override

@@ -62,7 +62,7 @@ public final strictfp class _71 extends Function {
       final java.lang.Object value = _0.when(input, 0, "");
       // The structure is rebuilt from _35.value on each call. Slot 0 and the part after 1 are used
       // as Functions.
-      final java.lang.Object structure = lux._2._10._11.impl(lux._2._10._16.value, lux._2._7._35.value);
+      final java.lang.Object structure = lux._2._10._11.impl(lux._2._10._16.value, lux._2._7.Table.value);
       final java.lang.Object[] stack0 = {structure, null};
       final java.lang.Object head = ((java.lang.Object[]) stack0[0])[0];
       final java.lang.Object middle = _0.left((java.lang.Object[]) stack0[0], 1);
@@ -70,7 +70,7 @@ public final strictfp class _71 extends Function {
       final java.lang.Object last = _0.right((java.lang.Object[]) stack1[0], 1);
       // The handler field is not passed to _72. The other seven fields go in a new order: source,
       // target, items, count, flag, key, extra.
-      result = ((Function) (new java.lang.Object[]{last, stack1})[0]).apply(((Function) head).apply(new _72($this.source, $this.target, $this.items, $this.count, $this.flag, $this.key, $this.extra), ((Function) _1.value).apply(lux._2._44._67.impl(lux._2._44._73.value, lux._2._200._0.value, $this.key, value))));
+      result = ((Function) (new java.lang.Object[]{last, stack1})[0]).apply(((Function) head).apply(new _72($this.source, $this.target, $this.items, $this.count, $this.flag, $this.key, $this.extra), ((Function) _1.value).apply(lux._2._44._67.impl(lux._2._44._73.value, lux._2._200.Limit.value, $this.key, value))));
     }
     return result;
   }

@@ -23,7 +23,7 @@ public final strictfp class _8 extends Function {
    * and then _34.
    */
   public static java.lang.Object impl(final _8 $this, final java.lang.Object a, final java.lang.Object b) {
-    return ((Function) lux._2._57._18.value).apply(lux._2._176._34.value, ((Function) lux._2._57._18.value).apply(lux._2._112._13.value, lux._2._173._19.impl(lux._2._173._23.value, a, b)));
+    return ((Function) lux._2._57.SequenceInstance.value).apply(lux._2._176.ReadLongRef.value, ((Function) lux._2._57.SequenceInstance.value).apply(lux._2._112._13.value, lux._2._173.ComposeFunction.impl(lux._2._173.Compose.value, a, b)));
   }
 
   @Override

@@ -27,7 +27,7 @@ public strictfp class ModuleType {
         lux._2._0._0.variant(0, null,
         new Object[]{".product",
         new Object[]{new Object[]{Boolean.TRUE, lux._2._112._2.value},
-        new Object[]{Boolean.TRUE, lux._2._0._0.variant(4, null, new Object[]{parameter, lux._2._173._2.value})}}})}}});
+        new Object[]{Boolean.TRUE, lux._2._0._0.variant(4, null, new Object[]{parameter, lux._2._173.Document.value})}}})}}});
     // level and depth are both 0 here; body is passed in as a tag 3 variant.
     named[1] = _277.impl(wrapper, level, depth, lux._2._0._0.variant(3, null, body));
     value = lux._2._0._0.variant(4, "", named);

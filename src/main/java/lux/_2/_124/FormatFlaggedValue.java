@@ -2,11 +2,11 @@ package lux._2._124;
 
 import library.lux.Function;
 
-import lux._2._18._95;
+import lux._2._18.FindValue;
 
 public strictfp class FormatFlaggedValue {
   /**
    * Evaluated once at class load; every later read shares this result.
    */
-  public static final Object value = ((Function) _95.value).apply(new FormatFlagged());
+  public static final Object value = ((Function) FindValue.value).apply(new FormatFlagged());
 }

@@ -4,13 +4,13 @@ import library.lux.Function;
 
 import lux._2._127._5;
 import lux._2._127._6;
-import lux._2._14._40;
-import lux._2._14._42;
-import lux._2._14._94;
-import lux._2._14._96;
+import lux._2._14.SurroundFactory;
+import lux._2._14.SurroundFactoryHolder;
+import lux._2._14.Join;
+import lux._2._14.JoinOp;
 import lux._2._15._3;
-import lux._2._18._60;
-import lux._2._18._62;
+import lux._2._18.ListFormat;
+import lux._2._18.ListFormatValue;
 import lux._2._2._4;
 
 /**
@@ -68,8 +68,8 @@ public final strictfp class Printer extends Function {
                         }
                         else {
                           // The payload is rendered through recurse, not self; the pair given to
-                          // _40.impl holds "(! " and ")".
-                          result = ((Function) _40.impl(_42.value, new Object[]{"(! ", ")"}))
+                          // SurroundFactory.impl holds "(! " and ")".
+                          result = ((Function) SurroundFactory.impl(SurroundFactoryHolder.value, new Object[]{"(! ", ")"}))
                               .apply(((Function) recurse).apply(case10));
                         }
                       }
@@ -114,7 +114,7 @@ public final strictfp class Printer extends Function {
                   }
                   else {
                     // The tag 3 payload is wrapped in a one-element array before the call.
-                    result = _60.impl(_62.value, _3.value, new Object[]{case3});
+                    result = ListFormat.impl(ListFormatValue.value, _3.value, new Object[]{case3});
                   }
                 }
                 else {
@@ -138,8 +138,8 @@ public final strictfp class Printer extends Function {
               // Same as the tag 5 case, but elements are rendered by PrefixTag3.
               Object head = ((Object[]) case7)[0];
               Object tail = lux._2._0._0.right(((Object[]) case7), 0);
-              result = ((Function) _40.impl(_42.value, new Object[]{"(? ", ")"}))
-                  .apply(_94.impl(_96.value, " ",
+              result = ((Function) SurroundFactory.impl(SurroundFactoryHolder.value, new Object[]{"(? ", ")"}))
+                  .apply(Join.impl(JoinOp.value, " ",
                   ((Function) PrinterValue.value)
                   .apply(new PrefixTag3(self, recurse), ((Function) RightValue.value).apply(new Object[]{head}, tail))));
             }
@@ -148,19 +148,19 @@ public final strictfp class Printer extends Function {
             // Same as the tag 5 case, but elements are rendered by PrefixTag2.
             Object head = ((Object[]) case6)[0];
             Object tail = lux._2._0._0.right(((Object[]) case6), 0);
-            result = ((Function) _40.impl(_42.value, new Object[]{"(? ", ")"}))
-                .apply(_94.impl(_96.value, " ",
+            result = ((Function) SurroundFactory.impl(SurroundFactoryHolder.value, new Object[]{"(? ", ")"}))
+                .apply(Join.impl(JoinOp.value, " ",
                 ((Function) PrinterValue.value)
                 .apply(new PrefixTag2(self, recurse), ((Function) RightValue.value).apply(new Object[]{head}, tail))));
           }
         }
         else {
           // head is put in front of tail, and each element is rendered by PrefixTag1. The list
-          // goes to _94.impl with a single space, then is enclosed in "(? " and ")".
+          // goes to Join.impl with a single space, then is enclosed in "(? " and ")".
           Object head = ((Object[]) case5)[0];
           Object tail = lux._2._0._0.right(((Object[]) case5), 0);
-          result = ((Function) _40.impl(_42.value, new Object[]{"(? ", ")"}))
-              .apply(_94.impl(_96.value, " ",
+          result = ((Function) SurroundFactory.impl(SurroundFactoryHolder.value, new Object[]{"(? ", ")"}))
+              .apply(Join.impl(JoinOp.value, " ",
               ((Function) PrinterValue.value)
               .apply(new PrefixTag1(self, recurse), ((Function) RightValue.value).apply(new Object[]{head}, tail))));
         }
@@ -186,7 +186,7 @@ public final strictfp class Printer extends Function {
           suffixCapacity = innerSeparator.length() + suffixCapacity;
           // The trailing label comes from passing label through _4.impl first; the main label
           // skips that step.
-          String valueLabel = (String) lux._2._92._24.impl(lux._2._92._25.value, _4.impl(lux._2._2._5.value, label));
+          String valueLabel = (String) lux._2._92.BoolToBit.impl(lux._2._92.BoolToBitHolder.value, _4.impl(lux._2._2._5.value, label));
           suffixCapacity = valueLabel.length() + suffixCapacity;
           String leadingSeparator = " ";
           suffixCapacity = leadingSeparator.length() + suffixCapacity;
@@ -199,7 +199,7 @@ public final strictfp class Printer extends Function {
         capacity = bodyText.length() + capacity;
         String separator = " ";
         capacity = separator.length() + capacity;
-        String labelText = (String) lux._2._92._24.impl(lux._2._92._25.value, label);
+        String labelText = (String) lux._2._92.BoolToBit.impl(lux._2._92.BoolToBitHolder.value, label);
         capacity = labelText.length() + capacity;
         String labelSeparator = " ";
         capacity = labelSeparator.length() + capacity;

@@ -2,12 +2,12 @@ package lux._2._130;
 
 import library.lux.Function;
 
-import lux._2._14._40;
-import lux._2._14._42;
-import lux._2._14._94;
-import lux._2._14._96;
-import lux._2._92._24;
-import lux._2._92._25;
+import lux._2._14.SurroundFactory;
+import lux._2._14.SurroundFactoryHolder;
+import lux._2._14.Join;
+import lux._2._14.JoinOp;
+import lux._2._92.BoolToBit;
+import lux._2._92.BoolToBitHolder;
 
 /**
  * Curried renderer taking fn first and the tree second. partials counts how many of these
@@ -49,8 +49,8 @@ public final strictfp class Wrap extends Function {
       else {
         Object list = (new Object[]{children, input})[0];
         // Renders the mapped elements space-separated inside brackets.
-        input = ((Function) _40.impl(_42.value, new Object[]{"[", "]"}))
-            .apply(_94.impl(_96.value, " ", ((Function) Fallback.value).apply(fn, list)));
+        input = ((Function) SurroundFactory.impl(SurroundFactoryHolder.value, new Object[]{"[", "]"}))
+            .apply(Join.impl(JoinOp.value, " ", ((Function) Fallback.value).apply(fn, list)));
       }
     }
     else {
@@ -68,7 +68,7 @@ public final strictfp class Wrap extends Function {
       length = lastText.length() + length;
       String secondSpace = " ";
       length = secondSpace.length() + length;
-      String middleText = (String) _24.impl(_25.value, middle);
+      String middleText = (String) BoolToBit.impl(BoolToBitHolder.value, middle);
       length = middleText.length() + length;
       String firstSpace = " ";
       length = firstSpace.length() + length;

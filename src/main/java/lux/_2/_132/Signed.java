@@ -5,7 +5,7 @@ import library.lux.Function;
 import lux._2._0._0;
 import lux._2._133.Plus;
 import lux._2._133.PlusValue;
-import lux._2._94._34;
+import lux._2._94.NameCodecHead;
 
 @SuppressWarnings("all")
 public final strictfp class Signed extends Function {
@@ -32,8 +32,8 @@ public final strictfp class Signed extends Function {
     }
     else {
       Object content = _0.when(variant, 0, "");
-      // Any other case goes through _34.value.
-      result = ((Function)_34.value).apply(content);
+      // Any other case goes through NameCodecHead.value.
+      result = ((Function)NameCodecHead.value).apply(content);
     }
     return result;
   }

@@ -1,10 +1,10 @@
 package lux._2._136;
 
-import lux._2._18._24;
+import lux._2._18.ArrayIdentity;
 
 /**
- * Holds the same reference as _24.value, fixed when this class initializes.
+ * Holds the same reference as ArrayIdentity.value, fixed when this class initializes.
  */
 public strictfp class _1 {
-   static public final Object value = _24.value;
+   static public final Object value = ArrayIdentity.value;
 }

@@ -25,7 +25,7 @@ public final strictfp class CannotIdentify extends Function{
   public static Object impl(CannotIdentify cannotIdentify, Object param){
     // Passes the message together with a one-entry list labelled "Variable", holding FirstValue
     // applied to the input.
-    return ((Function) lux._2._0._0.right((Object[]) lux._2._14._89.value, 0)).apply(cannotIdentify.message, lux._2._11._32.impl(lux._2._11._36.value, new Object[]{
+    return ((Function) lux._2._0._0.right((Object[]) lux._2._14.ConcatPair.value, 0)).apply(cannotIdentify.message, lux._2._11._32.impl(lux._2._11._36.value, new Object[]{
       new Object[]{
         "Variable",
         ((Function) FirstValue.value).apply(param)

@@ -9,7 +9,7 @@ import lux._2._119._9;
 import lux._2._19._14;
 import lux._2._19._150;
 import lux._2._2._20;
-import lux._2._86._22;
+import lux._2._86.Counting;
 
 /**
  * Final step of Check: either reports the subject as unidentified or wraps the entry it finds.
@@ -37,9 +37,9 @@ public final strictfp class CheckGuard extends Function{
   
   public static Object impl(CheckGuard checkGuard, Object param){
     Object result;
-    // When lux._2._19._13 holds for 2 and the _22 result of the input, the lookup is skipped
+    // When lux._2._19._13 holds for 2 and the Counting result of the input, the lookup is skipped
     // entirely.
-    if((Boolean) lux._2._19._13.impl(_14.value, (long) 2, ((Function) _22.value).apply(param))){
+    if((Boolean) lux._2._19._13.impl(_14.value, (long) 2, ((Function) Counting.value).apply(param))){
       // Failure carries the message and handler pair from CannotIdentifyValue along with the
       // subject.
       result = _32.impl(_33.value, CannotIdentifyValue.value, checkGuard.subject);
@@ -52,9 +52,9 @@ public final strictfp class CheckGuard extends Function{
       // The subject's entries are built from the scope, and entries derived from the input are
       // combined after them.
       Object subjectEntries = _5.impl(lux._2._119._6.value, checkGuard.subject, _24.impl(_25.value, _150.value, checkGuard.scope));
-      Object combined = lux._2._119._11.impl(lux._2._119._12.value, subjectEntries, _24.impl(_25.value, _150.value, ((Function) lux._2._80._17.impl(lux._2._80._18.value, lux._2._18._120.value)).apply(param)));
+      Object combined = lux._2._119._11.impl(lux._2._119._12.value, subjectEntries, _24.impl(_25.value, _150.value, ((Function) lux._2._80.First.impl(lux._2._80.FirstInstance.value, lux._2._18._120.value)).apply(param)));
       // The search starts at 0L; a result of tag 0 with a null flag means nothing was found.
-      Object[] found = (Object[]) lux._2._18._33.impl(lux._2._18._34.value, 0L, ((Function) _9.value).apply(combined));
+      Object[] found = (Object[]) lux._2._18.ArrayGetOption.impl(lux._2._18.ArrayGetOptionHolder.value, 0L, ((Function) _9.value).apply(combined));
       if(found[1] == null && ((Integer) found[0]).intValue() == 0){
         result = _32.impl(_33.value, CannotIdentifyValue.value, checkGuard.subject);
       }

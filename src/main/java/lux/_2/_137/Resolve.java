@@ -35,8 +35,8 @@ public final strictfp class Resolve extends Function{
   
   public static Object impl(Resolve resolve, Object param0, Object param1){
     // The first argument goes through Combined, and that result is passed with the second argument
-    // to lux._2._18._96.
+    // to lux._2._18.Any.
     Object combined = ((Function) Combined.value).apply(param0);
-    return lux._2._18._96.impl(lux._2._18._97.value, combined, param1);
+    return lux._2._18.Any.impl(lux._2._18.AnyValue.value, combined, param1);
   }
 }

@@ -2,7 +2,7 @@ package lux._2._137;
 
 import library.lux.Function;
 
-import lux._2._86._22;
+import lux._2._86.Counting;
 
 public final strictfp class Sequence extends Function{
   private final Object outer;
@@ -34,8 +34,8 @@ public final strictfp class Sequence extends Function{
   }
   
   public static Object impl(Sequence sequence, Object param){
-    // _22 applied to the input goes to lux._2._19._17 with 1L, and then to _31 with "". The
+    // Counting applied to the input goes to lux._2._19._17 with 1L, and then to _31 with "". The
     // continuation keeps the input.
-    return ((Function) sequence.outer).apply(((Function) sequence.inner).apply(new SequenceInner(sequence.outer, sequence.inner, param, sequence.label, sequence.combine, sequence.value), ((Function) _31.value).apply("", lux._2._19._17.impl(lux._2._19._18.value, Long.valueOf(1L), ((Function) _22.value).apply(param)))));
+    return ((Function) sequence.outer).apply(((Function) sequence.inner).apply(new SequenceInner(sequence.outer, sequence.inner, param, sequence.label, sequence.combine, sequence.value), ((Function) _31.value).apply("", lux._2._19._17.impl(lux._2._19._18.value, Long.valueOf(1L), ((Function) Counting.value).apply(param)))));
   }
 }

@@ -11,12 +11,12 @@ public final strictfp class _10 extends Function {
 
    /**
     * Input is a pair of abstraction and parameter. Both are converted through _52._51 into
-    * labelled fields, which are passed with ctx to the function stored in _14._89.
+    * labelled fields, which are passed with ctx to the function stored in _14.ConcatPair.
     */
    public static Object impl(_10 object, Object input) {
       Object abstraction = ((Object[]) input)[0];
       Object parameter = lux._2._0._0.right((Object[]) input, 0);
-      return ((Function) lux._2._0._0.right((Object[]) lux._2._14._89.value, 0))
+      return ((Function) lux._2._0._0.right((Object[]) lux._2._14.ConcatPair.value, 0))
             .apply(object.ctx,
             lux._2._11._32.impl(lux._2._11._36.value,
             new Object[]{ new Object[]{ "Abstraction", ((Function) lux._2._52._51.value).apply(abstraction) },

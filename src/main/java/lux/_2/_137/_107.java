@@ -222,7 +222,7 @@ public final strictfp class _107 extends Function {
                   .apply(new _113(recur, leftKey, rightKey), ((Function) recur).apply(new Object[]{context, leftValue, rightValue})));
          }
       }
-      // Left tag 2 false yields two results joined by _72.value. The first comes from _41 on the
+      // Left tag 2 false yields two results joined by OrElseValue.value. The first comes from _41 on the
       // left payload, the second from the right side.
       Object leftCase2c = lux._2._0._0.when((Object[]) root[0], 2, null);
       if (leftCase2c != null) {
@@ -235,7 +235,7 @@ public final strictfp class _107 extends Function {
             Object[] rootFrame = (Object[]) ((Object[]) matched[1])[1];
             Object other = lux._2._0._0.right((Object[]) rootFrame[0], 0);
             Object[] otherFrame = {other, rootFrame};
-            Function combine = (Function) _72.value;
+            Function combine = (Function) OrElseValue.value;
             Object monad = _15.value;
             Object[] monadFrame = {monad, null};
             Object step = ((Object[]) monadFrame[0])[0];
@@ -287,7 +287,7 @@ public final strictfp class _107 extends Function {
          }
       }
       // Right tag 2 false mirrors the case above: _41 on the right payload, then recursion on both
-      // values, joined by _72.value.
+      // values, joined by OrElseValue.value.
       Object[] outerFrame2 = (Object[]) root[1];
       Object rightSide2 = lux._2._0._0.right((Object[]) outerFrame2[0], 0);
       Object[] rightFrame2 = {rightSide2, outerFrame2};
@@ -300,7 +300,7 @@ public final strictfp class _107 extends Function {
             Object[] matched = (Object[]) flagFrame[1];
             Object matchedBody = lux._2._0._0.right((Object[]) matched[0], 0);
             Object payload = (new Object[]{matchedBody, matched})[0];
-            Function combine = (Function) _72.value;
+            Function combine = (Function) OrElseValue.value;
             Object monad = _15.value;
             Object[] monadFrame = {monad, null};
             Object step = ((Object[]) monadFrame[0])[0];

@@ -6,5 +6,5 @@ public strictfp class _15 {
 /**
  * Computed once at class initialisation; later reads return the same object without recomputing.
  */
-public static final Object value = lux._2._134._31.impl(lux._2._134._35.value, _9.value);
+public static final Object value = lux._2._134.Build.impl(lux._2._134.BuildValue.value, _9.value);
 }

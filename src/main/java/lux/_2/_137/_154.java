@@ -18,7 +18,7 @@ public final strictfp class _154 extends Function {
     final Object head = ((Object[]) args)[0];
     final Object left = lux._2._0._0.left(((Object[]) args), 1);
     final Object right = lux._2._0._0.right(((Object[]) args), 1);
-    // _59 runs only when _833 is false. If either holds, head goes to _18.value; otherwise a _155
+    // Bind runs only when _833 is false. If either holds, head goes to _18.value; otherwise a _155
     // captures left, right, head and this.
     return ((Boolean) (((Boolean) _833.impl(_834.value, left, right)).booleanValue() ? Boolean.TRUE : lux._2._52._59.impl(lux._2._52._60.value, left, right))).booleanValue() ? ((Function) _18.value).apply(head) : new _155(left, right, head, self);
   }

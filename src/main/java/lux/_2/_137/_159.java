@@ -2,8 +2,8 @@ package lux._2._137;
 
 import library.lux.Function;
 
-import lux._2._92._7;
-import lux._2._92._8;
+import lux._2._92.Choose;
+import lux._2._92.ChooseHolder;
 
 strictfp public final class _159 extends Function {
     final private Object key;
@@ -23,11 +23,11 @@ strictfp public final class _159 extends Function {
         return this;
     }
     /**
-     * Calls fn only when _7 accepts the flag and key, and otherwise returns _106.value. Flag must
+     * Calls fn only when Choose accepts the flag and key, and otherwise returns _106.value. Flag must
      * be a Boolean: true gives fn the triple (value, x, y), false gives (value, y, x).
      */
     public static Object impl(_159 self, Object value){
-        return ((boolean)_7.impl(_8.value, self.flag, self.key)?((boolean)self.flag?((Function)self.fn).apply(new Object[]{value, self.x, self.y}):((Function)self.fn).apply(new Object[]{value, self.y, self.x})):_106.value);
+        return ((boolean)Choose.impl(ChooseHolder.value, self.flag, self.key)?((boolean)self.flag?((Function)self.fn).apply(new Object[]{value, self.x, self.y}):((Function)self.fn).apply(new Object[]{value, self.y, self.x})):_106.value);
     }
 
     @Override

@@ -14,11 +14,11 @@ strictfp public final class _172 extends Function {
         return new _172(0, null);
     }
     /**
-     * Runs _170 on both arguments, then _26 with _70, and reads the outcome as a variant. Slot 0
+     * Runs _170 on both arguments, then _26 with InitialState, and reads the outcome as a variant. Slot 0
      * must be an Integer.
      */
     public static Object impl(_172 self, Object value, Object value1){
-        Object[] result = (Object[])_26.impl(_27.value, _70.value, _170.impl(_171.value, value, value1));
+        Object[] result = (Object[])_26.impl(_27.value, InitialState.value, _170.impl(_171.value, value, value1));
         // Example: {0, null, …} gives lux._2._2._6.value. {1, …}, or tag 0 with a non-null slot 1,
         // gives _7.value.
         return (result[1] == null && ((Integer)result[0]).intValue() == 0?lux._2._2._6.value:_7.value);

@@ -45,7 +45,7 @@ strictfp public final class _180 extends Function {
                                 Object payload = lux._2._0._0.right((Object[])tag2Again, 0);
                                 // env must be an Object[]. An empty env maps _186 over _39's view
                                 // of the payload. A non-empty one joins env and payload through
-                                // _64 and _69 and maps _187.
+                                // Check and MatchValue and maps _187.
                                 if(((Object[])env).length == 0){
                                     Object[] record = (Object[])_15.value;
                                     Object map = record[0];
@@ -60,7 +60,7 @@ strictfp public final class _180 extends Function {
                                 return ((Function)lux._2._0._0.right(record, 1))
                                         .apply(((Function)map)
                                         .apply(new _187(second, term, self, env),
-                                        ((Function)_69.value).apply(_64.impl(_67.value, env, payload))));
+                                        ((Function)MatchValue.value).apply(Check.impl(CheckValue.value, env, payload))));
                             }
                         }
                         // Tag 3 splits into head, middle and last. Middle is processed by the _48
@@ -106,7 +106,7 @@ strictfp public final class _180 extends Function {
             Object tail = lux._2._0._0.right((Object[])tag0, 0);
             result = ((Function)_17.value)
                     .apply(new _181(head),
-                    ((Function)lux._2._18._49.impl(lux._2._18._53.value, _15.value)).apply(new _182(self, env), tail));
+                    ((Function)lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, _15.value)).apply(new _182(self, env), tail));
         }
         return result;
     }

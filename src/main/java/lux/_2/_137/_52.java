@@ -2,7 +2,7 @@ package lux._2._137;
 
 import library.lux.Function;
 
-import lux._2._18._7;
+import lux._2._18.ArrayLengthValue;
 import lux._2._2._20;
 
 public final strictfp class _52 extends Function {
@@ -20,7 +20,7 @@ public final strictfp class _52 extends Function {
    * constant and that same value. in1 must be an array.
    */
   public static Object impl(final _52 me, final Object in1) {
-    final lux._2._18._6 transform = _7.value;
+    final lux._2._18._6 transform = ArrayLengthValue.value;
     final Object head = ((Object[]) in1)[0];
     final Object transformed = lux._2._18._6.impl(transform, head);
     final Object tail = lux._2._0._0.right((Object[]) in1, 0);

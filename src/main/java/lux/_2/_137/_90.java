@@ -41,7 +41,7 @@ public final strictfp class _90 extends Function {
       if (lux._2._0._0.when((Object[]) rest, (int) 0, null) != null) {
         final Object bind = ((Object[]) self.monad)[(int) 0];
         final Object monadLeft = lux._2._0._0.left((Object[]) self.monad, (int) 1);
-        return ((Function) lux._2._0._0.right((Object[]) self.monad, (int) 1)).apply(((Function) bind).apply(new _91(monadLeft, self.head), _84.impl(_85.value, self.leftValue, self.rightValue)));
+        return ((Function) lux._2._0._0.right((Object[]) self.monad, (int) 1)).apply(((Function) bind).apply(new _91(monadLeft, self.head), Join.impl(JoinValue.value, self.leftValue, self.rightValue)));
       }
     }
 
@@ -52,13 +52,13 @@ public final strictfp class _90 extends Function {
       final Object rest = lux._2._0._0.right(pair, (int) 0);
       if (lux._2._0._0.when((Object[]) rest, (int) 0, null) != null) {
         final Object flagged = lux._2._0._0.when((Object[]) leftText, (int) 2, null);
-        // The element at index 0 must be a Boolean; false selects the payload path, with `_86`
+        // The element at index 0 must be a Boolean; false selects the payload path, with `Join3`
         // receiving rightValue, payload, leftValue in that order.
         if (flagged != null && !(Boolean) ((Object[]) flagged)[(int) 0]) {
           final Object payload = lux._2._0._0.right((Object[]) flagged, (int) 0);
           final Object bind = ((Object[]) self.monad)[(int) 0];
           final Object monadLeft = lux._2._0._0.left((Object[]) self.monad, (int) 1);
-          return ((Function) lux._2._0._0.right((Object[]) self.monad, (int) 1)).apply(((Function) bind).apply(new _92(monadLeft, self.head), _86.impl(_87.value, self.rightValue, payload, self.leftValue)));
+          return ((Function) lux._2._0._0.right((Object[]) self.monad, (int) 1)).apply(((Function) bind).apply(new _92(monadLeft, self.head), Join3.impl(Join3Value.value, self.rightValue, payload, self.leftValue)));
         }
         // Any other shape goes to the handler as a triple of head, leftText and a tag-2 variant
         // wrapping rightValue.
@@ -66,7 +66,7 @@ public final strictfp class _90 extends Function {
       }
     }
 
-    // Mirror of the previous case with the sides swapped: `_86` receives leftValue, payload,
+    // Mirror of the previous case with the sides swapped: `Join3` receives leftValue, payload,
     // rightValue.
     if (lux._2._0._0.when((Object[]) self.value, (int) 0, null) != null) {
       final Object rest = lux._2._0._0.right(pair, (int) 0);
@@ -77,7 +77,7 @@ public final strictfp class _90 extends Function {
           final Object payload = lux._2._0._0.right((Object[]) flagged, (int) 0);
           final Object bind = ((Object[]) self.monad)[(int) 0];
           final Object monadLeft = lux._2._0._0.left((Object[]) self.monad, (int) 1);
-          return ((Function) lux._2._0._0.right((Object[]) self.monad, (int) 1)).apply(((Function) bind).apply(new _93(monadLeft, self.head), _86.impl(_87.value, self.leftValue, payload, self.rightValue)));
+          return ((Function) lux._2._0._0.right((Object[]) self.monad, (int) 1)).apply(((Function) bind).apply(new _93(monadLeft, self.head), Join3.impl(Join3Value.value, self.leftValue, payload, self.rightValue)));
         }
         // The variant wraps leftValue and sits first, so the handler always sees the left side
         // before the right.
@@ -102,15 +102,15 @@ public final strictfp class _90 extends Function {
             final Object bind = ((Object[]) self.monad)[(int) 0];
             final Object monadLeft = lux._2._0._0.left((Object[]) self.monad, (int) 1);
             final Object wrap = lux._2._0._0.right((Object[]) self.monad, (int) 1);
-            // Both sides are flagged: `_57` runs on leftValue here, and `_94` then runs it on
+            // Both sides are flagged: `Compose` runs on leftValue here, and `_94` then runs it on
             // rightValue.
-            return ((Function) wrap).apply(((Function) bind).apply(new _94(wrap, bind, self.rightValue, monadLeft, self.head, self.monad, payload, self.leftValue), _57.impl(_58.value, self.leftValue)));
+            return ((Function) wrap).apply(((Function) bind).apply(new _94(wrap, bind, self.rightValue, monadLeft, self.head, self.monad, payload, self.leftValue), Compose.impl(ComposeValue.value, self.leftValue)));
           }
           final Object bind = ((Object[]) self.monad)[(int) 0];
           final Object monadLeft = lux._2._0._0.left((Object[]) self.monad, (int) 1);
           final Object wrap = lux._2._0._0.right((Object[]) self.monad, (int) 1);
-          // Only the first side is flagged: `_57` runs on leftValue, and `_99` works on restText.
-          return ((Function) wrap).apply(((Function) bind).apply(new _99(wrap, bind, restText, self.monad, monadLeft, self.head), _57.impl(_58.value, self.leftValue)));
+          // Only the first side is flagged: `Compose` runs on leftValue, and `_99` works on restText.
+          return ((Function) wrap).apply(((Function) bind).apply(new _99(wrap, bind, restText, self.monad, monadLeft, self.head), Compose.impl(ComposeValue.value, self.leftValue)));
         }
         final Object restFlagged = lux._2._0._0.when((Object[]) lux._2._0._0.right(texts, (int) 0), (int) 2, null);
         if (restFlagged != null && !(Boolean) ((Object[]) restFlagged)[(int) 0]) {
@@ -118,9 +118,9 @@ public final strictfp class _90 extends Function {
           final Object bind = ((Object[]) self.monad)[(int) 0];
           final Object monadLeft = lux._2._0._0.left((Object[]) self.monad, (int) 1);
           final Object wrap = lux._2._0._0.right((Object[]) self.monad, (int) 1);
-          // Only the second side is flagged: `_57` runs on rightValue, and `_102` works on
+          // Only the second side is flagged: `Compose` runs on rightValue, and `_102` works on
           // firstText.
-          return ((Function) wrap).apply(((Function) bind).apply(new _102(wrap, bind, firstText, self.monad, monadLeft, self.head), _57.impl(_58.value, self.rightValue)));
+          return ((Function) wrap).apply(((Function) bind).apply(new _102(wrap, bind, firstText, self.monad, monadLeft, self.head), Compose.impl(ComposeValue.value, self.rightValue)));
         }
         // Neither side is flagged, so both texts go unchanged to the handler.
         return ((Function) self.handler).apply(new Object[]{self.head, firstText, restText});

@@ -3,7 +3,7 @@ package lux._2._137;
 import library.lux.Function;
 
 /**
- * Called with the `_57` result for leftValue; it binds `_57` on rightValue and passes both results
+ * Called with the `Compose` result for leftValue; it binds `Compose` on rightValue and passes both results
  * to `_95`.
  */
 public final strictfp class _94 extends Function {
@@ -36,7 +36,7 @@ public final strictfp class _94 extends Function {
   }
 
   public static Object impl(final _94 self, final Object input) {
-    return ((Function) self.wrap).apply(((Function) self.bind).apply(new _95(input, self.onMatch, self.head, self.monad, self.payload, self.leftValue), _57.impl(_58.value, self.rightValue)));
+    return ((Function) self.wrap).apply(((Function) self.bind).apply(new _95(input, self.onMatch, self.head, self.monad, self.payload, self.leftValue), Compose.impl(ComposeValue.value, self.rightValue)));
   }
 
   public Object apply(final Object input) {

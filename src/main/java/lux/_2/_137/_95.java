@@ -7,7 +7,7 @@ import lux._2._119._25;
 import lux._2._19._150;
 
 /**
- * Compares the two `_57` results after both pass through the same `_80._17` and `_24` mapping,
+ * Compares the two `Compose` results after both pass through the same `_80.First` and `_24` mapping,
  * using `_119._17` as the test.
  */
 public final strictfp class _95 extends Function {
@@ -33,7 +33,7 @@ public final strictfp class _95 extends Function {
   }
 
   public static Object impl(final _95 self, final Object input) {
-    if ((Boolean) ((Function) lux._2._119._17.value).apply(_24.impl(_25.value, _150.value, ((Function) lux._2._80._17.impl(lux._2._80._18.value, lux._2._18._120.value)).apply(self.reference)), _24.impl(_25.value, _150.value, ((Function) lux._2._80._17.impl(lux._2._80._18.value, lux._2._18._120.value)).apply(input)))) {
+    if ((Boolean) ((Function) lux._2._119._17.value).apply(_24.impl(_25.value, _150.value, ((Function) lux._2._80.First.impl(lux._2._80.FirstInstance.value, lux._2._18._120.value)).apply(self.reference)), _24.impl(_25.value, _150.value, ((Function) lux._2._80.First.impl(lux._2._80.FirstInstance.value, lux._2._18._120.value)).apply(input)))) {
       // On a match no further step runs; the result is onMatch applied to head.
       return ((Function) self.onMatch).apply(self.head);
     }
@@ -41,7 +41,7 @@ public final strictfp class _95 extends Function {
     final Object bind = ((Object[]) monad)[(int) 0];
     final Object monadLeft = lux._2._0._0.left(((Object[]) ((Object[]) monad)), (int) 1);
     final Object wrap = lux._2._0._0.right(((Object[]) ((Object[]) monad)), (int) 1);
-    // Otherwise `_86._58` runs over payload and input with a fresh `_97` at partials 0, and `_96`
+    // Otherwise `Join3._58` runs over payload and input with a fresh `_97` at partials 0, and `_96`
     // then yields monadLeft applied to head.
     return ((Function) wrap).apply(((Function) bind).apply(new _96(monadLeft, self.head), lux._2._86._58.impl(lux._2._86._60.value,
       self.monad,

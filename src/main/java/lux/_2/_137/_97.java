@@ -28,9 +28,9 @@ public final strictfp class _97 extends Function {
     final Object bind = ((Object[]) monad)[(int) 0];
     final Object monadLeft = lux._2._0._0.left(((Object[]) ((Object[]) monad)), (int) 1);
     final Object wrap = lux._2._0._0.right(((Object[]) ((Object[]) monad)), (int) 1);
-    // `_86` receives first, second, leftValue in that order, and `_98` then yields monadLeft
+    // `Join3` receives first, second, leftValue in that order, and `_98` then yields monadLeft
     // applied to `first`.
-    return ((Function) wrap).apply(((Function) bind).apply(new _98(monadLeft, first), _86.impl(_87.value, first, second, self.leftValue)));
+    return ((Function) wrap).apply(((Function) bind).apply(new _98(monadLeft, first), Join3.impl(Join3Value.value, first, second, self.leftValue)));
   }
 
   public Object apply(final Object first) {

@@ -3,7 +3,7 @@ package lux._2._137;
 import library.lux.Function;
 
 /**
- * Continuation for the case where only the first side is flagged; `input` is the `_57` result for
+ * Continuation for the case where only the first side is flagged; `input` is the `Compose` result for
  * leftValue.
  */
 public final strictfp class _99 extends Function {
@@ -29,7 +29,7 @@ public final strictfp class _99 extends Function {
   }
 
   public static Object impl(final _99 self, final Object input) {
-    // `_86._48` is built from the monad and a `_101` over text, then applied to input; `_100` then
+    // `Join3._48` is built from the monad and a `_101` over text, then applied to input; `_100` then
     // yields monadLeft applied to head.
     return ((Function) self.wrap).apply(((Function) self.bind).apply(new _100(self.monadLeft, self.head), ((Function) lux._2._86._48.impl(lux._2._86._52.value,
       self.monad,

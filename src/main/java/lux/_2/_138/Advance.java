@@ -4,10 +4,10 @@ import library.lux.Function;
 
 import lux._2._0._0;
 import lux._2._11._21;
-import lux._2._14._18;
-import lux._2._14._19;
-import lux._2._14._22;
-import lux._2._14._23;
+import lux._2._14.StringLength;
+import lux._2._14.StringLengthHolder;
+import lux._2._14.IndexOf;
+import lux._2._14.IndexOfHolder;
 import lux._2._19._2;
 
 /**
@@ -30,7 +30,7 @@ public final strictfp class Advance extends Function{
         Object temp$a$=(((Object[])(space))[0]);Object offset=temp$a$;
         Object temp$b$=_0.right(((Object[])(space)),0);Object temp$d$=temp$b$;
         // Looks up the reference in the text, starting from the current offset.
-        Object[] temp$e$=(Object[])(_22.impl(_23.value, offset, reference, temp$d$));
+        Object[] temp$e$=(Object[])(IndexOf.impl(IndexOfHolder.value, offset, reference, temp$d$));
         Object temp$l$;
         // A lookup result with a null second slot and a 0 first slot is reported as cannot-match
         // with the reference.
@@ -42,7 +42,7 @@ public final strictfp class Advance extends Function{
             Object temp$n$=_0.when(temp$e$,0,"");
             // Matches only when the reference starts exactly at the current offset.
             temp$l$=((Boolean)(lux._2._19._1.impl(_2.value, offset, temp$n$))).booleanValue()
-                    ?_0.variant(0, "", new Object[]{new Object[]{Long.valueOf(((Long)(offset)).longValue()+((Long)(_18.impl(_19.value, reference))).longValue()), temp$d$}, ""})
+                    ?_0.variant(0, "", new Object[]{new Object[]{Long.valueOf(((Long)(offset)).longValue()+((Long)(StringLength.impl(StringLengthHolder.value, reference))).longValue()), temp$d$}, ""})
                     :_21.impl(lux._2._11._22.value, CannotMatchMessage.value, reference);
         }
         // On success the value is "" and the state is [offset + size of reference, same text];

@@ -5,11 +5,11 @@ import library.lux.Function;
 import lux._2._0._0;
 import lux._2._11._32;
 import lux._2._11._36;
-import lux._2._14._51;
-import lux._2._14._89;
+import lux._2._14.DelimitedChar;
+import lux._2._14.ConcatPair;
 
 /**
- * Formats the cannot-match error with a single entry, the reference passed through _51.
+ * Formats the cannot-match error with a single entry, the reference passed through DelimitedChar.
  */
 public final strictfp class CannotMatchFormatter extends Function{
     private final Object message;
@@ -25,7 +25,7 @@ public final strictfp class CannotMatchFormatter extends Function{
 
     public static Object impl(CannotMatchFormatter function, Object arg0){
         Object reference=arg0;
-        return ((Function)(_0.right(((Object[])(_89.value)),0))).apply(function.message, _32.impl(_36.value, (new Object[]{(new Object[]{"Reference", ((Function)(_51.value)).apply(reference)})})));
+        return ((Function)(_0.right(((Object[])(ConcatPair.value)),0))).apply(function.message, _32.impl(_36.value, (new Object[]{(new Object[]{"Reference", ((Function)(DelimitedChar.value)).apply(reference)})})));
     }
 
     @Override

@@ -5,9 +5,9 @@ import library.lux.Function;
 import lux._2._0._0;
 import lux._2._11._32;
 import lux._2._11._36;
-import lux._2._14._5;
-import lux._2._14._51;
-import lux._2._14._89;
+import lux._2._14.CharFromCode;
+import lux._2._14.DelimitedChar;
+import lux._2._14.ConcatPair;
 
 /**
  * Formats the character-should-not-be error; it holds only its message, so reset returns itself.
@@ -30,11 +30,11 @@ public final strictfp class CharacterFormatter extends Function{
         // character.
         Object temp$a$=(((Object[])(message))[0]);Object options=temp$a$;
         Object temp$b$=_0.right(((Object[])(message)),0);Object character=temp$b$;
-        Object temp$c$=_0.right(((Object[])(_89.value)),0);Object temp$d$=temp$c$;
-        Object temp$e$=_36.value;
-        Object temp$f$=((Function)(_51.value)).apply(options);
-        // The character goes through _5 before _51, while the options go through _51 directly.
-        Object temp$g$=((Function)(_51.value)).apply(_5.impl(lux._2._14._6.value, character));
+        Object temp$c$=_0.right(((Object[])(ConcatPair.value)),0);Object temp$d$=temp$c$;
+        _32 temp$e$=_36.value;
+        Object temp$f$=((Function)(DelimitedChar.value)).apply(options);
+        // The character goes through CharFromCode before DelimitedChar, while the options go through DelimitedChar directly.
+        Object temp$g$=((Function)(DelimitedChar.value)).apply(CharFromCode.impl(lux._2._14.CharFromCodeHolder.value, character));
         // Entries come in this order: Options, then Character.
         return ((Function)(temp$d$)).apply(function.message, _32.impl(temp$e$, (new Object[]{(new Object[]{"Options", temp$f$}), (new Object[]{"Character", temp$g$})})));
     }

@@ -2,8 +2,8 @@ package lux._2._138;
 
 import library.lux.Function;
 
-import lux._2._14._54;
-import lux._2._14._55;
+import lux._2._14.SubstringTail;
+import lux._2._14.SubstringTailHolder;
 
 /**
  * Two-argument function; partials counts arguments already captured, 0 or 1.
@@ -21,10 +21,10 @@ public final strictfp class Combine extends Function{
     }
 
     /**
-     * The two arguments go through _54 first, and _24 gets that result.
+     * The two arguments go through SubstringTail first, and _24 gets that result.
      */
     public static Object impl(Combine function, Object arg0, Object arg1){
-        return lux._2._13._24.impl(lux._2._13._25.value, _54.impl(_55.value, arg0, arg1));
+        return lux._2._13._24.impl(lux._2._13._25.value, SubstringTail.impl(SubstringTailHolder.value, arg0, arg1));
     }
 
     @Override

@@ -3,7 +3,7 @@ package lux._2._138;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._57._8;
+import lux._2._57.Table;
 
 /**
  * Two-argument function; partials counts arguments already captured, 0 or 1.
@@ -21,13 +21,13 @@ public final strictfp class Mapped extends Function{
     }
 
     public static Object impl(Mapped function, Object arg0, Object arg1){
-        Object temp$a$=_8.value;Object temp$b$=temp$a$;
+        Object temp$a$=Table.value;Object temp$b$=temp$a$;
         Object temp$c$=null;
-        // Slot 0 of _8.value is the function applied first.
+        // Slot 0 of Table.value is the function applied first.
         Object temp$d$=(((Object[])(temp$b$))[0]);Object temp$e$=temp$d$;
         Object temp$f$=_0.left(((Object[])(temp$b$)),1);Object temp$h$=temp$f$;
         Object temp$g$=((Object[])(new Object[]{temp$b$,temp$c$}))[0];Object temp$i$=temp$g$;
-        // The result of slot 0 is then passed to _0.right(_8.value, 1); _0.left(_8.value, 1) is
+        // The result of slot 0 is then passed to _0.right(Table.value, 1); _0.left(Table.value, 1) is
         // not used.
         Object temp$j$=_0.right(((Object[])(temp$i$)),1);
         // arg0 is wrapped so each space handed to the wrapper is parsed through Parse with arg0 as

@@ -2,11 +2,11 @@ package lux._2._138;
 
 import library.lux.Function;
 
-import lux._2._57._30;
+import lux._2._57.UnwrapInstance;
 
 /**
  * Runs its parser over a space through Parse, so the whole-input rule applies, then hands the
- * result to _30.
+ * result to UnwrapInstance.
  */
 public final strictfp class MappedWrapper extends Function{
     private final Object parser;
@@ -22,7 +22,7 @@ public final strictfp class MappedWrapper extends Function{
 
     public static Object impl(MappedWrapper function, Object arg0){
         Object space=arg0;
-        return ((Function)(_30.value)).apply(Parse.impl(ParseInstance.value, function.parser, space));
+        return ((Function)(UnwrapInstance.value)).apply(Parse.impl(ParseInstance.value, function.parser, space));
     }
 
     @Override

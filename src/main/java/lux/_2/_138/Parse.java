@@ -5,8 +5,8 @@ import library.lux.Function;
 import lux._2._0._0;
 import lux._2._11._21;
 import lux._2._11._22;
-import lux._2._14._18;
-import lux._2._14._19;
+import lux._2._14.StringLength;
+import lux._2._14.StringLengthHolder;
 import lux._2._19._2;
 
 /**
@@ -46,7 +46,7 @@ public final strictfp class Parse extends Function{
                 // remaining text temp$z$ is not used.
                 Object temp$C$=_0.right(((Object[])(temp$p$)),0);
                 // The whole input must have been consumed.
-                temp$h$=((Boolean)(lux._2._19._1.impl(_2.value, temp$y$, _18.impl(_19.value, arg1)))).booleanValue()?_0.variant(0, "", temp$C$):_21.impl(_22.value, UnconsumedInputMessage.value, (new Object[]{temp$y$, arg1}));
+                temp$h$=((Boolean)(lux._2._19._1.impl(_2.value, temp$y$, StringLength.impl(StringLengthHolder.value, arg1)))).booleanValue()?_0.variant(0, "", temp$C$):_21.impl(_22.value, UnconsumedInputMessage.value, (new Object[]{temp$y$, arg1}));
             }
         } else {
             // The value from the first match is returned unchanged inside a new variant(0, null,

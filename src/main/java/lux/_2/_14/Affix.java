@@ -28,7 +28,7 @@ public final strictfp class Affix extends Function {
    * left "b" and right "a" give "a,b".
    */
   public static Object impl(Affix self, Object left, Object right) {
-    return ((Boolean) _833.impl(_834.value, _17.value, right)) ? left :
+    return ((Boolean) _833.impl(_834.value, EmptyString.value, right)) ? left :
     (String) right + (String) self.affix + (String) left;
   }
   

@@ -3,7 +3,7 @@ package lux._2._14;
 public strictfp class Alias {
 
 	/**
-	 * Same reference as lux._2._18._21.value, read once when this class initializes.
+	 * Same reference as lux._2._18.FoldHolder.value, read once when this class initializes.
 	 */
-	public static final Object value = lux._2._18._21.value;
+	public static final Object value = lux._2._18.FoldHolder.value;
 }

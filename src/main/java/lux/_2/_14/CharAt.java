@@ -22,7 +22,7 @@ final public strictfp class CharAt extends Function {
 	}
 
 	public static Object impl (CharAt closure, Object index, Object string) {
-		// charAt runs only when _19._13 passes for length and index. A hit holds the char code as
+		// charAt runs only when StringLengthHolder._13 passes for length and index. A hit holds the char code as
 		// a Long, not as a String.
 		return ((boolean)lux._2._19._13.impl(lux._2._19._14.value,(long)((String)string).length(), index))? lux._2._0._0.variant(0, "", (long)((String)string).charAt((int)(long)(Long)index)) : lux._2._0._0.variant(0, null, "");
 	}

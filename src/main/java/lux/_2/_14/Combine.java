@@ -17,9 +17,9 @@ public final strictfp class Combine extends Function {
   }
   
   public static Object impl(Combine self, Object input) {
-    // input first goes through _39.impl, and _0.value then gets op, identity and that result in
+    // input first goes through ConcatSwappedHolder.impl, and Alias.value then gets op, identity and that result in
     // this order.
-    return ((Function) _0.value).apply(self.op, self.identity, lux._2._18._39.impl(lux._2._18._41.value, input));
+    return ((Function) Alias.value).apply(self.op, self.identity, lux._2._18._39.impl(lux._2._18.ArrayFillHolder.value, input));
   }
   
   @Override

@@ -6,5 +6,5 @@ strictfp public class Combined {
   /**
    * Computed once at class initialization from _4.value in lux._2._75.
    */
-  public static final Object value = _5.impl(_6.value, _4.value);
+  public static final Object value = CharFromCode.impl(CharFromCodeHolder.value, _4.value);
 }

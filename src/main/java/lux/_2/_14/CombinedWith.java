@@ -6,5 +6,5 @@ strictfp public class CombinedWith {
   /**
    * Built the same way as Combined, but from _8.value.
    */
-  public static final Object value = _5.impl(_6.value, _8.value);
+  public static final Object value = CharFromCode.impl(CharFromCodeHolder.value, _8.value);
 }

@@ -22,7 +22,7 @@ final public strictfp class Contains extends Function {
 		// Searches from 0, and the hit position itself is discarded afterwards.
 		int idx = ((String)haystack).indexOf((String)needle, 0);
 		Object[] found = (idx != -1? lux._2._0._0.variant(0, "", (long)idx) : lux._2._0._0.variant(0, null, ""));
-		// An absent needle gives _6.value and any hit gives _7.value, the same outcomes
+		// An absent needle gives CharFromCodeHolder.value and any hit gives Combined.value, the same outcomes
 		// PrefixCheck uses. An empty needle always hits at 0.
 		return (found[1] == null && ((Integer)found[0]).intValue() == 0? lux._2._2._6.value : lux._2._2._7.value);
 	}

@@ -20,7 +20,7 @@ public final strictfp class Join extends Function {
    */
   public static Object impl(Join self, Object separator, Object input) {
     return separator.equals("") ? ((Function) CombineOp.value).apply(input) :
-    ((Function) _0.value).apply(new Affix(separator, 0, null), _17.value, input);
+    ((Function) Alias.value).apply(new Affix(separator, 0, null), EmptyString.value, input);
   }
   
   @Override

@@ -31,7 +31,7 @@ public final strictfp class Pipeline extends Function {
     cursor = lux._2._0._0.right((Object[]) cursor, 0);
     final Object deleted = cursor;
     // Each call builds its own Application around tag and its token, and inner runs before outer.
-    return ((Function) self.outer).apply(((Function) self.inner).apply(new Application(self.tag, token), _56.impl(_57.value, _18.impl(_19.value, self.table), deleted)));
+    return ((Function) self.outer).apply(((Function) self.inner).apply(new Application(self.tag, token), SplitAt.impl(SplitAtHolder.value, StringLength.impl(StringLengthHolder.value, self.table), deleted)));
   }
   
   @Override

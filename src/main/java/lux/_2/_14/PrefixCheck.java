@@ -20,8 +20,8 @@ final public strictfp class PrefixCheck extends Function {
 
 	public static Object impl (PrefixCheck closure, Object needle, Object haystack) {
 		Object found = lux._2._0._0.when((Object[])IndexOfFromZero.impl(IndexOfFromZeroHolder.value, needle, haystack), 0, "");
-		// Returns _6.value when the needle is absent or first found past index 0, and _7.value
-		// only for a hit at 0. For example, "ab" in "xab" hits at 1 and gives _6.value.
+		// Returns CharFromCodeHolder.value when the needle is absent or first found past index 0, and Combined.value
+		// only for a hit at 0. For example, "ab" in "xab" hits at 1 and gives CharFromCodeHolder.value.
 		return (found == null || ((Long)found).longValue() != 0L? lux._2._2._6.value : lux._2._2._7.value);
 	}
 

@@ -31,9 +31,9 @@ final public strictfp class SearchStep extends Function {
 	}
 
 	public static Object impl (SearchStep closure, Object index) {
-		// Splits the haystack at the index, then passes the split to finder along with a _60
+		// Splits the haystack at the index, then passes the split to finder along with a Pipeline
 		// continuation. That continuation carries the same post, finder, needle and state.
-		return ((Function)closure.post).apply(((Function)closure.finder).apply(new _60(closure.post,closure.finder,closure.needle,closure.state), SplitAt.impl(SplitAtHolder.value, index, closure.haystack)));
+		return ((Function)closure.post).apply(((Function)closure.finder).apply(new Pipeline(closure.post,closure.finder,closure.needle,closure.state), SplitAt.impl(SplitAtHolder.value, index, closure.haystack)));
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public final strictfp class Select extends Function {
    * result is returned.
    */
   public static Object impl(Select self, Object key, Object input) {
-    return lux._2._0._0.right((Object[]) lux._2._18._91.impl(lux._2._18._92.value, new Validate(key), input), 0);
+    return lux._2._0._0.right((Object[]) lux._2._18._91.impl(lux._2._18.LoopValue.value, new Validate(key), input), 0);
   }
   
   @Override

@@ -31,7 +31,7 @@ final public strictfp class Substring extends Function {
 	}
 
 	public static Object impl (Substring closure, Object start, Object length, Object string) {
-		// Empty when _19._17 holds for the string length and _3 of start and length. Otherwise it
+		// Empty when StringLengthHolder._17 holds for the string length and _3 of start and length. Otherwise it
 		// takes length chars from start: "hello", 1, 3 gives "ell". Both numbers are truncated to
 		// int.
 		return ((boolean)lux._2._19._17.impl(lux._2._19._18.value,(long)((String)string).length(),_3.impl(_4.value, start, length)))? lux._2._0._0.variant(0, null, "") : lux._2._0._0.variant(0, "", ((String)string).substring((int)(long)(Long)start, (int)(long)(Long)start + (int)(long)(Long)length));

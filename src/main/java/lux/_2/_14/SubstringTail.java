@@ -21,7 +21,7 @@ final public strictfp class SubstringTail extends Function {
 	public static Object impl (SubstringTail closure, Object start, Object string) {
 		// The length is boxed once and reused for both the gate and the end offset.
 		Long len = (long)((String)string).length();
-		// Empty when _19._17 holds for length and start. Otherwise the end is start plus _5 of
+		// Empty when StringLengthHolder._17 holds for length and start. Otherwise the end is start plus CharFromCode of
 		// start and length.
 		return ((boolean)lux._2._19._17.impl(lux._2._19._18.value, len, start))? lux._2._0._0.variant(0, null, "") : lux._2._0._0.variant(0, "", ((String)string).substring((int)(long)(Long)start, (int)(long)(Long)start + (int)(long)(Long)lux._2._19._5.impl(lux._2._19._6.value, start, len)));
 	}

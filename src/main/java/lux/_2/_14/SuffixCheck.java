@@ -27,7 +27,7 @@ final public strictfp class SuffixCheck extends Function {
 		// Relies on the last occurrence, so earlier matches cannot hide a trailing one.
 		Object[] found = (Object[])LastIndexOf.impl(LastIndexOfHolder.value, needle, haystack);
 		// With a last occurrence, the result is _1 of the haystack length and _3 of the needle
-		// length and that position. With none, the result is _6.value.
+		// length and that position. With none, the result is CharFromCodeHolder.value.
 		return (found[1] != null || ((Integer)found[0]).intValue() != 0? _1.impl(_2.value, StringLength.impl(StringLengthHolder.value, haystack), _3.impl(_4.value, StringLength.impl(StringLengthHolder.value, needle), lux._2._0._0.when(found, 0, ""))) : lux._2._2._6.value);
 	}
 

@@ -19,21 +19,21 @@ public final strictfp class Validate extends Function {
   
   public static Object impl(Validate self, Object struct) {
     // When this check on struct holds, the payload is an empty string and no lookup happens.
-    if (((Boolean) _833.impl(_834.value, _17.value, struct))) {
+    if (((Boolean) _833.impl(_834.value, EmptyString.value, struct))) {
       return lux._2._0._0.variant(0, null, "");
     }
     else {
       final Object lookup;
-      lookup = _58.impl(GetOp.value, self.key, struct);
+      lookup = SearchThen.impl(GetOp.value, self.key, struct);
       final Object value = lookup;
       final Object wrapped;
       wrapped = new Object[] {value, null};
       final Object matched;
       matched = lux._2._0._0.when((Object[]) ((Object[]) wrapped)[0], 0, "");
       final Object result = matched;
-      // No match: the payload pairs _17.value with the unchanged struct.
+      // No match: the payload pairs EmptyString.value with the unchanged struct.
       if (result == null)
-        return lux._2._0._0.variant(0, "", new Object[] {_17.value, struct});
+        return lux._2._0._0.variant(0, "", new Object[] {EmptyString.value, struct});
       else {
         final Object pairing;
         pairing = new Object[] {result, wrapped};

@@ -2,9 +2,9 @@ package lux._2._151;
 
 import library.lux.Function;
 
-import lux._2._18._49;
-import lux._2._18._53;
-import lux._2._26._74;
+import lux._2._18.ArrayMapLoop;
+import lux._2._18.ArrayMapLoopHolder;
+import lux._2._26.BracketsHolder;
 import lux._2._31._59;
 import lux._2._33._12;
 
@@ -38,12 +38,12 @@ public final strictfp class _5 extends Function {
             final Object view2 = (new Object[]{view1, cache0})[0];
             result = ((Function) x).apply(y, view2);
         } else {
-            // Two or more elements: x is called with y alone and must return something _49's
+            // Two or more elements: x is called with y alone and must return something ArrayMapLoop's
             // function accepts; the whole of z goes along unsplit.
             result = ((Function) _0.value).apply(
-                _74.value,
-                ((Function) _49.impl(
-                    _53.value,
+                BracketsHolder.value,
+                ((Function) ArrayMapLoop.impl(
+                    ArrayMapLoopHolder.value,
                     _12.value
                 )).apply(
                     ((Function) x).apply(

@@ -4,5 +4,5 @@ public strictfp class _1 {
     /**
      * Computed once at class load; the source must be an Object array.
      */
-    public static final Object value = lux._2._0._0.right((Object[]) lux._2._18._18.value, 0);
+    public static final Object value = lux._2._0._0.right((Object[]) lux._2._18.ArrayMonoid.value, 0);
 }

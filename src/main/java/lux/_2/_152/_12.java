@@ -3,8 +3,8 @@ package lux._2._152;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._18._49;
-import lux._2._18._53;
+import lux._2._18.ArrayMapLoop;
+import lux._2._18.ArrayMapLoopHolder;
 
 public final strictfp class _12 extends Function {
     private final Object first;
@@ -30,14 +30,14 @@ public final strictfp class _12 extends Function {
         final Object view3 = ((Object[]) value)[0];
         final Object view4 = _0.left((Object[]) value, 1);
         // lux._2._33._12.value supplies three parts: element 0 combines the _13 closure with the
-        // _49 result, and the right part at index 1 is applied last.
+        // ArrayMapLoop result, and the right part at index 1 is applied last.
         return ((Function) _0.right((Object[]) value, 1)).apply(
             ((Function) view3).apply(
                 new _13(
                     view4,
                     view1
                 ),
-                ((Function) _49.impl(_53.value, value)).apply(
+                ((Function) ArrayMapLoop.impl(ArrayMapLoopHolder.value, value)).apply(
                     ((Function) x).apply(
                         y
                     ),

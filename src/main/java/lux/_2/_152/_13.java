@@ -18,14 +18,14 @@ public final strictfp class _13 extends Function {
     public _13 reset() { return this; }
 
     /**
-     * x and the stored arg go through lux._2._26._81.impl, and callee gets that one result.
+     * x and the stored arg go through lux._2._26.Invoke.impl, and callee gets that one result.
      */
     public static Object impl(final _13 self, final Object x) {
         final Object callee = self.callee;
-        final Object value_ = lux._2._26._82.value;
+        final lux._2._26.Invoke value_ = lux._2._26.InvokeHolder.value;
         final Object view1 = (x);
         return ((Function) callee).apply(
-            lux._2._26._81.impl(
+            lux._2._26.Invoke.impl(
                 value_,
                 view1,
                 self.arg

@@ -3,8 +3,8 @@ package lux._2._152;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._18._49;
-import lux._2._18._53;
+import lux._2._18.ArrayMapLoop;
+import lux._2._18.ArrayMapLoopHolder;
 
 public final strictfp class _18 extends Function {
     private final Object first;
@@ -38,7 +38,7 @@ public final strictfp class _18 extends Function {
                     view6,
                     view1
                 ),
-                ((Function) _49.impl(_53.value, value)).apply(
+                ((Function) ArrayMapLoop.impl(ArrayMapLoopHolder.value, value)).apply(
                     ((Function) x).apply(
                         y
                     ),

@@ -16,11 +16,11 @@ public final strictfp class _19 extends Function {
 
     /**
      * The _1 call must run before callee, because its output is the first argument to
-     * lux._2._26._81.impl.
+     * lux._2._26.Invoke.impl.
      */
     public static Object impl(final _19 self, final Object x) {
         final Object callee = self.callee;
-        final Object value_ = lux._2._26._82.value;
+        final Object value_ = lux._2._26.InvokeHolder.value;
         final Object energy = lux._2._26._50.value;
         final Object x1 = lux._2._37._3.impl(
             lux._2._37._4.value,
@@ -45,7 +45,7 @@ public final strictfp class _19 extends Function {
         )
         );
         return ((Function) callee).apply(
-            lux._2._26._81.impl(
+            lux._2._26.Invoke.impl(
                 value_,
                 view3,
                 lux._2._26._49.impl(

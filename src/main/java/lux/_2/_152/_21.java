@@ -44,7 +44,7 @@ public final strictfp class _21 extends Function {
                     _20.value,
                     x,
                     y,
-                    new Object[]{view1, view2, lux._2._18._35.impl(lux._2._18._36.value, view2, view3)}
+                    new Object[]{view1, view2, lux._2._18._35.impl(lux._2._18.ArrayPrepareHolder.value, view2, view3)}
                 )
             )
         );

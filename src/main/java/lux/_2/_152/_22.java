@@ -23,7 +23,7 @@ public final strictfp class _22 extends Function {
         final Object y = self.third;
         // Fields come back in reverse: fourth is x, third is y, and second goes to _37 before
         // first, matching the view2, view3 order in _21.
-        final Object z = new Object[]{x, lux._2._18._37.impl(lux._2._18._38.value, self.second, self.first)};
+        final Object z = new Object[]{x, lux._2._18._37.impl(lux._2._18.ArrayStepHolder.value, self.second, self.first)};
         return _12.impl(
             _14.value,
             f,

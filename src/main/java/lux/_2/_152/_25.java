@@ -35,7 +35,7 @@ public final strictfp class _25 extends library.lux.Function {
     java.lang.Object tail = _0.right((java.lang.Object[]) parent[0], 0);
     java.lang.Object subject = (new java.lang.Object[] {tail, parent})[0];
     // key is built from first once, before matching, so both comparisons below use the same value.
-    java.lang.Object key = lux._2._18._6.impl(lux._2._18._7.value, self.first);
+    java.lang.Object key = lux._2._18._6.impl(lux._2._18.ArrayLengthValue.value, self.first);
     java.lang.Object[] subjectFrame = {subject, null};
     java.lang.Object matched = _0.when((java.lang.Object[]) subjectFrame[0], 0, "");
     // A null from either when call skips to the final return.

@@ -1,8 +1,8 @@
 package lux._2._152;
 
 import lux._2._0._0;
-import lux._2._26._155;
-import lux._2._26._156;
+import lux._2._26.JoinFunction;
+import lux._2._26.Join;
 import lux._2._26._176;
 import lux._2._26._177;
 import lux._2._26._182;
@@ -58,8 +58,8 @@ public final strictfp class _27 extends library.lux.Function {
       // declaration is built from name, the mapped arguments, and body sequenced with a use of
       // name.
       java.lang.Object declaration = _182.impl(_183.value, name,
-          ((library.lux.Function) _2.value).apply(new _30(), lux._2._18._30.impl(lux._2._18._32.value, arguments)),
-          _155.impl(_156.value, body, _176.impl(_177.value, name)));
+          ((library.lux.Function) _2.value).apply(new _30(), lux._2._18._30.impl(lux._2._18.ArrayPairAtHolder.value, arguments)),
+          JoinFunction.impl(Join.value, body, _176.impl(_177.value, name)));
       result = ((library.lux.Function) run)
           .apply(((library.lux.Function) bind).apply(new _31(run, bind, declaration, context, pure, name, arguments), ((library.lux.Function) _65.value).apply(declaration)));
     }

@@ -1,7 +1,7 @@
 package lux._2._152;
 
-import lux._2._26._81;
-import lux._2._26._82;
+import lux._2._26.Invoke;
+import lux._2._26.InvokeHolder;
 
 /**
  * Ignores its argument. first is pure, second is name and third is the arguments array.
@@ -23,8 +23,8 @@ public final strictfp class _32 extends library.lux.Function {
   }
   
   public static java.lang.Object impl(_32 self, java.lang.Object f) {
-    // _81 takes arguments before name, the reverse of the field order.
-    return ((library.lux.Function)self.first).apply(_81.impl(_82.value, self.third, self.second));
+    // Invoke takes arguments before name, the reverse of the field order.
+    return ((library.lux.Function)self.first).apply(Invoke.impl(InvokeHolder.value, self.third, self.second));
   }
   
   @Override

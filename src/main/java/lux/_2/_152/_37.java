@@ -1,7 +1,7 @@
 package lux._2._152;
 
-import lux._2._18._49;
-import lux._2._18._53;
+import lux._2._18.ArrayMapLoop;
+import lux._2._18.ArrayMapLoopHolder;
 
 /**
  * Continuation bound after the state/last step in _36. The fields follow _36's order: run, bind,
@@ -37,13 +37,13 @@ public final strictfp class _37 extends library.lux.Function {
   
   /**
    * output becomes _38's seventh field. builder is applied to state, and that result and head go
-   * to the function _49 builds from the monad.
+   * to the function ArrayMapLoop builds from the monad.
    */
   public static java.lang.Object impl(_37 self, java.lang.Object output) {
     return ((library.lux.Function)self.first)
         .apply(((library.lux.Function)self.second)
         .apply(new _38(self.first, self.second, self.seventh, self.eighth, self.fifth, self.fourth, output, self.sixth, self.ninth),
-        ((library.lux.Function)_49.impl(_53.value, self.sixth)).apply(((library.lux.Function)self.fourth).apply(self.fifth), self.third)));
+        ((library.lux.Function)ArrayMapLoop.impl(ArrayMapLoopHolder.value, self.sixth)).apply(((library.lux.Function)self.fourth).apply(self.fifth), self.third)));
   }
   
   @Override

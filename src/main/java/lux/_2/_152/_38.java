@@ -44,10 +44,10 @@ public final strictfp class _38 extends library.lux.Function {
     library.lux.Function bind = (library.lux.Function) self.second;
     _39 builder = new _39(self.ninth, output);
     // context is applied to builder, state and last. That result is combined with the constant 1
-    // through lux._2._30._33, and the result goes to _108 with state and output.
+    // through lux._2._30.TransformValue, and the result goes to _108 with state and output.
     java.lang.Object counted = ((library.lux.Function) _108.value)
         .apply(self.fifth, self.seventh,
-        ((library.lux.Function) lux._2._30._33.value).apply(java.lang.Long.valueOf(1L), ((library.lux.Function) self.third).apply(self.sixth, self.fifth, self.fourth)));
+        ((library.lux.Function) lux._2._30.TransformValue.value).apply(java.lang.Long.valueOf(1L), ((library.lux.Function) self.third).apply(self.sixth, self.fifth, self.fourth)));
     java.lang.Object next;
     // Only an empty output array gets a second _108 pass over counted, bound to a _42. A non-empty
     // output uses counted as it is.

@@ -1,9 +1,9 @@
 package lux._2._152;
 
-import lux._2._40._0;
+import lux._2._40.Pair;
 
 /**
- * Stateless. The _0 here is lux._2._40._0, not lux._2._0._0 as in the other files.
+ * Stateless. The Pair here is lux._2._40.Pair, not lux._2._0._0 as in the other files.
  */
 public final strictfp class _4 extends library.lux.Function {
   public _4() {
@@ -15,7 +15,7 @@ public final strictfp class _4 extends library.lux.Function {
   }
   
   public static java.lang.Object impl(_4 self, java.lang.Object value) {
-    return lux._2._37._12.impl(lux._2._37._13.value, _0.value, value);
+    return lux._2._37._12.impl(lux._2._37._13.value, Pair.value, value);
   }
   
   @Override

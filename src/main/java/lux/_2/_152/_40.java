@@ -1,9 +1,9 @@
 package lux._2._152;
 
-import lux._2._26._81;
-import lux._2._26._82;
-import lux._2._26._83;
-import lux._2._26._84;
+import lux._2._26.Invoke;
+import lux._2._26.InvokeHolder;
+import lux._2._26.Star;
+import lux._2._26.StarHolder;
 
 /**
  * Two-argument curried function. bound holds the first argument after a single apply.
@@ -22,11 +22,11 @@ public final strictfp class _40 extends library.lux.Function {
   }
   
   /**
-   * argument goes through _83 into a one-element array, and callee goes to _81. In _39,
+   * argument goes through Star into a one-element array, and callee goes to Invoke. In _39,
    * call.apply(x, name) therefore makes name the callee.
    */
   public static java.lang.Object impl(_40 self, java.lang.Object argument, java.lang.Object callee) {
-    return _81.impl(_82.value, new java.lang.Object[] {_83.impl(_84.value, argument)}, callee);
+    return Invoke.impl(InvokeHolder.value, new java.lang.Object[] {Star.impl(StarHolder.value, argument)}, callee);
   }
   
   @Override

@@ -1,13 +1,13 @@
 package lux._2._152;
 
-import lux._2._26._145;
-import lux._2._26._146;
-import lux._2._26._155;
-import lux._2._26._156;
+import lux._2._26.AssignFunction;
+import lux._2._26.Assign;
+import lux._2._26.JoinFunction;
+import lux._2._26.Join;
 import lux._2._26._58;
 import lux._2._26._59;
-import lux._2._26._91;
-import lux._2._26._92;
+import lux._2._26.Index;
+import lux._2._26.IndexHolder;
 
 /**
  * Fold step for _39. captured is fixed at construction and kept by reset; bound is not.
@@ -32,9 +32,9 @@ public final strictfp class _41 extends library.lux.Function {
    * is built from index and captured. Each call adds exactly one element.
    */
   public static java.lang.Object impl(_41 self, java.lang.Object index, java.lang.Object accumulated) {
-    return _155.impl(_156.value, accumulated,
-        _145.impl(_146.value, new java.lang.Object[] {_34.impl(_35.value, index)},
-        _91.impl(_92.value, _58.impl(_59.value, index), self.captured)));
+    return JoinFunction.impl(Join.value, accumulated,
+        AssignFunction.impl(Assign.value, new java.lang.Object[] {_34.impl(_35.value, index)},
+        Index.impl(IndexHolder.value, _58.impl(_59.value, index), self.captured)));
   }
   
   @Override

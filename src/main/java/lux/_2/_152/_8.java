@@ -30,7 +30,7 @@ public final  strictfp class _8 extends Function{
 	public _8 reset() { return new _8(0, null, null, null); }
 	
 	/**
-	 * Parameters are given in argument order. a goes to _37._3 and c to _154._5. input, via _9,
+	 * Parameters are given in argument order. a goes to _37._3 and c to _154.Constant. input, via _9,
 	 * and b, via _10, are joined by _1 around a one-element array of _153._7 applied to 0.
 	 */
 	public static Object impl(final _8 self, final Object input, final Object a, final Object b, final Object c) {
@@ -41,13 +41,13 @@ public final  strictfp class _8 extends Function{
 				lux._2._37._3.impl(lux._2._37._4.value, a)
 				),
 			((Function) _1.value).apply(
-				((Function) _2.value).apply(new _9(), lux._2._18._30.impl(lux._2._18._32.value, input)),
+				((Function) _2.value).apply(new _9(), lux._2._18._30.impl(lux._2._18.ArrayPairAtHolder.value, input)),
 				((Function) _1.value).apply(
 					new Object[] {lux._2._153._7.impl(lux._2._153._8.value, (long) 0)},
-					((Function) _2.value).apply(new _10(), lux._2._18._42.impl(lux._2._18._43.value, b))
+					((Function) _2.value).apply(new _10(), lux._2._18.ArrayIndices.impl(lux._2._18.ArrayIndicesHolder.value, b))
 					)
 				),
-			lux._2._154._5.impl(lux._2._154._6.value, c)
+			lux._2._154.Constant.impl(lux._2._154.ConstantHolder.value, c)
 			);
 	}
 	

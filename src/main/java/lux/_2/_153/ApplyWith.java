@@ -24,7 +24,7 @@ public final strictfp class ApplyWith extends Function {
     * result.
     */
    public static Object impl(ApplyWith that, Object arg) {
-      return ((Function) that.fn).apply(lux._2._26._155.impl(lux._2._26._156.value, that.arg, arg));
+      return ((Function) that.fn).apply(lux._2._26.JoinFunction.impl(lux._2._26.Join.value, that.arg, arg));
    }
 
    @Override

@@ -22,7 +22,7 @@ public final strictfp class Branch1 extends Function {
         Object converted = _7.impl(_8.value, input);
         Object zero = lux._2._26._58.impl(lux._2._26._59.value, 0L);
         Object described = lux._2._39._80.impl(lux._2._39._81.value, self.source, lux._2._39._14.value, zero);
-        Object result = lux._2._26._145.impl(lux._2._26._146.value, new Object[]{converted}, described);
+        Object result = lux._2._26.AssignFunction.impl(lux._2._26.Assign.value, new Object[]{converted}, described);
 
         return result;
     }

@@ -15,12 +15,12 @@ public final strictfp class Branch2 extends Function {
     }
 
     /**
-     * Same shape as Branch1, but source is described by _39._79 alone, without the zero argument.
+     * Same shape as Branch1, but source is described by HolderA._79 alone, without the zero argument.
      */
     public static Object impl(final Branch2 self, final Object input) {
         Object converted = _7.impl(_8.value, input);
         Object described = ((Function) lux._2._39._79.value).apply(self.source);
-        Object result = lux._2._26._145.impl(lux._2._26._146.value, new Object[]{converted}, described);
+        Object result = lux._2._26.AssignFunction.impl(lux._2._26.Assign.value, new Object[]{converted}, described);
 
         return result;
     }

@@ -21,7 +21,7 @@ public final strictfp class Combine extends Function {
    public static Object impl(Combine that, Object arg) {
       // _83 gets other, the argument and input. That result is joined with a value derived from
       // _42, and fn receives the joined value.
-      return ((Function) that.fn).apply(lux._2._26._155.impl(lux._2._26._156.value, _83.impl(_84.value, that.other, arg, that.input), lux._2._26._174.impl(lux._2._26._175.value, lux._2._26._221.impl(lux._2._26._222.value, lux._2._39._42.value))));
+      return ((Function) that.fn).apply(lux._2._26.JoinFunction.impl(lux._2._26.Join.value, _83.impl(_84.value, that.other, arg, that.input), lux._2._26._174.impl(lux._2._26._175.value, lux._2._26._221.impl(lux._2._26._222.value, lux._2._39._42.value))));
    }
 
    @Override

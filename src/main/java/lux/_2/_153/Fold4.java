@@ -48,7 +48,7 @@ class Fold4 extends Function {
                         .apply(((Function) folder0)
                                        .apply(new Pipeline6(folder2, folder0, k,
                                                             splitter1, f, folder1),
-                                              ((Function) lux._2._18._49.impl(lux._2._18._53.value,
+                                              ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value,
                                                                               lux._2._33._12.value))
                                                       .apply(((Function) k).apply(f),
                                                              ((Function) ConstHolder3.value)

@@ -19,7 +19,7 @@ public final strictfp class Join extends Function {
    public static Object impl(Join that, Object nextInputs) {
       // Two entries are built, one tagged with _63.value around the captured arg and one with
       // _62.value around an empty array. They are joined ahead of nextInputs.
-      return ((Function) that.fn).apply(lux._2._26._155.impl(lux._2._26._156.value, lux._2._26._145.impl(lux._2._26._146.value, new Object[] {_63.value}, ((Function) lux._2._26._74.value).apply(new Object[] {that.arg})), lux._2._26._155.impl(lux._2._26._156.value, lux._2._26._145.impl(lux._2._26._146.value, new Object[] {_62.value}, ((Function) lux._2._26._74.value).apply(new Object[] {})), nextInputs)));
+      return ((Function) that.fn).apply(lux._2._26.JoinFunction.impl(lux._2._26.Join.value, lux._2._26.AssignFunction.impl(lux._2._26.Assign.value, new Object[] {_63.value}, ((Function) lux._2._26.BracketsHolder.value).apply(new Object[] {that.arg})), lux._2._26.JoinFunction.impl(lux._2._26.Join.value, lux._2._26.AssignFunction.impl(lux._2._26.Assign.value, new Object[] {_62.value}, ((Function) lux._2._26.BracketsHolder.value).apply(new Object[] {})), nextInputs)));
    }
 
    @Override

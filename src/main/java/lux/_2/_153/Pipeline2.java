@@ -26,12 +26,12 @@ class Pipeline2 extends Function {
     public static
     Object impl(Pipeline2 $, Object l) {
         // _73 is applied to second alone, and later to the pair of that result and l.
-        Object pipeline = ((Function) lux._2._26._73.value).apply(($.second));
+        Object pipeline = ((Function) lux._2._26.ParensHolder.value).apply(($.second));
         // The literal 1L goes through _58 before _91 combines it with the paired value.
         Object pipeline200 = ((Function) ($.first))
-                .apply(lux._2._26._91.impl(lux._2._26._92.value,
+                .apply(lux._2._26.Index.impl(lux._2._26.IndexHolder.value,
                                            lux._2._26._58.impl(lux._2._26._59.value, 1L),
-                                           ((Function) lux._2._26._73.value).apply(new Object[] {pipeline, l})));
+                                           ((Function) lux._2._26.ParensHolder.value).apply(new Object[] {pipeline, l})));
         return pipeline200;
     }
 

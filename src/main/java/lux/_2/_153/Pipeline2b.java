@@ -28,8 +28,8 @@ class Pipeline2b extends Function {
         // second passes through _163, and _155 combines it with this step's argument. first
         // receives the result.
         Object pipeline200 = ((Function) ($.first))
-                .apply(lux._2._26._155.impl(lux._2._26._156.value,
-                                            lux._2._26._163.impl(lux._2._26._164.value,
+                .apply(lux._2._26.JoinFunction.impl(lux._2._26.Join.value,
+                                            lux._2._26.PassThroughFunction.impl(lux._2._26.PassThrough.value,
                                                                  $.second),
                                             l));
         return pipeline200;

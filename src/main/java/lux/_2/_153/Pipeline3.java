@@ -29,7 +29,7 @@ class Pipeline3 extends Function {
     Object impl(Pipeline3 $, Object l) {
         // _93 gets third, second and the argument, in that order. first receives the result.
         return ((Function) ($.first))
-                .apply(lux._2._26._93.impl(lux._2._26._94.value,
+                .apply(lux._2._26.Conditional.impl(lux._2._26.ConditionalHolder.value,
                                            ($.third), ($.second), l));
     }
 

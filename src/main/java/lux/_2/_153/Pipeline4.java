@@ -29,13 +29,13 @@ class Pipeline4 extends Function {
 
     public static
     Object impl(Pipeline4 $, Object l) {
-        // _1 receives a Wrap1 over third, this step's argument, and second after _39. Its result
+        // _1 receives a Wrap1 over third, this step's argument, and second after HolderA. Its result
         // feeds the function built from third and fourth.
         Object pipeline4000 =
-                ((Function) _11.impl(_13.value, new Object[] {$.third, $.fourth}))
+                ((Function) _11.impl(InstanceHolder.value, new Object[] {$.third, $.fourth}))
                         .apply(((Function) _1.value).apply(
                                 new Wrap1($.third), l,
-                                lux._2._18._39.impl(lux._2._18._41.value, $.second)));
+                                lux._2._18._39.impl(lux._2._18.ArrayFillHolder.value, $.second)));
         return ((Function) ($.first)).apply(pipeline4000);
     }
 

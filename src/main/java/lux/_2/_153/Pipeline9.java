@@ -41,7 +41,7 @@ class Pipeline9 extends Function {
     Object impl(Pipeline9 $, Object l) {
         // fourth goes through _49 first. The result is applied to a PairMaker over fourth, fifth
         // and sixth, then to third.
-        Object pipeline4 = ((Function) lux._2._18._49.impl(lux._2._18._53.value, $.fourth))
+        Object pipeline4 = ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, $.fourth))
                 .apply(new PairMaker($.fourth, $.fifth, $.sixth), $.third);
         // second receives the Pipeline8 continuation and pipeline4. first is applied to what
         // second returns.

@@ -23,7 +23,7 @@ public final strictfp class Stage3 extends Function {
      * _151 in that order, and the result is wrapped by first.
      */
     public static Object impl(final Stage3 self, final Object input) {
-        Object combined = lux._2._26._151.impl(lux._2._26._152.value, self.third, self.second, input);
+        Object combined = lux._2._26.IfElseFunction.impl(lux._2._26.IfElse.value, self.third, self.second, input);
         Object result = ((Function) self.first).apply(combined);
 
         return result;

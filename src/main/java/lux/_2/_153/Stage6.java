@@ -45,7 +45,7 @@ public final strictfp class Stage6 extends Function {
         Object monadJoin = lux._2._0._0.right((Object[]) restFrame[0], 1);
         Object[] remainingFrame = new Object[]{monadJoin, restFrame};
         // This value uses no list item, and its result becomes Stage7's input.
-        Object computed = ((Function) monadMap).apply(lux._2._26._50.value, lux._2._30._52.impl(lux._2._30._54.value, "test"));
+        Object computed = ((Function) monadMap).apply(lux._2._26._50.value, lux._2._30.Label.impl(lux._2._30.LabelValue.value, "test"));
         Object mapped = map.apply(next, computed);
         Object result = join.apply(mapped);
 

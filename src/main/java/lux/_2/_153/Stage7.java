@@ -30,18 +30,18 @@ public final strictfp class Stage7 extends Function {
      */
     public static Object impl(final Stage7 self, final Object input) {
         // base depends only on input and is used by every match case.
-        Object base = lux._2._26._131.impl(lux._2._26._132.value,
-                lux._2._26._97.impl(lux._2._26._98.value, lux._2._39._14.value,
+        Object base = lux._2._26.OrFunction.impl(lux._2._26.Or.value,
+                lux._2._26.Equals.impl(lux._2._26.EqualsHolder.value, lux._2._39._14.value,
                         ((Function) lux._2._39._78.value).apply(input)),
-                lux._2._26._137.impl(lux._2._26._138.value,
-                        lux._2._26._97.impl(lux._2._26._98.value, lux._2._26._58.impl(lux._2._26._59.value, 0L),
+                lux._2._26.NotFunction.impl(lux._2._26.Not.value,
+                        lux._2._26.Equals.impl(lux._2._26.EqualsHolder.value, lux._2._26._58.impl(lux._2._26._59.value, 0L),
                                 ((Function) lux._2._39._77.value).apply(input))));
         Branch1 firstBranch = new Branch1(input);
         Branch2 secondBranch = new Branch2(input);
         Function wrap = (Function) self.first;
-        lux._2._26._155 combiner = lux._2._26._156.value;
+        lux._2._26.JoinFunction combiner = lux._2._26.Join.value;
         // prefix pairs input with the head result. It is combined with the result of every case.
-        Object prefix = lux._2._26._145.impl(lux._2._26._146.value, new Object[]{input}, self.sixth);
+        Object prefix = lux._2._26.AssignFunction.impl(lux._2._26.Assign.value, new Object[]{input}, self.sixth);
         Object[] pair = new Object[]{self.second, self.third};
         Object[] pairFrame = new Object[]{pair, null};
         // pairValue is tailHead. The inner checks reach pair through restFrame.
@@ -66,10 +66,10 @@ public final strictfp class Stage7 extends Function {
                 Object secondValue = (new Object[]{innerMatch, secondFrame})[0];
                 // Both branches apply. firstBranch handles the inner match with fifth, and
                 // secondBranch handles the outer match with fourth.
-                subject = lux._2._26._151.impl(lux._2._26._152.value, base,
-                        lux._2._26._155.impl(lux._2._26._156.value, ((Function) firstBranch).apply(secondValue), self.fifth),
-                        lux._2._26._155.impl(lux._2._26._156.value, ((Function) secondBranch).apply(firstValue), self.fourth));
-                return wrap.apply(lux._2._26._155.impl(combiner, prefix, subject));
+                subject = lux._2._26.IfElseFunction.impl(lux._2._26.IfElse.value, base,
+                        lux._2._26.JoinFunction.impl(lux._2._26.Join.value, ((Function) firstBranch).apply(secondValue), self.fifth),
+                        lux._2._26.JoinFunction.impl(lux._2._26.Join.value, ((Function) secondBranch).apply(firstValue), self.fourth));
+                return wrap.apply(lux._2._26.JoinFunction.impl(combiner, prefix, subject));
             }
         }
 
@@ -84,10 +84,10 @@ public final strictfp class Stage7 extends Function {
             if (innerMatch != null) {
                 Object secondValue = (new Object[]{innerMatch, secondFrame})[0];
                 // Only the inner match goes through firstBranch. fourth is passed as is.
-                subject = lux._2._26._151.impl(lux._2._26._152.value, base,
-                        lux._2._26._155.impl(lux._2._26._156.value, ((Function) firstBranch).apply(secondValue), self.fifth),
+                subject = lux._2._26.IfElseFunction.impl(lux._2._26.IfElse.value, base,
+                        lux._2._26.JoinFunction.impl(lux._2._26.Join.value, ((Function) firstBranch).apply(secondValue), self.fifth),
                         self.fourth);
-                return wrap.apply(lux._2._26._155.impl(combiner, prefix, subject));
+                return wrap.apply(lux._2._26.JoinFunction.impl(combiner, prefix, subject));
             }
         }
 
@@ -102,9 +102,9 @@ public final strictfp class Stage7 extends Function {
             if (innerMatch != null) {
                 Object[] matchedFrame = new Object[]{innerMatch, secondFrame};
                 // Only the outer match goes through secondBranch. fifth is passed as is.
-                subject = lux._2._26._151.impl(lux._2._26._152.value, base, self.fifth,
-                        lux._2._26._155.impl(lux._2._26._156.value, ((Function) secondBranch).apply(firstValue), self.fourth));
-                return wrap.apply(lux._2._26._155.impl(combiner, prefix, subject));
+                subject = lux._2._26.IfElseFunction.impl(lux._2._26.IfElse.value, base, self.fifth,
+                        lux._2._26.JoinFunction.impl(lux._2._26.Join.value, ((Function) secondBranch).apply(firstValue), self.fourth));
+                return wrap.apply(lux._2._26.JoinFunction.impl(combiner, prefix, subject));
             }
         }
 
@@ -121,7 +121,7 @@ public final strictfp class Stage7 extends Function {
             if (innerMatch != null) {
                 Object[] matchedFrame = new Object[]{innerMatch, subject};
                 // Neither branch is used. Both step results are passed as is.
-                subject = lux._2._26._151.impl(lux._2._26._152.value, base, self.fifth, self.fourth);
+                subject = lux._2._26.IfElseFunction.impl(lux._2._26.IfElse.value, base, self.fifth, self.fourth);
             } else {
                 lux._2._0._0.pm_failure();
             }
@@ -130,7 +130,7 @@ public final strictfp class Stage7 extends Function {
             lux._2._0._0.pm_failure();
         }
         // Every case ends the same way: wrap applied to prefix combined with subject by combiner.
-        return wrap.apply(lux._2._26._155.impl(combiner, prefix, subject));
+        return wrap.apply(lux._2._26.JoinFunction.impl(combiner, prefix, subject));
     }
 
     @Override

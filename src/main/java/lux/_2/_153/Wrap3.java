@@ -24,10 +24,10 @@ class Wrap3 extends Function {
 
     public static
     Object impl(Wrap3 $, Object l) {
-        // third passes through _4 and is joined with second by _97. _93 then takes that, first and
+        // third passes through Seed and is joined with second by _97. _93 then takes that, first and
         // the argument l, in this order.
-        return lux._2._26._93.impl(lux._2._26._94.value,
-                                   lux._2._26._97.impl(lux._2._26._98.value,
+        return lux._2._26.Conditional.impl(lux._2._26.ConditionalHolder.value,
+                                   lux._2._26.Equals.impl(lux._2._26.EqualsHolder.value,
                                                        ((Function) lux._2._150._4.value).apply(($.third)),
                                                        ($.second)),
                                    $.first, l);

@@ -23,8 +23,8 @@ public final  strictfp class _100 extends Function{
 	public static Object impl(final _100 self, final Object input) {
 		return ((Function) self.fn).apply(
 			(boolean) (Boolean) self.flag ?
-				lux._2._26._151.impl(lux._2._26._152.value, _70.value, self.value, input)
-			:	lux._2._26._151.impl(lux._2._26._152.value, _70.value, input, self.value)
+				lux._2._26.IfElseFunction.impl(lux._2._26.IfElse.value, _70.value, self.value, input)
+			:	lux._2._26.IfElseFunction.impl(lux._2._26.IfElse.value, _70.value, input, self.value)
 			);
 	}
 

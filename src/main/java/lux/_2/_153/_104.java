@@ -23,7 +23,7 @@ public final  strictfp class _104 extends Function{
 	 * and input, in this order.
 	 */
 	public static Object impl(final _104 self, final Object input) {
-		return lux._2._26._151.impl(lux._2._26._152.value, lux._2._26._97.impl(lux._2._26._98.value, lux._2._150._1.impl(_2.value, self.key), self.value), self.rest, input);
+		return lux._2._26.IfElseFunction.impl(lux._2._26.IfElse.value, lux._2._26.Equals.impl(lux._2._26.EqualsHolder.value, lux._2._150._1.impl(_2.value, self.key), self.value), self.rest, input);
 	}
 
 	@Override

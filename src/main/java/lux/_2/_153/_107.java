@@ -25,11 +25,11 @@ public final  strictfp class _107 extends Function{
 	public _107 reset() { return this; }
 	
 	/**
-	 * Evaluated inside out: items, as a one-element array, and seed go through _3. The function
+	 * Evaluated inside out: items, as a one-element array, and seed go through ConstHolder3. The function
 	 * from _49 for key then applies _111. inner follows with _108, and outer runs last.
 	 */
 	public static Object impl(final _107 self, final Object input) {
-		return ((Function) self.outer).apply(((Function) self.inner).apply(new _108(self.extra, input), ((Function) lux._2._18._49.impl(lux._2._18._53.value, self.key)).apply(new _111(self.key, self.fn), ((Function) _3.value).apply(new Object[] {self.items}, self.seed))));
+		return ((Function) self.outer).apply(((Function) self.inner).apply(new _108(self.extra, input), ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, self.key)).apply(new _111(self.key, self.fn), ((Function) ConstHolder3.value).apply(new Object[] {self.items}, self.seed))));
 	}
 
 	@Override

@@ -19,10 +19,10 @@ public final  strictfp class _108 extends Function{
 	 * value combined with _70, and fn gets the result.
 	 */
 	public static Object impl(final _108 self, final Object input) {
-		return ((Function) self.fn).apply(lux._2._26._155.impl(
-			lux._2._26._156.value,
-			lux._2._26._145.impl(lux._2._26._146.value, new Object[] {self.value}, _70.value),
-			((Function) _1.value).apply(new _109(self.value), lux._2._26._157.value, lux._2._18._39.impl(lux._2._18._41.value, input))
+		return ((Function) self.fn).apply(lux._2._26.JoinFunction.impl(
+			lux._2._26.Join.value,
+			lux._2._26.AssignFunction.impl(lux._2._26.Assign.value, new Object[] {self.value}, _70.value),
+			((Function) _1.value).apply(new _109(self.value), lux._2._26.Break.value, lux._2._18._39.impl(lux._2._18.ArrayFillHolder.value, input))
 			));
 	}
 

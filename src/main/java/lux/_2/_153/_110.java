@@ -21,7 +21,7 @@ public final  strictfp class _110 extends Function{
 	 * that, rest and input, in order.
 	 */
 	public static Object impl(final _110 self, final Object input) {
-		return lux._2._26._151.impl(lux._2._26._152.value, lux._2._26._97.impl(lux._2._26._98.value, ((Function) lux._2._150._3.value).apply(self.key), self.value), self.rest, input);
+		return lux._2._26.IfElseFunction.impl(lux._2._26.IfElse.value, lux._2._26.Equals.impl(lux._2._26.EqualsHolder.value, ((Function) lux._2._150._3.value).apply(self.key), self.value), self.rest, input);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public final  strictfp class _119 extends Function{
 	public static Object impl(final _119 self, final Object input) {
 		// The constant 2 and base go to _19._3, then to _74. _155 joins the result with input
 		// before _5.value applies.
-		return ((Function) _5.value).apply(lux._2._26._155.impl(lux._2._26._156.value, _74.impl(_75.value, lux._2._19._3.impl(lux._2._19._4.value, (long) 2, self.base)), input));
+		return ((Function) _5.value).apply(lux._2._26.JoinFunction.impl(lux._2._26.Join.value, _74.impl(_75.value, lux._2._19._3.impl(lux._2._19._4.value, (long) 2, self.base)), input));
 	}
 
 	@Override

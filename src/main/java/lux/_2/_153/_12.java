@@ -17,10 +17,10 @@ public final  strictfp class _12 extends Function{
 	public static Object impl(final _12 self, final Object input) {
 		// first, as a one-element array, is combined with input by _143 first. second, also
 		// wrapped in a one-element array, is applied afterwards by _81.
-		return lux._2._26._81.impl(
-			lux._2._26._82.value,
+		return lux._2._26.Invoke.impl(
+			lux._2._26.InvokeHolder.value,
 			new Object[] {self.second},
-			lux._2._26._143.impl(lux._2._26._144.value, new Object[] {self.first}, input)
+			lux._2._26.LambdaFunction.impl(lux._2._26.Lambda.value, new Object[] {self.first}, input)
 			);
 	}
 

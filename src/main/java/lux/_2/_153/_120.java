@@ -21,9 +21,9 @@ public final  strictfp class _120 extends Function{
 	public _120 reset() { return this; }
 	
 	public static Object impl(final _120 self, final Object input) {
-		// producer is applied to seed first. inner then receives a new _121 capturing key and
+		// producer is applied to seed first. inner then receives a new ApplyWith capturing key and
 		// input together with that result, and outer applies last.
-		return ((Function) self.outer).apply(((Function) self.inner).apply(new _121(self.key, input), ((Function) self.producer).apply(self.seed)));
+		return ((Function) self.outer).apply(((Function) self.inner).apply(new ApplyWith(self.key, input), ((Function) self.producer).apply(self.seed)));
 	}
 
 	@Override

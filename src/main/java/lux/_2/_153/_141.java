@@ -23,7 +23,7 @@ public final strictfp class _141 extends Function {
   
   public static final Object impl(final _141 self, final Object input){
     // Note the order: third is passed before second to _81.impl.
-    return ((Function) self.first).apply(lux._2._26._81.impl(lux._2._26._82.value, self.third, self.second));
+    return ((Function) self.first).apply(lux._2._26.Invoke.impl(lux._2._26.InvokeHolder.value, self.third, self.second));
   }
   
   @Override

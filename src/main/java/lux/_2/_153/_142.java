@@ -4,5 +4,5 @@ public strictfp class _142 {
   /**
    * One shared instance, built once with 0 and three nulls, reused by all callers.
    */
-  public static final _137 value = new _137(0, null, null, null);
+  public static final Curry4 value = new Curry4(0, null, null, null);
 }

@@ -23,7 +23,7 @@ public final strictfp class _146 extends Function {
   public static final Object impl(final _146 self, final Object input){
     // The input is wrapped in a one-element array and merged with fourth. _147 is mapped over that
     // with third before the final merge with second.
-    return ((Function) self.first).apply(lux._2._26._155.impl(lux._2._26._156.value, ((Function) _1.value).apply(new _147(input), lux._2._26._145.impl(lux._2._26._146.value, new Object[] {input}, self.fourth), self.third), self.second));
+    return ((Function) self.first).apply(lux._2._26.JoinFunction.impl(lux._2._26.Join.value, ((Function) _1.value).apply(new _147(input), lux._2._26.AssignFunction.impl(lux._2._26.Assign.value, new Object[] {input}, self.fourth), self.third), self.second));
   }
   
   @Override

@@ -21,7 +21,7 @@ public final strictfp class _148 extends Function {
   public static final Object impl(final _148 self, final Object input){
     // Merges input with a one-element array holding _7 of the head, and with the function that _56
     // builds from the tail, applied to first.
-    return lux._2._26._155.impl(lux._2._26._156.value, input, lux._2._26._145.impl(lux._2._26._146.value, new Object[] {_7.impl(_8.value, self.third)}, ((Function) _56.impl(_57.value, self.second)).apply(self.first)));
+    return lux._2._26.JoinFunction.impl(lux._2._26.Join.value, input, lux._2._26.AssignFunction.impl(lux._2._26.Assign.value, new Object[] {_7.impl(_8.value, self.third)}, ((Function) _56.impl(_57.value, self.second)).apply(self.first)));
   }
   
   @Override

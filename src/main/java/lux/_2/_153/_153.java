@@ -23,7 +23,7 @@ public final strictfp class _153 extends Function {
   public static final Object impl(final _153 self, final Object input){
     // input is used twice: in the pair {input, fourth} given to _11, and captured by _154. third
     // is mapped through both _154 and _155 before the merge with second.
-    return ((Function) self.first).apply(((Function) _11.impl(_13.value, new Object[] {input, self.fourth})).apply(lux._2._26._81.impl(lux._2._26._82.value, ((Function) _0.value).apply(new _154(input), self.third), lux._2._26._143.impl(lux._2._26._144.value, ((Function) _0.value).apply(new _155(), self.third), self.second))));
+    return ((Function) self.first).apply(((Function) _11.impl(InstanceHolder.value, new Object[] {input, self.fourth})).apply(lux._2._26.Invoke.impl(lux._2._26.InvokeHolder.value, ((Function) _0.value).apply(new _154(input), self.third), lux._2._26.LambdaFunction.impl(lux._2._26.Lambda.value, ((Function) _0.value).apply(new _155(), self.third), self.second))));
   }
   
   @Override

@@ -19,7 +19,7 @@ public final strictfp class _159 extends Function {
   public static final Object impl(final _159 self, final Object input){
     // Combines the input captured one step earlier with the current input, in that order, via
     // _131.impl, then hands the result to first.
-    return ((Function) self.first).apply(lux._2._26._131.impl(lux._2._26._132.value, self.second, input));
+    return ((Function) self.first).apply(lux._2._26.OrFunction.impl(lux._2._26.Or.value, self.second, input));
   }
   
   @Override

@@ -24,7 +24,7 @@ public final strictfp class _16 extends Function {
   public static final Object impl(final _16 self, final Object input){
     // The pair {_7 of second, third} yields a function from _11, which is applied to input before
     // first.
-    return ((Function) self.first).apply(((Function) _11.impl(_13.value, new Object[] {_7.impl(_8.value, self.second), self.third})).apply(input));
+    return ((Function) self.first).apply(((Function) _11.impl(InstanceHolder.value, new Object[] {_7.impl(_8.value, self.second), self.third})).apply(input));
   }
   
   @Override

@@ -17,9 +17,9 @@ public final strictfp class _163 extends Function {
   }
   
   public static final Object impl(final _163 self, final Object input){
-    // Combines the earlier input with the current one, in that order, through _133.impl, then
+    // Combines the earlier input with the current one, in that order, through Curry5B.impl, then
     // hands the result to first.
-    return ((Function) self.first).apply(lux._2._26._133.impl(lux._2._26._134.value, self.second, input));
+    return ((Function) self.first).apply(lux._2._26.AndFunction.impl(lux._2._26.And.value, self.second, input));
   }
   
   @Override

@@ -44,8 +44,8 @@ public final strictfp class _167 extends Function {
         return ((Function) self.step4).apply(
             ((Function) self.step3).apply(
                 new _168(self.step4, self.step3, self.full1, self.map1, self.head1, self.compose3, self.step1, x, self.compose1),
-                ((Function) lux._2._18._49.impl(
-                    lux._2._18._53.value,
+                ((Function) lux._2._18.ArrayMapLoop.impl(
+                    lux._2._18.ArrayMapLoopHolder.value,
                     self.index
                 )).apply(new _172(self.index, self.full1, self.head1, self.compose3), self.map)
             )

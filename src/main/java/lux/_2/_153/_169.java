@@ -27,10 +27,10 @@ public final strictfp class _169 extends Function {
      */
     public static Object impl(_169 self, Object argument1) {
         return ((Function) self.step1).apply(
-            lux._2._26._155.impl(
-                lux._2._26._156.value,
-                lux._2._26._145.impl(
-                    lux._2._26._146.value,
+            lux._2._26.JoinFunction.impl(
+                lux._2._26.Join.value,
+                lux._2._26.AssignFunction.impl(
+                    lux._2._26.Assign.value,
                     new Object[]{self.left},
                     self.compose1
                 ),
@@ -38,7 +38,7 @@ public final strictfp class _169 extends Function {
                     new _170(self.left),
                     argument1,
                     lux._2._18._39.impl(
-                        lux._2._18._41.value,
+                        lux._2._18.ArrayFillHolder.value,
                         self.argument1
                     )
                 )

@@ -4,5 +4,5 @@ public strictfp class _17 {
     /**
      * Built once at class initialization with nothing captured, then shared.
      */
-    public final static _14 value = new _14(0, null, null);
+    public final static Curry3 value = new Curry3(0, null, null);
 }

@@ -25,10 +25,10 @@ public final strictfp class _171 extends Function {
      * then receives that value, rest and argument1.
      */
     public static Object impl(_171 self, Object argument1) {
-        return lux._2._26._151.impl(
-            lux._2._26._152.value,
-            lux._2._26._97.impl(
-                lux._2._26._98.value,
+        return lux._2._26.IfElseFunction.impl(
+            lux._2._26.IfElse.value,
+            lux._2._26.Equals.impl(
+                lux._2._26.EqualsHolder.value,
                 lux._2._150._1.impl(
                     _2.value,
                     self.left

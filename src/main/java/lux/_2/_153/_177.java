@@ -42,8 +42,8 @@ public final strictfp class _177 extends Function {
         return ((Function) self.compose4).apply(
             ((Function) self.right3).apply(
                 new _178(self.compose4, self.right3, self.merge1, self.compose1, self.key1, self.input1, argument1, self.zip1),
-                ((Function) lux._2._18._49.impl(
-                    lux._2._18._53.value,
+                ((Function) lux._2._18.ArrayMapLoop.impl(
+                    lux._2._18.ArrayMapLoopHolder.value,
                     self.key3
                 )).apply(new _182(self.key3, self.merge1, self.key1), self.container)
             )

@@ -27,14 +27,14 @@ public final strictfp class _179 extends Function {
     public static Object impl(_179 self, Object argument1) {
         return ((Function) self.compose1).apply(
             ((Function) _11.impl(
-                _13.value,
+                InstanceHolder.value,
                 new Object[]{self.left, self.zip1}
             )).apply(
                 ((Function) _1.value).apply(
                     new _180(self.left),
                     argument1,
                     lux._2._18._39.impl(
-                        lux._2._18._41.value,
+                        lux._2._18.ArrayFillHolder.value,
                         self.argument1
                     )
                 )

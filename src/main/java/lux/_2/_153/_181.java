@@ -25,10 +25,10 @@ public final strictfp class _181 extends Function {
      * _97 joins it with left3. _93 then gets that, rest0 and arg2.
      */
     public static Object impl(_181 self, Object arg2) {
-        return lux._2._26._93.impl(
-            lux._2._26._94.value,
-            lux._2._26._97.impl(
-                lux._2._26._98.value,
+        return lux._2._26.Conditional.impl(
+            lux._2._26.ConditionalHolder.value,
+            lux._2._26.Equals.impl(
+                lux._2._26.EqualsHolder.value,
                 lux._2._150._1.impl(
                     _2.value,
                     self.left2

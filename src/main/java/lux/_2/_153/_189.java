@@ -20,7 +20,7 @@ public final strictfp class _189 extends Function {
 	public static Object impl(_189 self, Object input) {
 		// _145 takes a one-element array of key plus table. _1 runs a _190 from input over the
 		// source after _18._39, and _155 joins both for outer.
-		return ((Function) self.outer).apply(lux._2._26._155.impl(lux._2._26._156.value, lux._2._26._145.impl(lux._2._26._146.value, new Object[] { self.key }, self.table), ((Function) _1.value).apply(new _190(self.key), input, lux._2._18._39.impl(lux._2._18._41.value, self.source))));
+		return ((Function) self.outer).apply(lux._2._26.JoinFunction.impl(lux._2._26.Join.value, lux._2._26.AssignFunction.impl(lux._2._26.Assign.value, new Object[] { self.key }, self.table), ((Function) _1.value).apply(new _190(self.key), input, lux._2._18._39.impl(lux._2._18.ArrayFillHolder.value, self.source))));
 	}
 	@Override
 	public Object apply(Object input) {

@@ -18,7 +18,7 @@ public final strictfp class _191 extends Function {
 	public static Object impl(_191 self, Object second) {
 		// head goes through _150._3 and is paired with key by _97. _151 then takes that, tail and
 		// the argument, in this order.
-		return lux._2._26._151.impl(lux._2._26._152.value, lux._2._26._97.impl(lux._2._26._98.value, ((Function) lux._2._150._3.value).apply(self.head), self.key), self.tail, second);
+		return lux._2._26.IfElseFunction.impl(lux._2._26.IfElse.value, lux._2._26.Equals.impl(lux._2._26.EqualsHolder.value, ((Function) lux._2._150._3.value).apply(self.head), self.key), self.tail, second);
 	}
 	@Override
 	public Object apply(Object x) {

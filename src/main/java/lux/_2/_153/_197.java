@@ -28,9 +28,9 @@ public final strictfp class _197 extends Function {
 		return this;
 	}
 	public static Object impl(_197 self, Object input) {
-		// _18._49 applied to keys gives a function called with a _202 step and seed. _202 receives
+		// _18.ArrayMapLoop applied to keys gives a function called with a _202 step and seed. _202 receives
 		// keys as its pair and first as its combiner. The result feeds inner with a _198 step.
-		return ((Function) self.outer).apply(((Function) self.inner).apply(new _198(self.outer, self.inner, self.first, self.third, self.second, self.fourth, input, self.fifth), ((Function) lux._2._18._49.impl(lux._2._18._53.value, self.keys)).apply(new _202(self.keys, self.first, self.second), self.seed)));
+		return ((Function) self.outer).apply(((Function) self.inner).apply(new _198(self.outer, self.inner, self.first, self.third, self.second, self.fourth, input, self.fifth), ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, self.keys)).apply(new _202(self.keys, self.first, self.second), self.seed)));
 	}
 	@Override
 	public Object apply(Object input) {

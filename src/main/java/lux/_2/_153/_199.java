@@ -20,7 +20,7 @@ public final strictfp class _199 extends Function {
 	public static Object impl(_199 self, Object input) {
 		// _11 builds a function from the pair of input and fifth. It is applied to _1's result
 		// over a _200, this input, and the source after _18._39.
-		return ((Function) self.outer).apply(((Function) _11.impl(_13.value, new Object[] { self.input, self.fifth })).apply(((Function) _1.value).apply(new _200(self.input), input, lux._2._18._39.impl(lux._2._18._41.value, self.source))));
+		return ((Function) self.outer).apply(((Function) _11.impl(InstanceHolder.value, new Object[] { self.input, self.fifth })).apply(((Function) _1.value).apply(new _200(self.input), input, lux._2._18._39.impl(lux._2._18.ArrayFillHolder.value, self.source))));
 	}
 	@Override
 	public Object apply(Object input) {

@@ -18,7 +18,7 @@ public final strictfp class _20 extends Function {
 	public static Object impl(_20 self, Object x) {
 		// Unlike _189, key passes through _7 first, and the raw source goes to _145. x is _155's
 		// second argument.
-		return ((Function) self.outer).apply(lux._2._26._155.impl(lux._2._26._156.value, lux._2._26._145.impl(lux._2._26._146.value, new Object[] { _7.impl(_8.value, self.key) }, self.source), x));
+		return ((Function) self.outer).apply(lux._2._26.JoinFunction.impl(lux._2._26.Join.value, lux._2._26.AssignFunction.impl(lux._2._26.Assign.value, new Object[] { _7.impl(_8.value, self.key) }, self.source), x));
 	}
 	@Override
 	public Object apply(Object x) {

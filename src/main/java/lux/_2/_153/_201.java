@@ -16,9 +16,9 @@ public final strictfp class _201 extends Function {
 		return this;
 	}
 	public static Object impl(_201 self, Object x) {
-		// Like _191, but the last step is _26._93. head passes through _150._3 and is paired with
+		// Like _191, but the last step is Fold4Big.Conditional. head passes through _150._3 and is paired with
 		// key by _97 before the combine.
-		return lux._2._26._93.impl(lux._2._26._94.value, lux._2._26._97.impl(lux._2._26._98.value, ((Function) lux._2._150._3.value).apply(self.head), self.key), self.tail, x);
+		return lux._2._26.Conditional.impl(lux._2._26.ConditionalHolder.value, lux._2._26.Equals.impl(lux._2._26.EqualsHolder.value, ((Function) lux._2._150._3.value).apply(self.head), self.key), self.tail, x);
 	}
 	@Override
 	public Object apply(Object x) {

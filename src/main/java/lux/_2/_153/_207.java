@@ -30,10 +30,10 @@ public final strictfp class _207 extends Function {
 		return this;
 	}
 	public static Object impl(_207 self, Object input) {
-		// _18._49 applied to keys gives a function called with a _212 step and seed. _212 receives
+		// _18.ArrayMapLoop applied to keys gives a function called with a _212 step and seed. _212 receives
 		// keys as its pair and first as its combiner. The _208 step takes fourth before second and
 		// third, matching its constructor.
-		return ((Function) self.outer).apply(((Function) self.inner).apply(new _208(self.outer, self.inner, self.first, self.fourth, self.second, self.third, self.fifth, input, self.sixth), ((Function) lux._2._18._49.impl(lux._2._18._53.value, self.keys)).apply(new _212(self.keys, self.first, self.second, self.third), self.seed)));
+		return ((Function) self.outer).apply(((Function) self.inner).apply(new _208(self.outer, self.inner, self.first, self.fourth, self.second, self.third, self.fifth, input, self.sixth), ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, self.keys)).apply(new _212(self.keys, self.first, self.second, self.third), self.seed)));
 	}
 	@Override
 	public Object apply(Object input) {

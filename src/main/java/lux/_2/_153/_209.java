@@ -20,7 +20,7 @@ public final strictfp class _209 extends Function {
 	public static Object impl(_209 self, Object input) {
 		// Like _189, with input in the key slot and sixth as the table. _1 runs a _210 from this
 		// input over the source after _18._39.
-		return ((Function) self.outer).apply(lux._2._26._155.impl(lux._2._26._156.value, lux._2._26._145.impl(lux._2._26._146.value, new Object[] { self.input }, self.sixth), ((Function) _1.value).apply(new _210(self.input), input, lux._2._18._39.impl(lux._2._18._41.value, self.source))));
+		return ((Function) self.outer).apply(lux._2._26.JoinFunction.impl(lux._2._26.Join.value, lux._2._26.AssignFunction.impl(lux._2._26.Assign.value, new Object[] { self.input }, self.sixth), ((Function) _1.value).apply(new _210(self.input), input, lux._2._18._39.impl(lux._2._18.ArrayFillHolder.value, self.source))));
 	}
 	@Override
 	public Object apply(Object input) {

@@ -18,7 +18,7 @@ public final strictfp class _211 extends Function {
 	public static Object impl(_211 self, Object input) {
 		// Like _191, but head goes through _150._4 instead of _150._3. It is then paired with key
 		// by _97 and combined by _151 with tail and input.
-		return lux._2._26._151.impl(lux._2._26._152.value, lux._2._26._97.impl(lux._2._26._98.value, ((Function) lux._2._150._4.value).apply(self.head), self.key), self.tail, input);
+		return lux._2._26.IfElseFunction.impl(lux._2._26.IfElse.value, lux._2._26.Equals.impl(lux._2._26.EqualsHolder.value, ((Function) lux._2._150._4.value).apply(self.head), self.key), self.tail, input);
 	}
 	@Override
 	public Object apply(Object input) {

@@ -22,8 +22,8 @@ public _83 reset(){ return new _83(0, null, null); }
  * false branch reads arg2.
  */
 public static Object impl(_83 fn, Object arg1, Object arg2, Object arg3){
-return (boolean)(boolean) arg1? lux._2._26._159.impl(lux._2._26._160.value, lux._2._26._56.impl(lux._2._26._57.value, lux._2._2._7.value), arg3, lux._2._0._0.variant(0, null, "")):
-lux._2._26._155.impl(lux._2._26._156.value, lux._2._26._145.impl(lux._2._26._146.value, new Object[]{arg2}, lux._2._26._56.impl(lux._2._26._57.value, lux._2._2._7.value)), lux._2._26._159.impl(lux._2._26._160.value, arg2, lux._2._26._155.impl(lux._2._26._156.value, lux._2._26._145.impl(lux._2._26._146.value, new Object[]{arg2}, lux._2._26._56.impl(lux._2._26._57.value, _6.value)), arg3), lux._2._0._0.variant(0, "", lux._2._26._158.value)));
+return (boolean)(boolean) arg1? lux._2._26.WhileFunction.impl(lux._2._26.While.value, lux._2._26._56.impl(lux._2._26._57.value, lux._2._2._7.value), arg3, lux._2._0._0.variant(0, null, "")):
+lux._2._26.JoinFunction.impl(lux._2._26.Join.value, lux._2._26.AssignFunction.impl(lux._2._26.Assign.value, new Object[]{arg2}, lux._2._26._56.impl(lux._2._26._57.value, lux._2._2._7.value)), lux._2._26.WhileFunction.impl(lux._2._26.While.value, arg2, lux._2._26.JoinFunction.impl(lux._2._26.Join.value, lux._2._26.AssignFunction.impl(lux._2._26.Assign.value, new Object[]{arg2}, lux._2._26._56.impl(lux._2._26._57.value, _6.value)), arg3), lux._2._0._0.variant(0, "", lux._2._26.Continue.value)));
 }
 public Object apply(Object arg){
 _83 that = reset();

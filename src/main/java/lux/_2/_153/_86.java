@@ -20,7 +20,7 @@ public static Object impl(_86 fn, Object arg){
 Object b = ((Object[])arg)[0];
 Object x = lux._2._0._0.right(((Object[])arg), 0);
 // b at index 0 decides whether x is wrapped with _73.value before the outer combination.
-return lux._2._26._155.impl(lux._2._26._156.value, _83.impl(_84.value, fn.third, fn.second, lux._2._26._155.impl(lux._2._26._156.value, _72.value, fn.first)), (boolean)(boolean) b? lux._2._26._155.impl(lux._2._26._156.value, _73.value, x): x);
+return lux._2._26.JoinFunction.impl(lux._2._26.Join.value, _83.impl(_84.value, fn.third, fn.second, lux._2._26.JoinFunction.impl(lux._2._26.Join.value, _72.value, fn.first)), (boolean)(boolean) b? lux._2._26.JoinFunction.impl(lux._2._26.Join.value, _73.value, x): x);
 }
 public Object apply(Object arg){
 return impl(this, arg);

@@ -19,8 +19,8 @@ this.third = third;
 public _94 reset(){ return new _94(0, null, null, null); }
 public static Object impl(_94 fn, Object arg1, Object arg2, Object arg3, Object arg4){
 // arg1 must be a Function and is applied to arg4. arg3 passes through _7 and becomes the single
-// array element handed with arg2 to _145. _4 joins the two results.
-return ((Function)_4.value).apply(((Function)lux._2._26._156.value).apply(lux._2._26._145.impl(lux._2._26._146.value, new Object[]{_7.impl(_8.value, arg3)}, arg2)), ((Function)arg1).apply(arg4));
+// array element handed with arg2 to _145. Seed joins the two results.
+return ((Function)Seed.value).apply(((Function)lux._2._26.Join.value).apply(lux._2._26.AssignFunction.impl(lux._2._26.Assign.value, new Object[]{_7.impl(_8.value, arg3)}, arg2)), ((Function)arg1).apply(arg4));
 }
 public Object apply(Object arg){
 _94 that = reset();

@@ -16,8 +16,8 @@ this.second = second;
 public _96 reset(){ return new _96(0, null, null); }
 public static Object impl(_96 fn, Object arg1, Object arg2, Object arg3){
 // arg2 must be a Function. It is applied to _69.value, then passed through _71 and _156. arg1 is
-// applied to arg3, and _4 joins the two results.
-return ((Function)_4.value).apply(((Function)lux._2._26._156.value).apply(((Function)_71.value).apply(((Function)arg2).apply(_69.value))), ((Function)arg1).apply(arg3));
+// applied to arg3, and Seed joins the two results.
+return ((Function)Seed.value).apply(((Function)lux._2._26.Join.value).apply(((Function)_71.value).apply(((Function)arg2).apply(_69.value))), ((Function)arg1).apply(arg3));
 }
 public Object apply(Object arg){
 _96 that = reset();

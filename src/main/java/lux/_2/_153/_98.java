@@ -97,8 +97,8 @@ public final strictfp class _98 extends Function {
                                         // Tag-9 counterpart of the block above. The head must
                                         // carry the same tag-2, tag-0, false-flag payload, and the
                                         // second element must be of tag 0. Only the elements after
-                                        // those two are processed recursively. _4 receives the
-                                        // head's value, run through _76 and lux._2._26._156,
+                                        // those two are processed recursively. Seed receives the
+                                        // head's value, run through _76 and lux._2._26.Join,
                                         // together with that recursive result.
                                         Object cons = lux._2._0._0.when((Object[]) stack[0], 9, null);
                                         if (cons != null) {
@@ -120,8 +120,8 @@ public final strictfp class _98 extends Function {
                                                                 // The recursive call passes all five arguments, so
                                                                 // impl runs on rest at once. The first four
                                                                 // arguments pass through unchanged.
-                                                                return ((Function) _4.value)
-                                                                        .apply(((Function) lux._2._26._156.value)
+                                                                return ((Function) Seed.value)
+                                                                        .apply(((Function) lux._2._26.Join.value)
                                                                         .apply(_76.impl(_77.value, lux._2._2._7.value, value)),
                                                                         ((Function) self).apply(assem_MINUS_CAPTURE,
                                                                         assem_MINUS_CAPTURE_THIS_MINUS_FORM,
@@ -171,8 +171,8 @@ public final strictfp class _98 extends Function {
                                                             Object end = lux._2._0._0.when((Object[]) nextHead, 0, null);
                                                             if (end != null) {
                                                                 Object rest = lux._2._0._0.right((Object[]) next, 0);
-                                                                return ((Function) _4.value)
-                                                                        .apply(((Function) lux._2._26._156.value)
+                                                                return ((Function) Seed.value)
+                                                                        .apply(((Function) lux._2._26.Join.value)
                                                                         .apply(_78.impl(_79.value, lux._2._2._7.value, value)),
                                                                         ((Function) self).apply(assem_MINUS_CAPTURE,
                                                                         assem_MINUS_CAPTURE_THIS_MINUS_FORM,
@@ -504,7 +504,7 @@ public final strictfp class _98 extends Function {
                                                 lux._2._0._0.pm_failure();
                                             } else {
                                                 // Tag 8: slot 0 is processed first by a recursive
-                                                // call. _122 receives the rest together with the
+                                                // call. Chain receives the rest together with the
                                                 // partially applied self, pure, join, map and
                                                 // assem_MINUS_CAPTURE. It is the only continuation
                                                 // in this method given the first argument.
@@ -522,7 +522,7 @@ public final strictfp class _98 extends Function {
                                                 Object join = lux._2._0._0.right((Object[]) monad, 1);
                                                 result = ((Function) join)
                                                         .apply(((Function) map)
-                                                        .apply(new _122(join, map,
+                                                        .apply(new Chain(join, map,
                                                         ((Function) self).apply(assem_MINUS_CAPTURE,
                                                         assem_MINUS_CAPTURE_THIS_MINUS_FORM,
                                                         assem_MINUS_VAR_MINUS_CAPTURE, assem_MINUS_RESULT),
@@ -672,15 +672,15 @@ public final strictfp class _98 extends Function {
                                         }
                                     } else {
                                         // Tag 3: the lux._2._26 helpers combine the tag-3 payload
-                                        // with _70.value and lux._2._26._157.value. No recursion
+                                        // with _70.value and lux._2._26.Break.value. No recursion
                                         // happens on this path.
                                         result = ((Function) _5.value)
-                                                .apply(lux._2._26._153.impl(lux._2._26._154.value,
-                                                lux._2._26._137.impl(lux._2._26._138.value,
-                                                lux._2._26._97.impl(lux._2._26._98.value,
+                                                .apply(lux._2._26.IfFunction.impl(lux._2._26.If.value,
+                                                lux._2._26.NotFunction.impl(lux._2._26.Not.value,
+                                                lux._2._26.Equals.impl(lux._2._26.EqualsHolder.value,
                                                 lux._2._26._58.impl(lux._2._26._59.value, tag3),
                                                 lux._2._26._209.impl(lux._2._26._210.value, _70.value))),
-                                                lux._2._26._157.value));
+                                                lux._2._26.Break.value));
                                     }
                                 } else {
                                     // Tag 7: unlike tags 4 and 8, no sub-form is recursed on
@@ -753,7 +753,7 @@ public final strictfp class _98 extends Function {
                     // Tag 1: its payload goes through _7 with _8.value into a one-element array,
                     // which _145 combines with _70.value.
                     result = ((Function) _5.value)
-                            .apply(lux._2._26._145.impl(lux._2._26._146.value, new Object[]{_7.impl(_8.value, tag1)},
+                            .apply(lux._2._26.AssignFunction.impl(lux._2._26.Assign.value, new Object[]{_7.impl(_8.value, tag1)},
                             _70.value));
                 }
             } else {

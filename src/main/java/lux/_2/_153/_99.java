@@ -30,7 +30,7 @@ Object[] argsArray = (Object[]) fn.args;
 Object inputArg;
 // args must be an Object[] with two or more elements. Index 0 is unboxed to int only when index 1
 // is null, because && stops early. onEmpty then gets _157.value.
-if (argsArray[1] == null && (int)(int) argsArray[0] == 0) {inputArg = ((Function) fn.onEmpty).apply(lux._2._26._157.value);
+if (argsArray[1] == null && (int)(int) argsArray[0] == 0) {inputArg = ((Function) fn.onEmpty).apply(lux._2._26.Break.value);
 } else {
 Object firstArg = lux._2._0._0.when(argsArray, 0, "");
 inputArg = ((Function) fn.withArg).apply(firstArg);

@@ -3,13 +3,13 @@ package lux._2._154;
 import library.lux.Function;
 
 import lux._2._18._30;
-import lux._2._18._32;
-import lux._2._26._145;
-import lux._2._26._146;
-import lux._2._26._147;
-import lux._2._26._148;
-import lux._2._26._155;
-import lux._2._26._156;
+import lux._2._18.ArrayPairAtHolder;
+import lux._2._26.AssignFunction;
+import lux._2._26.Assign;
+import lux._2._26.ExpressionFunction;
+import lux._2._26.Expression;
+import lux._2._26.JoinFunction;
+import lux._2._26.Join;
 
 /**
  * Curried three-argument function. partials counts the arguments already held in arg0 and arg1.
@@ -32,9 +32,9 @@ public final strictfp class Binary extends Function{
     * is used only in the last step.
     */
    public static Object impl(final Binary self, final Object bfly$f, final Object a$b0r0, final Object turn){
-    final Object rfly$a = ((Function)_0.value).apply(new Closure1(bfly$f), _30.impl(_32.value, a$b0r0)); 
-    final Object lfly$_ = _145.impl(_146.value, rfly$a, _147.impl(_148.value, a$b0r0));    
-    return _155.impl(_156.value, lfly$_, turn);
+    final Object rfly$a = ((Function)_0.value).apply(new Closure1(bfly$f), _30.impl(ArrayPairAtHolder.value, a$b0r0)); 
+    final Object lfly$_ = AssignFunction.impl(Assign.value, rfly$a, ExpressionFunction.impl(Expression.value, a$b0r0));    
+    return JoinFunction.impl(Join.value, lfly$_, turn);
   }
   public Object apply(Object o){
     switch(partials){

@@ -2,7 +2,7 @@ package lux._2._154;
 
 import library.lux.Function;
 
-import lux._2._26._158;
+import lux._2._26.Continue;
 
 public final strictfp class Closure2 extends Function{
   private final Object fn;
@@ -17,11 +17,11 @@ public final strictfp class Closure2 extends Function{
     return this;
   }
   /**
-   * Always uses the shared empty Binary and _158.value as its turn argument. Only x$y changes
+   * Always uses the shared empty Binary and Continue.value as its turn argument. Only x$y changes
    * between calls.
    */
   public static Object impl(final Closure2 self, final Object x$y){
-    return ((Function)self.fn).apply(Binary.impl(BinaryHolder.value, self.input, x$y, _158.value));
+    return ((Function)self.fn).apply(Binary.impl(BinaryHolder.value, self.input, x$y, Continue.value));
   }
   public Object apply(Object o){
     return impl(this, o);

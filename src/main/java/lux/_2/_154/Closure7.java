@@ -2,8 +2,8 @@ package lux._2._154;
 
 import library.lux.Function;
 
-import lux._2._18._49;
-import lux._2._18._53;
+import lux._2._18.ArrayMapLoop;
+import lux._2._18.ArrayMapLoopHolder;
 
 /**
  * One-argument closure over the parts Ternary.impl took from composition. It never collects
@@ -34,11 +34,11 @@ public final strictfp class Closure7 extends Function{
   }
   /**
    * a$h2p01r0 must be a Function. It is applied to a_p0, and that result together with turn goes
-   * to the function built by _49 from composition. comp$tuple is handed on, with left$tuple, to
+   * to the function built by ArrayMapLoop from composition. comp$tuple is handed on, with left$tuple, to
    * Closure2.
    */
   public static Object impl(final Closure7 self, final Object comp$tuple){
-    return ((Function)self.right$tuple).apply(((Function)self.head$tuple).apply(new Closure2(self.left$tuple, comp$tuple), ((Function)_49.impl(_53.value, self.composition)).apply(((Function)self.a$h2p01r0).apply(self.a_p0), self.turn)));
+    return ((Function)self.right$tuple).apply(((Function)self.head$tuple).apply(new Closure2(self.left$tuple, comp$tuple), ((Function)ArrayMapLoop.impl(ArrayMapLoopHolder.value, self.composition)).apply(((Function)self.a$h2p01r0).apply(self.a_p0), self.turn)));
   }
   public Object apply(Object o){
     return impl(this, o);

@@ -2,7 +2,7 @@ package lux._2._154;
 
 import library.lux.Function;
 
-import lux._2._30._33;
+import lux._2._30.TransformValue;
 
 /**
  * One-argument closure holding what Quaternary.impl needs after the left part. It never collects
@@ -35,10 +35,10 @@ public final strictfp class Closure8 extends Function{
   }
   /**
    * body gets x, y and right$tuple, the same call as Quaternary's empty-left case. Its result goes
-   * with head$tuple to _33, and half$tuple goes to Closure3.
+   * with head$tuple to TransformValue, and half$tuple goes to Closure3.
    */
   public static Object impl(final Closure8 self, final Object half$tuple){ 
-    return ((Function) self.outer).apply(((Function) self.first).apply(new Closure3(self.left$tuple, half$tuple, self.head$tuple), ((Function)_33.value).apply(self.head$tuple,((Function) self.body).apply(self.x, self.y, self.right$tuple))));  
+    return ((Function) self.outer).apply(((Function) self.first).apply(new Closure3(self.left$tuple, half$tuple, self.head$tuple), ((Function)TransformValue.value).apply(self.head$tuple,((Function) self.body).apply(self.x, self.y, self.right$tuple))));  
   }
   public Object apply(Object o){
     return impl(this, o);

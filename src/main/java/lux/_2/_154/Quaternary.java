@@ -2,8 +2,8 @@ package lux._2._154;
 
 import library.lux.Function;
 
-import lux._2._18._49;
-import lux._2._18._53;
+import lux._2._18.ArrayMapLoop;
+import lux._2._18.ArrayMapLoopHolder;
 
 /**
  * Curried four-argument function with the same partial-argument scheme as Ternary. Its last
@@ -39,14 +39,14 @@ public final strictfp class Quaternary extends Function{
       return ((Function)lfly_f).apply(a0_p0, a1_p1, right$tuple);
     }
     // Non-empty left part. a0_p0 must be a Function applied to a1_p1, and that result with
-    // left$tuple goes through _49. Closure8 then finishes with right$tuple and head$tuple.
+    // left$tuple goes through ArrayMapLoop. Closure8 then finishes with right$tuple and head$tuple.
     final Object composition = lux._2._33._12.value;
     final Object comp_head = ((Object[]) composition)[0];
     final Object comp_left = lux._2._0._0.left((Object[]) composition, 1);
     final Object comp_right = lux._2._0._0.right((Object[]) composition, 1);
     return ((Function) comp_right).apply(((Function) comp_head).apply(new Closure8(       
       comp_right,comp_head,lfly_f,right$tuple,a1_p1,a0_p0,head$tuple,comp_left),
-      ((Function)_49.impl(_53.value, composition)).apply(((Function)a0_p0).apply(a1_p1), left$tuple)));
+      ((Function)ArrayMapLoop.impl(ArrayMapLoopHolder.value, composition)).apply(((Function)a0_p0).apply(a1_p1), left$tuple)));
   }
   public Object apply(Object o){
     switch(partials){

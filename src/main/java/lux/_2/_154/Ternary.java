@@ -2,7 +2,7 @@ package lux._2._154;
 
 import library.lux.Function;
 
-import lux._2._30._35;
+import lux._2._30.FinishValue;
 
 /**
  * Curried four-argument function. partials counts the arguments already held in arg0..arg2, so an
@@ -36,7 +36,7 @@ public final strictfp class Ternary extends Function{
     final Object head$tuple = ((Object[]) composition)[0];
     final Object left$tuple = lux._2._0._0.left((Object[]) composition, 1);    
     final Object right$tuple = lux._2._0._0.right((Object[]) composition, 1);
-    return ((Function) right$tuple).apply(((Function) head$tuple).apply(new Closure7(right$tuple, head$tuple, turn, a$h2p01r0, a_p0, composition, left$tuple), _35.value));
+    return ((Function) right$tuple).apply(((Function) head$tuple).apply(new Closure7(right$tuple, head$tuple, turn, a$h2p01r0, a_p0, composition, left$tuple), FinishValue.value));
   }
   /**
    * Fewer than four arguments in total returns a new instance, and this is never changed. Example:

@@ -2,8 +2,8 @@ package lux._2._154;
 
 import library.lux.Function;
 
-import lux._2._18._49;
-import lux._2._18._53;
+import lux._2._18.ArrayMapLoop;
+import lux._2._18.ArrayMapLoopHolder;
 
 /**
  * Continuation carrying ten captured values. Field names do not match across _12, _13 and _14;
@@ -37,7 +37,7 @@ public _12 reset(){ return this; }
 public static Object impl(_12 fn, Object arg){
 // step (arg2 of _11) is applied to state (arg3) again here. _13 gets this alpha as seed, beta as
 // step, step as selector, gamma as alpha, the argument as beta and seed as gamma.
-return ((Function)fn.outer).apply(((Function)fn.combiner).apply((new _13(fn.outer, fn.combiner, fn.alpha, fn.beta, fn.state, fn.step, fn.gamma, arg, fn.seed, fn.delta)), ((Function)_49.impl(_53.value, fn.selector)).apply(((Function)fn.step).apply(fn.state), fn.seed)));
+return ((Function)fn.outer).apply(((Function)fn.combiner).apply((new _13(fn.outer, fn.combiner, fn.alpha, fn.beta, fn.state, fn.step, fn.gamma, arg, fn.seed, fn.delta)), ((Function)ArrayMapLoop.impl(ArrayMapLoopHolder.value, fn.selector)).apply(((Function)fn.step).apply(fn.state), fn.seed)));
 }
 public Object apply(Object arg){
 return impl(this, arg);

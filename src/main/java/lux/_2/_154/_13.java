@@ -3,7 +3,7 @@ package lux._2._154;
 import library.lux.Function;
 
 import lux._2._30._108;
-import lux._2._30._33;
+import lux._2._30.TransformValue;
 
 public final strictfp class _13 extends Function{
 private final Object outer;
@@ -32,8 +32,8 @@ this.delta = delta;
 public _13 reset(){ return this; }
 public static Object impl(_13 fn, Object arg){
 // seed here is _11's arg1 and is called with three values: arg2, arg3 and r. That result joins h
-// via _33, then _108 with arg3 and the argument given to _12.
-return ((Function)fn.outer).apply(((Function)fn.combiner).apply((new _14(fn.gamma, fn.alpha, fn.step, fn.outer, fn.combiner, fn.delta, arg)), ((Function)_108.value).apply(fn.state, fn.beta, ((Function)_33.value).apply(fn.alpha, ((Function)fn.seed).apply(fn.selector, fn.state, fn.step)))));
+// via TransformValue, then _108 with arg3 and the argument given to _12.
+return ((Function)fn.outer).apply(((Function)fn.combiner).apply((new _14(fn.gamma, fn.alpha, fn.step, fn.outer, fn.combiner, fn.delta, arg)), ((Function)_108.value).apply(fn.state, fn.beta, ((Function)TransformValue.value).apply(fn.alpha, ((Function)fn.seed).apply(fn.selector, fn.state, fn.step)))));
 }
 public Object apply(Object arg){
 return impl(this, arg);

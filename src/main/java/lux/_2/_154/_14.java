@@ -4,20 +4,20 @@ import library.lux.Function;
 
 import lux._2._119._24;
 import lux._2._119._25;
-import lux._2._153._130;
-import lux._2._153._132;
+import lux._2._153.Lookup;
+import lux._2._153.LookupHolder;
 import lux._2._18._30;
-import lux._2._18._32;
-import lux._2._26._155;
-import lux._2._26._156;
+import lux._2._18.ArrayPairAtHolder;
+import lux._2._26.JoinFunction;
+import lux._2._26.Join;
 import lux._2._26._176;
 import lux._2._26._177;
 import lux._2._26._182;
 import lux._2._26._183;
 import lux._2._26._49;
 import lux._2._26._50;
-import lux._2._26._81;
-import lux._2._26._82;
+import lux._2._26.Invoke;
+import lux._2._26.InvokeHolder;
 import lux._2._30._65;
 
 public final strictfp class _14 extends Function{
@@ -47,12 +47,12 @@ Object[] c = new Object[]{((Object[])p[0])[0], p};
 // k rebuilds a pair from arg[0][0] and the right part of arg[0] at 0.
 Object k = _49.impl(_50.value, lux._2._37._3.impl(lux._2._37._4.value, new Object[]{((Object[])c[0])[0], lux._2._0._0.right(((Object[])c[0]), 0)}));
 // g uses combiner (h from _11) as the _15 prefix and outer (l) through _30.
-Object g = ((Function)_0.value).apply((new _15(fn.combiner)), _30.impl(_32.value, fn.outer));
-Object j = _182.impl(_183.value, k, g, _5.impl(_6.value, lux._2._0._0.right(((Object[])((Object[])c[1])[0]), 0)));
-Object m = ((Function)lux._2._119._9.value).apply(lux._2._119._11.impl(lux._2._119._12.value, _24.impl(_25.value, lux._2._26._11.value, g), _24.impl(_25.value, lux._2._26._11.value, _130.impl(_132.value, lux._2._0._0.variant(9, "", fn.seed)))));
+Object g = ((Function)_0.value).apply((new _15(fn.combiner)), _30.impl(ArrayPairAtHolder.value, fn.outer));
+Object j = _182.impl(_183.value, k, g, Constant.impl(ConstantHolder.value, lux._2._0._0.right(((Object[])((Object[])c[1])[0]), 0)));
+Object m = ((Function)lux._2._119._9.value).apply(lux._2._119._11.impl(lux._2._119._12.value, _24.impl(_25.value, lux._2._26.OperatorPair.value, g), _24.impl(_25.value, lux._2._26.OperatorPair.value, Lookup.impl(LookupHolder.value, lux._2._0._0.variant(9, "", fn.seed)))));
 // m must be an Object[]. When it is empty, r is simply {j, k}; otherwise both parts are rebuilt
 // using m.
-Object[] r = ((Object[])m).length == 0? new Object[]{j, k}: new Object[]{_182.impl(_183.value, k, m, _155.impl(_156.value, j, _176.impl(_177.value, k))), _81.impl(_82.value, m, k)};
+Object[] r = ((Object[])m).length == 0? new Object[]{j, k}: new Object[]{_182.impl(_183.value, k, m, JoinFunction.impl(Join.value, j, _176.impl(_177.value, k))), Invoke.impl(InvokeHolder.value, m, k)};
 // r[0] goes to both _65 and _16, and the right part of r at 0 becomes _16's selector.
 return ((Function)fn.step).apply(((Function)fn.state).apply((new _16(fn.step, fn.state, ((Object[])r)[0], lux._2._0._0.right(((Object[])c[0]), 0), fn.selector, lux._2._0._0.right(((Object[])r), 0), fn.alpha)), ((Function)_65.value).apply(((Object[])r)[0])));
 }

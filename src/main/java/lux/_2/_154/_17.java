@@ -2,8 +2,8 @@ package lux._2._154;
 
 import library.lux.Function;
 
-import lux._2._26._81;
-import lux._2._26._82;
+import lux._2._26.Invoke;
+import lux._2._26.InvokeHolder;
 
 public final strictfp class _17 extends Function{
 private final Object outer;
@@ -17,11 +17,11 @@ this.key = key;
 }
 public _17 reset(){ return this; }
 /**
- * The argument is ignored. The result depends only on key and state, combined by _81 and handed to
+ * The argument is ignored. The result depends only on key and state, combined by Invoke and handed to
  * outer.
  */
 public static Object impl(_17 fn, Object arg){
-return ((Function)fn.outer).apply(_81.impl(_82.value, fn.key, fn.state));
+return ((Function)fn.outer).apply(Invoke.impl(InvokeHolder.value, fn.key, fn.state));
 }
 public Object apply(Object arg){
 return impl(this, arg);

@@ -13,11 +13,11 @@ public final strictfp class Append extends Function {
 
 	public final static java.lang.Object impl(lux._2._155.Append env, java.lang.Object argA) {
 		// The second argument is built fresh on every call, from a one-element array holding
-		// _26._55.value.
-		return lux._2._26._111.impl(
-			lux._2._26._112.value,
+		// ChainHolder._55.value.
+		return lux._2._26.TimesOp.impl(
+			lux._2._26.Times.value,
 			argA,
-			((Function) lux._2._26._74.value).apply(new java.lang.Object[]{lux._2._26._55.value})
+			((Function) lux._2._26.BracketsHolder.value).apply(new java.lang.Object[]{lux._2._26._55.value})
 		);
 	}
 

@@ -12,13 +12,13 @@ public final strictfp class Apply2 extends Function {
 	}
 
 	/**
-	 * Same unpacking as PartialFactory and Flip: a non-array or empty array fails before _26._91
+	 * Same unpacking as PartialFactory and Flip: a non-array or empty array fails before ChainHolder.Index
 	 * is reached.
 	 */
 	public final static java.lang.Object impl(lux._2._155.Apply2 env, java.lang.Object highOrder) {
 		final java.lang.Object argA = ((java.lang.Object[]) highOrder)[0];
 		final java.lang.Object argB = lux._2._0._0.right((java.lang.Object[]) highOrder, 0);
-		return lux._2._26._91.impl(lux._2._26._92.value, argA, argB);
+		return lux._2._26.Index.impl(lux._2._26.IndexHolder.value, argA, argB);
 	}
 
 	@java.lang.Override

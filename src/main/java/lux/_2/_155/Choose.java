@@ -23,7 +23,7 @@ public final strictfp class Choose extends Function{
      * both go to _131.
      */
     public static Object impl(final Choose self, final Object x, final Object y){
-        return ((Boolean)lux._2._2._833.impl(lux._2._2._834.value, lux._2._26._55.value, y)).booleanValue() ? (Object)x : (Object)lux._2._26._131.impl(lux._2._26._132.value, x, y);
+        return ((Boolean)lux._2._2._833.impl(lux._2._2._834.value, lux._2._26._55.value, y)).booleanValue() ? (Object)x : (Object)lux._2._26.OrFunction.impl(lux._2._26.Or.value, x, y);
     }
 
     @Override

@@ -17,40 +17,40 @@ public final strictfp class Compose extends Function {
 	 * nesting changes the output. Ternary and Join are wired in here.
 	 */
 	public final static java.lang.Object impl(lux._2._155.Compose env, java.lang.Object argA) {
-		return ((Function) _23.impl(
-			_24.value,
+		return ((Function) Apply.impl(
+			ApplyHolder.value,
 			lux._2._214._38.value,
-			((Function) (lux._2._212._41.value)).apply(_37.value)
+			((Function) (lux._2._212._41.value)).apply(InvokeHolder.value)
 		)).apply(
-			((Function) _23.impl(
-				_24.value,
+			((Function) Apply.impl(
+				ApplyHolder.value,
 				lux._2._214._37.value,
-				((Function) (lux._2._212._35.value)).apply(((Function) (lux._2._12._18.value)).apply(lux._2._39._148.value))
+				((Function) (lux._2._212._35.value)).apply(((Function) (lux._2._12.UncurryValue.value)).apply(lux._2._39._148.value))
 			)).apply(
-				((Function) _23.impl(
-					_24.value,
+				((Function) Apply.impl(
+					ApplyHolder.value,
 					lux._2._214._36.value,
 					((Function) (lux._2._212._30.value)).apply(lux._2._26._210.value)
 				)).apply(
-					((Function) _23.impl(
-						_24.value,
+					((Function) Apply.impl(
+						ApplyHolder.value,
 						lux._2._214._35.value,
 						((Function) (lux._2._212._41.value)).apply(TernaryHolder.value)
 					)).apply(
-						((Function) _23.impl(
-							_24.value,
+						((Function) Apply.impl(
+							ApplyHolder.value,
 							lux._2._214._34.value,
 							((Function) (lux._2._212._44.value)).apply(JoinHolder.value)
 						)).apply(
-							((Function) _23.impl(
-								_24.value,
+							((Function) Apply.impl(
+								ApplyHolder.value,
 								lux._2._214._33.value,
-								((Function) (lux._2._212._35.value)).apply(((Function) (lux._2._12._18.value)).apply(lux._2._26._100.value))
+								((Function) (lux._2._212._35.value)).apply(((Function) (lux._2._12.UncurryValue.value)).apply(lux._2._26.Holder.value))
 							)).apply(
-								((Function) _23.impl(
-									_24.value,
+								((Function) Apply.impl(
+									ApplyHolder.value,
 									lux._2._214._32.value,
-									((Function) (lux._2._212._35.value)).apply(((Function) (lux._2._12._18.value)).apply(lux._2._26._98.value))
+									((Function) (lux._2._212._35.value)).apply(((Function) (lux._2._12.UncurryValue.value)).apply(lux._2._26.EqualsHolder.value))
 								)).apply((argA))
 							)
 						)

@@ -16,13 +16,13 @@ public final strictfp class Compose2 extends Function {
 	 * by _214._9.
 	 */
 	public final static java.lang.Object impl(lux._2._155.Compose2 env, java.lang.Object argA) {
-		return ((Function) _23.impl(
-			_24.value,
+		return ((Function) Apply.impl(
+			ApplyHolder.value,
 			lux._2._214._9.value,
 			((Function) (lux._2._212._30.value)).apply(lux._2._39._63.value)
 		)).apply(
-			((Function) _23.impl(
-				_24.value,
+			((Function) Apply.impl(
+				ApplyHolder.value,
 				lux._2._214._8.value,
 				((Function) (lux._2._212._30.value)).apply(lux._2._39._59.value)
 			)).apply((argA))

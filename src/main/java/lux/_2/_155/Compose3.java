@@ -16,23 +16,23 @@ public final strictfp class Compose3 extends Function {
 	 * Apply2, and Flip runs last. Reordering the nesting changes the result.
 	 */
 	public final static java.lang.Object impl(lux._2._155.Compose3 env, java.lang.Object argA) {
-		return ((Function) _23.impl(
-			_24.value,
+		return ((Function) Apply.impl(
+			ApplyHolder.value,
 			lux._2._214._42.value,
 			((Function) (lux._2._212._35.value)).apply(FlipHolder.value)
 		)).apply(
-			((Function) _23.impl(
-				_24.value,
+			((Function) Apply.impl(
+				ApplyHolder.value,
 				lux._2._214._41.value,
 				((Function) (lux._2._212._35.value)).apply(Apply2Holder.value)
 			)).apply(
-				((Function) _23.impl(
-					_24.value,
+				((Function) Apply.impl(
+					ApplyHolder.value,
 					lux._2._214._40.value,
 					((Function) (lux._2._212._30.value)).apply(WrapHolder.value)
 				)).apply(
-					((Function) _23.impl(
-						_24.value,
+					((Function) Apply.impl(
+						ApplyHolder.value,
 						lux._2._214._39.value,
 						((Function) (lux._2._212._44.value)).apply(DefaultValue.value)
 					)).apply((argA))

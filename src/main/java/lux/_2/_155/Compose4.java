@@ -17,33 +17,33 @@ public final strictfp class Compose4 extends Function {
 	 * reordering the nesting changes the output.
 	 */
 	public final static java.lang.Object impl(lux._2._155.Compose4 env, java.lang.Object argA) {
-		return ((Function) _23.impl(
-			_24.value,
+		return ((Function) Apply.impl(
+			ApplyHolder.value,
 			lux._2._214._50.value,
 			((Function) (lux._2._212._35.value)).apply(LookupHolder.value)
 		)).apply(
-			((Function) _23.impl(
-				_24.value,
+			((Function) Apply.impl(
+				ApplyHolder.value,
 				lux._2._214._49.value,
 				((Function) (lux._2._212._35.value)).apply(WithAppendHolder.value)
 			)).apply(
-				((Function) _23.impl(
-					_24.value,
+				((Function) Apply.impl(
+					ApplyHolder.value,
 					lux._2._214._48.value,
 					((Function) (lux._2._212._41.value)).apply(Ternary2Holder.value)
 				)).apply(
-					((Function) _23.impl(
-						_24.value,
+					((Function) Apply.impl(
+						ApplyHolder.value,
 						lux._2._214._47.value,
 						((Function) (lux._2._212._35.value)).apply(lux._2._155.Apply2Alias.value)
 					)).apply(
-						((Function) _23.impl(
-							_24.value,
+						((Function) Apply.impl(
+							ApplyHolder.value,
 							lux._2._214._46.value,
 							((Function) (lux._2._212._30.value)).apply(lux._2._155.WrapAlias.value)
 						)).apply(
-							((Function) _23.impl(
-								_24.value,
+							((Function) Apply.impl(
+								ApplyHolder.value,
 								lux._2._214._45.value,
 								((Function) (lux._2._212._30.value)).apply(AppendHolder.value)
 							)).apply((argA))

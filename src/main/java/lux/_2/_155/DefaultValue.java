@@ -2,7 +2,7 @@ package lux._2._155;
 
 public strictfp class DefaultValue {
 	/**
-	 * Same object as _26._74.value; Compose3's innermost stage receives it.
+	 * Same object as ChainHolder.BracketsHolder.value; Compose3's innermost stage receives it.
 	 */
-	public static final java.lang.Object value = lux._2._26._74.value;
+	public static final java.lang.Object value = lux._2._26.BracketsHolder.value;
 }

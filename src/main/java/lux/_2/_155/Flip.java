@@ -14,9 +14,9 @@ public final strictfp class Flip extends Function {
 	public final static java.lang.Object impl(lux._2._155.Flip env, java.lang.Object highOrder) {
 		final java.lang.Object argA = ((java.lang.Object[]) highOrder)[0];
 		final java.lang.Object argB = lux._2._0._0.right((java.lang.Object[]) highOrder, 0);
-		// _26._225 is applied to each value separately, and the results reach _26._107 swapped:
+		// ChainHolder._225 is applied to each value separately, and the results reach ChainHolder.PlusOp swapped:
 		// argB's result comes first, argA's second.
-		return lux._2._26._107.impl(lux._2._26._108.value, lux._2._26._225.impl(lux._2._26._226.value, argB), lux._2._26._225.impl(lux._2._26._226.value, argA));
+		return lux._2._26.PlusOp.impl(lux._2._26.Plus.value, lux._2._26._225.impl(lux._2._26._226.value, argB), lux._2._26._225.impl(lux._2._26._226.value, argA));
 	}
 
 	@java.lang.Override

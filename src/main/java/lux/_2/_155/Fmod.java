@@ -19,7 +19,7 @@ public final strictfp class Fmod extends Function{
     public static Object impl(final Fmod self, final Object x){
         final Object first = (Object)((Object[])x)[(int)0];
         final Object rest = (Object)lux._2._0._0.right((Object[])x, 0);
-        return lux._2._26._89.impl(lux._2._26._90.value, "fmod", (Object[])(new Object[]{rest, first}), lux._2._26._219.impl(lux._2._26._220.value, lux._2._26._68.impl(lux._2._26._69.value, "math")));
+        return lux._2._26.Method.impl(lux._2._26.MethodHolder.value, "fmod", (Object[])(new Object[]{rest, first}), lux._2._26._219.impl(lux._2._26._220.value, lux._2._26._68.impl(lux._2._26._69.value, "math")));
     }
 
     @Override

@@ -46,9 +46,9 @@ public final strictfp class Frame13 extends Function{
         final Object[] parent = (Object[])(new Object[]{middle, (Object[])wrapper})[1];
         final Object last = (Object)lux._2._0._0.right((Object[])parent[0], 1);
         final Object[] chain = {last, (Object[])parent};
-        // The literal "input" passes through lux._2._30._52 before head is called; innerFn then
+        // The literal "input" passes through lux._2._30.Label before head is called; innerFn then
         // receives Frame14 and head's result.
-        return ((Function)outerFn).apply(((Function)innerFn).apply(next, ((Function)head).apply(lux._2._26._50.value, lux._2._30._52.impl(lux._2._30._54.value, "input"))));
+        return ((Function)outerFn).apply(((Function)innerFn).apply(next, ((Function)head).apply(lux._2._26._50.value, lux._2._30.Label.impl(lux._2._30.LabelValue.value, "input"))));
     }
 
     @Override

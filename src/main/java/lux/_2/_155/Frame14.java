@@ -37,11 +37,11 @@ public final strictfp class Frame14 extends Function{
 
     /**
      * Frame15 gets tupleMiddle and the three values received so far. Frame18 gets the tuple with
-     * Step's y and x. The function from lux._2._18._49 is chosen by the tuple and applied with
+     * Step's y and x. The function from lux._2._18.ArrayMapLoop is chosen by the tuple and applied with
      * rest.
      */
     public static Object impl(final Frame14 self, final Object x){
-        return ((Function)self.slot0).apply(((Function)self.slot1).apply(new lux._2._155.Frame15(self.slot6, self.slot7, self.slot8, x), ((Function)lux._2._18._49.impl(lux._2._18._53.value, self.slot3)).apply(new lux._2._155.Frame18(self.slot3, self.slot4, self.slot5, x), self.slot2)));
+        return ((Function)self.slot0).apply(((Function)self.slot1).apply(new lux._2._155.Frame15(self.slot6, self.slot7, self.slot8, x), ((Function)lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, self.slot3)).apply(new lux._2._155.Frame18(self.slot3, self.slot4, self.slot5, x), self.slot2)));
     }
 
     @Override

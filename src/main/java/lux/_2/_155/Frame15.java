@@ -28,7 +28,7 @@ public final strictfp class Frame15 extends Function{
     public static Object impl(final Frame15 self, final Object x){
         // Frame14's x goes into a one-element array beside Frame12's x. Alias21 gets a new Unwrap,
         // Frame13's x and this x.
-        return ((Function)self.slot0).apply(lux._2._26._155.impl(lux._2._26._156.value, lux._2._26._145.impl(lux._2._26._146.value, (Object[])(new Object[]{self.slot3}), self.slot2), ((Function)lux._2._155.Alias21.value).apply(new lux._2._155.Unwrap(), self.slot1, x)));
+        return ((Function)self.slot0).apply(lux._2._26.JoinFunction.impl(lux._2._26.Join.value, lux._2._26.AssignFunction.impl(lux._2._26.Assign.value, (Object[])(new Object[]{self.slot3}), self.slot2), ((Function)lux._2._155.Alias21.value).apply(new lux._2._155.Unwrap(), self.slot1, x)));
     }
 
     @Override

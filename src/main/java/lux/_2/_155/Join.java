@@ -22,7 +22,7 @@ public final strictfp class Join extends Function {
 		// Separate cases for zero, one, two and more elements
 		return (((java.lang.Object[]) argA1[0]).length == 0) ? lux._2._26._66.impl(lux._2._26._67.value, "") : (
 			(((java.lang.Object[]) argA1[0]).length == 1) ? (new java.lang.Object[]{((java.lang.Object[]) argA1[0])[0]})[0] : (
-				(((java.lang.Object[]) argA1[0]).length == 2) ? lux._2._26._107.impl(lux._2._26._108.value, (new java.lang.Object[]{((java.lang.Object[]) argA1[0])[1]})[0], ((java.lang.Object[]) argA1[0])[0]) : lux._2._26._89.impl(lux._2._26._90.value, "join", new java.lang.Object[]{((Function) lux._2._26._74.value).apply(argA1[0])}, env.apply(new java.lang.Object[0]))
+				(((java.lang.Object[]) argA1[0]).length == 2) ? lux._2._26.PlusOp.impl(lux._2._26.Plus.value, (new java.lang.Object[]{((java.lang.Object[]) argA1[0])[1]})[0], ((java.lang.Object[]) argA1[0])[0]) : lux._2._26.Method.impl(lux._2._26.MethodHolder.value, "join", new java.lang.Object[]{((Function) lux._2._26.BracketsHolder.value).apply(argA1[0])}, env.apply(new java.lang.Object[0]))
 			)
 		)
 		;

@@ -15,8 +15,8 @@ public final strictfp class Lookup extends Function {
 		final java.lang.Object argA = ((java.lang.Object[]) highOrder)[0];
 		final java.lang.Object argB = lux._2._0._0.right((java.lang.Object[]) highOrder, 0);
 		// A fresh two-slot array goes to Apply2 through its alias, and the Apply2 result becomes
-		// the second argument to _26._97.
-		return lux._2._26._97.impl(lux._2._26._98.value, lux._2._26._55.value, ((Function) lux._2._155.Apply2Alias.value).apply(new java.lang.Object[]{argA, argB}));
+		// the second argument to ChainHolder.Equals.
+		return lux._2._26.Equals.impl(lux._2._26.EqualsHolder.value, lux._2._26._55.value, ((Function) lux._2._155.Apply2Alias.value).apply(new java.lang.Object[]{argA, argB}));
 	}
 
 	@java.lang.Override

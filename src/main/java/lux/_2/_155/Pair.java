@@ -21,7 +21,7 @@ public final strictfp class Pair extends Function{
      * slot1 is the head and slot0 the tail from Unwrap, so _151 receives head, tail, then x.
      */
     public static Object impl(final Pair self, final Object x){
-        return lux._2._26._151.impl(lux._2._26._152.value, self.slot1, self.slot0, x);
+        return lux._2._26.IfElseFunction.impl(lux._2._26.IfElse.value, self.slot1, self.slot0, x);
     }
 
     @Override

@@ -32,8 +32,8 @@ public final strictfp class Partial extends Function {
 	}
 
 	public final static java.lang.Object impl(lux._2._155.Partial env, java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
-		final java.lang.Object[] argA1 = (java.lang.Object[]) lux._2._58._8.impl(lux._2._58._9.value, arg2, env.f0);
-		// Tag 0 is handed to _33._27; any other result is passed on to f1 with the first two arguments
+		final java.lang.Object[] argA1 = (java.lang.Object[]) lux._2._58.Search.impl(lux._2._58.SearchValue.value, arg2, env.f0);
+		// Tag 0 is handed to Chain33._27; any other result is passed on to f1 with the first two arguments
 		return (argA1[1] == null && ((java.lang.Integer) argA1[0]).intValue() == 0)
 			? lux._2._33._27.impl(lux._2._33._28.value, argA1[2])
 			: ((Function) env.f1).apply(arg0, arg1, lux._2._0._0.when(argA1, 0, ""));

@@ -19,7 +19,7 @@ public final strictfp class Ternary extends Function {
 		final java.lang.Object argA = ((java.lang.Object[]) highOrder)[0];
 		final java.lang.Object argB = lux._2._0._0.left((java.lang.Object[]) highOrder, 1);
 		final java.lang.Object argC = lux._2._0._0.right((java.lang.Object[]) highOrder, 1);
-		return lux._2._39._135.impl(lux._2._39._136.value, argA, argB, argC);
+		return lux._2._39.Fn122.impl(lux._2._39.Fn122Ref.value, argA, argB, argC);
 	}
 
 	@java.lang.Override

@@ -15,7 +15,7 @@ public final strictfp class Ternary2 extends Function {
 		final java.lang.Object argA = ((java.lang.Object[]) highOrder)[0];
 		final java.lang.Object argB = lux._2._0._0.left((java.lang.Object[]) highOrder, 1);
 		final java.lang.Object argC = lux._2._0._0.right((java.lang.Object[]) highOrder, 1);
-		// Same unpacking as Ternary, but the three values go to _39._152 instead of _39._135.
+		// Same unpacking as Ternary, but the three values go to _39._152 instead of _39.Fn122.
 		return lux._2._39._152.impl(lux._2._39._153.value, argA, argB, argC);
 	}
 

@@ -12,7 +12,7 @@ public final strictfp class WithAppend extends Function {
 	}
 
 	public final static java.lang.Object impl(lux._2._155.WithAppend env, java.lang.Object argA) {
-		// _26._55.value is placed between argA's slot 0 and the value right reads at index 0.
+		// ChainHolder._55.value is placed between argA's slot 0 and the value right reads at index 0.
 		return lux._2._155.Ternary2.impl(
 			lux._2._155.Ternary2Holder.value,
 			new java.lang.Object[]{

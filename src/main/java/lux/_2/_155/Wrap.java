@@ -19,7 +19,7 @@ public final strictfp class Wrap extends Function{
      * inner is fixed when Wrap is built; each x passes through _58 before joining inner in _97.
      */
     public static Object impl(final Wrap self, final Object x){
-        return lux._2._26._97.impl(lux._2._26._98.value, self.inner, lux._2._26._58.impl(lux._2._26._59.value, x));
+        return lux._2._26.Equals.impl(lux._2._26.EqualsHolder.value, self.inner, lux._2._26._58.impl(lux._2._26._59.value, x));
     }
 
     @Override

@@ -4,5 +4,5 @@ public strictfp class WrapHolder {
 	/**
 	 * Shared instance; WrapAlias and Compose3 both refer to this object.
 	 */
-	public static final Wrap value = new Wrap();
+	public static final Wrap2 value = new Wrap2();
 }

@@ -2,13 +2,13 @@ package lux._2._155;
 
 import library.lux.Function;
 
-import lux._2._153._133;
-import lux._2._153._136;
+import lux._2._153.Curry5B;
+import lux._2._153.Curry5BHolder;
 import lux._2._153._165;
 import lux._2._153._174;
 import lux._2._153._194;
 import lux._2._153._205;
-import lux._2._153._214;
+import lux._2._153.SentinelHolder;
 import lux._2._26._177;
 import lux._2._31._134;
 import lux._2._31._135;
@@ -104,23 +104,23 @@ strictfp class _8 extends library.lux.Function {
                 Object[] caseFrame = {case0, simpleFrame};
                 // Every shape in these blocks gives the same result: phase is applied to the whole
                 // synthesis, not the extracted part, and the result is passed with _177.value to
-                // _2.value.
-                return ((Function) _2.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
+                // Init.value.
+                return ((Function) Init.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
             }
             Object case1 = lux._2._0._0.when((Object[]) simpleFrame[0], 1, null);
             if (case1 != null) {
                 Object[] caseFrame = {case1, simpleFrame};
-                return ((Function) _2.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
+                return ((Function) Init.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
             }
             Object case2 = lux._2._0._0.when((Object[]) simpleFrame[0], 2, null);
             if (case2 != null) {
                 Object[] caseFrame = {case2, simpleFrame};
-                return ((Function) _2.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
+                return ((Function) Init.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
             }
             Object case2Last = lux._2._0._0.when((Object[]) simpleFrame[0], 2, "");
             if (case2Last != null) {
                 Object[] caseFrame = {case2Last, simpleFrame};
-                return ((Function) _2.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
+                return ((Function) Init.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
             }
         }
         Object structureStack = stack;
@@ -130,12 +130,12 @@ strictfp class _8 extends library.lux.Function {
             Object leftCase = lux._2._0._0.when((Object[]) structureFrame[0], 0, null);
             if (leftCase != null) {
                 Object[] caseFrame = {leftCase, structureFrame};
-                return ((Function) _2.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
+                return ((Function) Init.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
             }
             Object rightCase = lux._2._0._0.when((Object[]) structureFrame[0], 0, "");
             if (rightCase != null) {
                 Object[] caseFrame = {rightCase, structureFrame};
-                return ((Function) _2.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
+                return ((Function) Init.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
             }
         }
         Object nestedStack = stack;
@@ -148,7 +148,7 @@ strictfp class _8 extends library.lux.Function {
                 Object nestedLeaf = lux._2._0._0.when((Object[]) nestedInnerFrame[0], 0, "");
                 if (nestedLeaf != null) {
                     Object[] nestedLeafFrame = {nestedLeaf, nestedInnerFrame};
-                    return ((Function) _2.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
+                    return ((Function) Init.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
                 }
             }
         }
@@ -200,14 +200,14 @@ strictfp class _8 extends library.lux.Function {
                             }
                         }
                         // Reached when the tag 9 loop shape does not fully match; a tag 9 "" body
-                        // goes to _26 with branchHead and lastValue instead.
+                        // goes to ChainHolder with branchHead and lastValue instead.
                         Object branchLast = lux._2._0._0.when((Object[]) branchBodyFrame[0], 9, "");
                         if (branchLast == null) {
                             // Try each specialised generator in turn; the first non-empty match wins.
                             Object candidate = branchFrame[0];
                             // Each check returns a pair, and {0, null} means no match; candidate
                             // is the whole branch, not branchBody. For example, if _185 and _143
-                            // give {0, null} and _141 does not, the _35 generator handles it.
+                            // give {0, null} and _141 does not, the Chain33Holder generator handles it.
                             Object[] check0 = (Object[]) _185.impl(_186.value, candidate);
                             // The Integer cast throws ClassCastException if slot 0 holds anything
                             // else.
@@ -225,14 +225,14 @@ strictfp class _8 extends library.lux.Function {
                                                     Object[] check6 = (Object[]) _134.impl(_135.value, candidate);
                                                     if (check6[1] == null && ((Integer) check6[0]).intValue() == 0) {
                                                         // Only when none of the seven checks matches does
-                                                        // _133 handle the candidate.
-                                                        return _133.impl(_136.value, lux._2._2._6.value, self, phase, archive, candidate);
+                                                        // Curry5B handle the candidate.
+                                                        return Curry5B.impl(Curry5BHolder.value, lux._2._2._6.value, self, phase, archive, candidate);
                                                     }
                                                     Object matched = lux._2._0._0.when(check6, 0, "");
                                                     return lux._2._153._143.impl(lux._2._153._149.value, self, phase, archive, matched);
                                                 }
                                                 Object matched = lux._2._0._0.when(check5, 0, "");
-                                                return _205.impl(_214.value, self, phase, archive, matched);
+                                                return _205.impl(SentinelHolder.value, self, phase, archive, matched);
                                             }
                                             Object matched = lux._2._0._0.when(check4, 0, "");
                                             return lux._2._153._185.impl(_194.value, self, phase, archive, matched);
@@ -241,17 +241,17 @@ strictfp class _8 extends library.lux.Function {
                                         return _165.impl(_174.value, self, phase, archive, matched);
                                     }
                                     Object matched = lux._2._0._0.when(check2, 0, "");
-                                    return lux._2._153._35.impl(lux._2._153._39.value, self, phase, archive, matched);
+                                    return lux._2._153.Curried4A.impl(lux._2._153.HolderA.value, self, phase, archive, matched);
                                 }
                                 Object matched = lux._2._0._0.when(check1, 0, "");
-                                return lux._2._153._40.impl(lux._2._153._47.value, self, phase, archive, matched);
+                                return lux._2._153.Curried4B.impl(lux._2._153.HolderB.value, self, phase, archive, matched);
                             }
                             // Reached only when _185 matches; that case takes the generic path
                             // rather than a specialised generator.
-                            return ((Function) _2.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
+                            return ((Function) Init.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
                         }
                         Object lastValue = (new Object[]{branchLast, branchBodyFrame})[0];
-                        return lux._2._153._26.impl(lux._2._153._29.value, self, phase, archive,
+                        return lux._2._153.Fold4Big.impl(lux._2._153.Fold4BigHolder.value, self, phase, archive,
                                 new Object[]{branchHead, lastValue});
                     }
                     Object otherStack = stack;
@@ -261,12 +261,12 @@ strictfp class _8 extends library.lux.Function {
                         Object otherLeft = lux._2._0._0.when((Object[]) otherFrame[0], 0, null);
                         if (otherLeft != null) {
                             Object leftValue = (new Object[]{otherLeft, otherFrame})[0];
-                            return lux._2._154._7.impl(lux._2._154._10.value, self, phase, archive, leftValue);
+                            return lux._2._154.Quaternary.impl(lux._2._154._10.value, self, phase, archive, leftValue);
                         }
                         Object otherRight = lux._2._0._0.when((Object[]) otherFrame[0], 0, "");
                         if (otherRight != null) {
                             Object rightValue = (new Object[]{otherRight, otherFrame})[0];
-                            return lux._2._154._19.impl(lux._2._154._22.value, self, phase, archive, rightValue);
+                            return lux._2._154.Ternary.impl(lux._2._154.TernaryHolder.value, self, phase, archive, rightValue);
                         }
                     }
                     // A second frame is pushed, so restCase is read from rest.
@@ -280,7 +280,7 @@ strictfp class _8 extends library.lux.Function {
                         Object restCase = lux._2._0._0.when((Object[]) ((Object[]) stack)[0], 0, null);
                         if (restCase != null) {
                             Object restValue = (new Object[]{restCase, stack})[0];
-                            return ((Function) _2.value)
+                            return ((Function) Init.value)
                                     .apply(_177.value, lux._2._152._36.impl(lux._2._152._45.value, self, phase, archive, restValue));
                         }
                     }
@@ -291,11 +291,11 @@ strictfp class _8 extends library.lux.Function {
             } else {
                 Object[] lastFrame = {last, lastStack};
                 // stack is reused to hold the result that line 258 returns.
-                stack = ((Function) _2.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
+                stack = ((Function) Init.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
             }
         } else {
             Object[] referenceFrame = {reference, referenceStack};
-            stack = ((Function) _2.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
+            stack = ((Function) Init.value).apply(_177.value, ((Function) phase).apply(archive, synthesis));
         }
         return stack;
     }

@@ -2,8 +2,8 @@ package lux._2._156;
 
 import library.lux.Function;
 
-import lux._2._26._87;
-import lux._2._26._88;
+import lux._2._26.Dot;
+import lux._2._26.DotHolder;
 
 public final strictfp class Bind extends Function {
   private final Object fn;
@@ -21,11 +21,11 @@ public final strictfp class Bind extends Function {
   }
 
   /**
-   * Applies fn to _87.impl of the held arg and the input. reset returns this because nothing is
+   * Applies fn to Dot.impl of the held arg and the input. reset returns this because nothing is
    * held partially.
    */
   public static Object impl(Bind self, Object input) {
-    return ((Function)self.fn).apply(_87.impl(_88.value, self.arg, input));
+    return ((Function)self.fn).apply(Dot.impl(DotHolder.value, self.arg, input));
   }
 
   public Object apply(Object input) {

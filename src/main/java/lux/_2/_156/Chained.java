@@ -6,9 +6,9 @@ public strictfp class Chained {
   public static final Object value;
 
   static {
-    // Built once at class load from _58._11 twice and a fresh Chain.
-    value = lux._2._155._5.impl(lux._2._155._7.value,
-        new Object[] { ((Function)lux._2._57._18.value).apply(lux._2._58._11.value, lux._2._58._11.value),
+    // Built once at class load from _58.SplitValue twice and a fresh Chain.
+    value = lux._2._155.PartialFactory.impl(lux._2._155.PartialFactoryHolder.value,
+        new Object[] { ((Function)lux._2._57.SequenceInstance.value).apply(lux._2._58.SplitValue.value, lux._2._58.SplitValue.value),
             new Chain(0, null, null) });
   }
 }

@@ -2,8 +2,8 @@ package lux._2._156;
 
 import library.lux.Function;
 
-import lux._2._18._49;
-import lux._2._18._53;
+import lux._2._18.ArrayMapLoop;
+import lux._2._18.ArrayMapLoopHolder;
 
 /**
  * The field names do not match the roles Combine passes in. outer is join, op is bind, arg is
@@ -40,14 +40,14 @@ public final strictfp class CombineInner extends Function {
   }
 
   /**
-   * input is the head result. step is run on state and tail under _49.impl for the monad record,
+   * input is the head result. step is run on state and tail under ArrayMapLoop.impl for the monad record,
    * and the pair is built by Wrap.
    */
   public static Object impl(CombineInner self, Object input) {
     return ((Function)self.outer)
         .apply(((Function)self.op)
         .apply(new Wrap(self.left, input),
-        ((Function)_49.impl(_53.value, self.value)).apply(((Function)self.arg).apply(self.arg1), self.tail)));
+        ((Function)ArrayMapLoop.impl(ArrayMapLoopHolder.value, self.value)).apply(((Function)self.arg).apply(self.arg1), self.tail)));
   }
 
   public Object apply(Object input) {

@@ -2,10 +2,10 @@ package lux._2._156;
 
 import library.lux.Function;
 
-import lux._2._18._49;
-import lux._2._18._53;
-import lux._2._18._58;
-import lux._2._18._59;
+import lux._2._18.ArrayMapLoop;
+import lux._2._18.ArrayMapLoopHolder;
+import lux._2._18.ArrayFill;
+import lux._2._18.ArrayFillValue;
 
 /**
  * value is the monad record, outer is join, op is bind and left is wrap, as Fold passes them.
@@ -35,7 +35,7 @@ public final strictfp class FoldInner extends Function {
   }
 
   /**
-   * head is used twice: in _58.impl with an empty string, and as the selector in Select. A Key is
+   * head is used twice: in ArrayFill.impl with an empty string, and as the selector in Select. A Key is
    * made per call from the monad record.
    */
   public static Object impl(FoldInner self, Object input) {
@@ -43,7 +43,7 @@ public final strictfp class FoldInner extends Function {
     return ((Function)self.outer)
         .apply(((Function)self.op)
         .apply(new Select(self.left, self.head, input),
-        ((Function)_49.impl(_53.value, self.value)).apply(new Input(key), _58.impl(_59.value, self.head, ""))));
+        ((Function)ArrayMapLoop.impl(ArrayMapLoopHolder.value, self.value)).apply(new Input(key), ArrayFill.impl(ArrayFillValue.value, self.head, ""))));
   }
 
   public Object apply(Object input) {

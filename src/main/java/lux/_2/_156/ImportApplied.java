@@ -5,7 +5,7 @@ public strictfp class ImportApplied {
 
   static {
     // Built once at class load from _213._15 and a fresh ImportApply.
-    value = lux._2._155._5.impl(lux._2._155._7.value,
+    value = lux._2._155.PartialFactory.impl(lux._2._155.PartialFactoryHolder.value,
         new Object[] { lux._2._213._15.value, new ImportApply(0, null, null) });
   }
 }

@@ -6,8 +6,8 @@ import lux._2._26._49;
 import lux._2._26._50;
 import lux._2._26._66;
 import lux._2._26._67;
-import lux._2._26._81;
-import lux._2._26._82;
+import lux._2._26.Invoke;
+import lux._2._26.InvokeHolder;
 
 /**
  * Curried three-argument function. Only the third argument, the module, affects the result.
@@ -42,7 +42,7 @@ public final strictfp class ImportApply extends Function {
     // The second part is _49.impl of the literal "__import__". Changing that literal changes what
     // wrap receives.
     return ((Function)wrap)
-        .apply(_81.impl(_82.value, new Object[] { _66.impl(_67.value, module) }, _49.impl(_50.value, "__import__")));
+        .apply(Invoke.impl(InvokeHolder.value, new Object[] { _66.impl(_67.value, module) }, _49.impl(_50.value, "__import__")));
   }
 
   public Object apply(Object arg) {

@@ -3,8 +3,8 @@ package lux._2._156;
 import library.lux.Function;
 
 import lux._2._26._50;
-import lux._2._30._52;
-import lux._2._30._54;
+import lux._2._30.Label;
+import lux._2._30.LabelValue;
 
 public final strictfp class Key extends Function {
   private final Object value;
@@ -19,7 +19,7 @@ public final strictfp class Key extends Function {
   }
 
   /**
-   * Only slot 0 of the record is used. It is applied to _50.value and _52.impl of the input.
+   * Only slot 0 of the record is used. It is applied to _50.value and Label.impl of the input.
    */
   public static Object impl(Key self, Object input) {
     Object monad = self.value;
@@ -29,7 +29,7 @@ public final strictfp class Key extends Function {
     Object[] outer = (Object[])(new Object[] {wrap, frame})[1];
     Object join = lux._2._0._0.right((Object[])outer[0], 1);
     Object[] next = {join, outer};
-    return ((Function)bind).apply(_50.value, _52.impl(_54.value, input));
+    return ((Function)bind).apply(_50.value, Label.impl(LabelValue.value, input));
   }
 
   public Object apply(Object input) {

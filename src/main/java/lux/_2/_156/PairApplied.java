@@ -6,9 +6,9 @@ public strictfp class PairApplied {
   public static final Object value;
 
   static {
-    // Built once at class load. It pairs the _57._18 result with a fresh PairApply.
-    value = lux._2._155._5.impl(lux._2._155._7.value,
-        new Object[] { ((Function)lux._2._57._18.value).apply(lux._2._213._15.value, lux._2._58._11.value),
+    // Built once at class load. It pairs the _57.SequenceInstance result with a fresh PairApply.
+    value = lux._2._155.PartialFactory.impl(lux._2._155.PartialFactoryHolder.value,
+        new Object[] { ((Function)lux._2._57.SequenceInstance.value).apply(lux._2._213._15.value, lux._2._58.SplitValue.value),
             new PairApply(0, null, null) });
   }
 }

@@ -2,11 +2,11 @@ package lux._2._156;
 
 import library.lux.Function;
 
-import lux._2._26._143;
-import lux._2._26._144;
-import lux._2._26._74;
-import lux._2._26._81;
-import lux._2._26._82;
+import lux._2._26.LambdaFunction;
+import lux._2._26.Lambda;
+import lux._2._26.BracketsHolder;
+import lux._2._26.Invoke;
+import lux._2._26.InvokeHolder;
 
 public final strictfp class Select extends Function {
   private final Object fn;
@@ -31,14 +31,14 @@ public final strictfp class Select extends Function {
    */
   public static Object impl(Select self, Object input) {
     Function function = (Function)self.fn;
-    _143 combiner = _144.value;
+    LambdaFunction combiner = Lambda.value;
     // Only 0 and 1 get their own branches; every other value takes the last branch.
     long selector = (Long)self.selector;
     // The selector decides how the input is turned into the argument list.
-    return function.apply(_143.impl(combiner, input,
-        selector == 0L ? _81.impl(_82.value, new Object[] { lux._2._39._14.value }, self.extra)
-        : selector == 1L ? _81.impl(_82.value, input, self.extra)
-        : _81.impl(_82.value, new Object[] { ((Function)_74.value).apply(input) }, self.extra)));
+    return function.apply(LambdaFunction.impl(combiner, input,
+        selector == 0L ? Invoke.impl(InvokeHolder.value, new Object[] { lux._2._39._14.value }, self.extra)
+        : selector == 1L ? Invoke.impl(InvokeHolder.value, input, self.extra)
+        : Invoke.impl(InvokeHolder.value, new Object[] { ((Function)BracketsHolder.value).apply(input) }, self.extra)));
   }
 
   public Object apply(Object input) {

@@ -2,8 +2,8 @@ package lux._2._156;
 
 import library.lux.Function;
 
-import lux._2._26._81;
-import lux._2._26._82;
+import lux._2._26.Invoke;
+import lux._2._26.InvokeHolder;
 
 public final strictfp class Wrap extends Function {
   private final Object fn;
@@ -21,11 +21,11 @@ public final strictfp class Wrap extends Function {
   }
 
   /**
-   * arg is the earlier (head) result and input the later one, so _81.impl receives them as later,
+   * arg is the earlier (head) result and input the later one, so Invoke.impl receives them as later,
    * then earlier.
    */
   public static Object impl(Wrap self, Object input) {
-    return ((Function)self.fn).apply(_81.impl(_82.value, input, self.arg));
+    return ((Function)self.fn).apply(Invoke.impl(InvokeHolder.value, input, self.arg));
   }
 
   public Object apply(Object input) {

@@ -2,8 +2,8 @@ package lux._2._156;
 
 import library.lux.Function;
 
-import lux._2._18._49;
-import lux._2._18._53;
+import lux._2._18.ArrayMapLoop;
+import lux._2._18.ArrayMapLoopHolder;
 
 /**
  * Stateless apart from its constructor fields, so one instance can be applied any number of times.
@@ -43,7 +43,7 @@ final public strictfp class _4 extends Function {
     final _5 step = new _5(self.left, projection, self.right);
     // The seed is recomputed on each call. Wrapper is applied to wrapped, and the selector-derived
     // function combines that with the stored seed.
-    final java.lang.Object seed = ((library.lux.Function) _49.impl(_53.value, self.selector)).apply(((library.lux.Function) self.wrapper).apply(self.wrapped), self.seed);
+    final java.lang.Object seed = ((library.lux.Function) ArrayMapLoop.impl(ArrayMapLoopHolder.value, self.selector)).apply(((library.lux.Function) self.wrapper).apply(self.wrapped), self.seed);
     // Inner runs first on the step and the seed; outer only sees inner's result.
     return ((library.lux.Function) self.outer).apply(((library.lux.Function) self.inner).apply(step, seed));
   }

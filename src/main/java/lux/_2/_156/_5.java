@@ -2,8 +2,8 @@ package lux._2._156;
 
 import library.lux.Function;
 
-import lux._2._26._89;
-import lux._2._26._90;
+import lux._2._26.Method;
+import lux._2._26.MethodHolder;
 
 final public strictfp class _5 extends Function {
   private final java.lang.Object handler;
@@ -27,7 +27,7 @@ final public strictfp class _5 extends Function {
    * depends on this order.
    */
   public static java.lang.Object impl(_5 self, java.lang.Object suffix) {
-    final java.lang.Object event = _89.impl(_90.value, self.suffix, suffix, self.prefix);
+    final java.lang.Object event = Method.impl(MethodHolder.value, self.suffix, suffix, self.prefix);
     return ((library.lux.Function) self.handler).apply(event);
   }
 

@@ -43,7 +43,7 @@ final public strictfp class _30 extends Function {
       // list.
       result = new java.lang.Object[2];
       result[0] = new java.lang.Object[]{item0, item1};
-      final java.lang.Object[] handled = (java.lang.Object[]) lux._2._18._33.impl(lux._2._18._34.value, 0L, remaining);
+      final java.lang.Object[] handled = (java.lang.Object[]) lux._2._18.ArrayGetOption.impl(lux._2._18.ArrayGetOptionHolder.value, 0L, remaining);
       final java.lang.Object updated;
       // An empty remainder yields just the pair of the first and second values.
       if (handled[1] == null && ((java.lang.Integer) handled[0]).intValue() == 0) {
@@ -53,7 +53,7 @@ final public strictfp class _30 extends Function {
         final java.lang.Object item = lux._2._0._0.when(handled, 0, "");
         // The hook gets combine and the predicate in impl's order, with first and second repacked
         // as a pair.
-        final java.lang.Object next = ((library.lux.Function) self.recurse).apply(self.combine, self.predicate, new java.lang.Object[]{self.first, self.second}, new java.lang.Object[]{item, lux._2._18._37.impl(lux._2._18._38.value, java.lang.Long.valueOf(1L), remaining)});
+        final java.lang.Object next = ((library.lux.Function) self.recurse).apply(self.combine, self.predicate, new java.lang.Object[]{self.first, self.second}, new java.lang.Object[]{item, lux._2._18._37.impl(lux._2._18.ArrayStepHolder.value, java.lang.Long.valueOf(1L), remaining)});
         final java.lang.Object item0N = ((java.lang.Object[])next)[0];
         final java.lang.Object item1N = lux._2._0._0.right(((java.lang.Object[])next), 0);
         // _3 rebuilds the tail from the new head, wrapped in a one-element array, and the rest.

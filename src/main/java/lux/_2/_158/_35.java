@@ -2,9 +2,9 @@ package lux._2._158;
 
 import library.lux.Function;
 
-import lux._2._14._73;
+import lux._2._14.EqualsOp;
 import lux._2._19._2;
-import lux._2._78._87;
+import lux._2._78.CombineInstance;
 
 /**
  * Two-argument combiner over tagged arrays whose slot 0 holds an Integer tag. When the sides do
@@ -80,7 +80,7 @@ class _35 extends Function {
           final Object rightValue = lux._2._0._0.left((Object[]) rightTagged, 1);
           final Object rightOption = lux._2._0._0.right((Object[]) rightTagged, 1);
           // Whether or not _7 accepts the keys, the right key is the one stored.
-          if ((Boolean) lux._2._92._7.impl(lux._2._92._8.value, leftKey, rightKey)) {
+          if ((Boolean) lux._2._92.Choose.impl(lux._2._92.ChooseHolder.value, leftKey, rightKey)) {
             // Result is a tag-4 triple: right key, combined value, combined optional part.
             final Object[] fields = new Object[3];
             fields[0] = rightKey;
@@ -165,14 +165,14 @@ class _35 extends Function {
       if (leftSix != null) {
         final Object rightSix = lux._2._0._0.when((Object[]) lux._2._0._0.right(pair, 0), 6, null);
         if (rightSix != null) {
-          return lux._2._0._0.variant(6, null, ((Function) _32.impl(_34.value, fn, _87.value, leftSix)).apply(rightSix));
+          return lux._2._0._0.variant(6, null, ((Function) _32.impl(_34.value, fn, CombineInstance.value, leftSix)).apply(rightSix));
         }
       }
       final Object leftSeven = lux._2._0._0.when((Object[]) arg, 7, null);
       if (leftSeven != null) {
         final Object rightSeven = lux._2._0._0.when((Object[]) lux._2._0._0.right(pair, 0), 7, null);
         if (rightSeven != null) {
-          return lux._2._0._0.variant(7, null, ((Function) _32.impl(_34.value, fn, _73.value, leftSeven)).apply(rightSeven));
+          return lux._2._0._0.variant(7, null, ((Function) _32.impl(_34.value, fn, EqualsOp.value, leftSeven)).apply(rightSeven));
         }
       }
 

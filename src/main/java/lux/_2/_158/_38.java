@@ -2,11 +2,11 @@ package lux._2._158;
 
 import library.lux.Function;
 
-import lux._2._18._53;
+import lux._2._18.ArrayMapLoopHolder;
 
 /**
  * Callback built by _37. outer is called with one argument and inner with two; wrap is passed
- * through _49.impl with _53.value.
+ * through _49.impl with ArrayMapLoopHolder.value.
  */
 public final strictfp
 class _38 extends Function {
@@ -54,8 +54,8 @@ class _38 extends Function {
     return ((Function) fn.outer)
            .apply(((Function) fn.inner)
                   .apply(new _39(fn.ctx0, fn.ctx1, fn.ctx2, arg),
-                         ((Function) lux._2._18._49.impl(_53.value, fn.wrap))
-                         .apply(((Function) lux._2._12._18.value)
+                         ((Function) lux._2._18.ArrayMapLoop.impl(ArrayMapLoopHolder.value, fn.wrap))
+                         .apply(((Function) lux._2._12.UncurryValue.value)
                                 .apply(((Function) _28.value).apply(fn.right, fn.left)),
                                 fn.tail)));
   }

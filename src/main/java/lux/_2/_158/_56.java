@@ -12,5 +12,5 @@ class _56{
 /*  _56  */
 public static final Object
 value=
-(new Object[]{(((Function)lux._2._119._3.value).apply(_150.value)),(((Function)lux._2._119._3.value).apply(lux._2._133._3.value))});
+(new Object[]{(((Function)lux._2._119._3.value).apply(_150.value)),(((Function)lux._2._119._3.value).apply(lux._2._133.DepthValue.value))});
 }

@@ -207,7 +207,7 @@ public final strictfp class _59 extends Function {
                ((Object[]) matched)[1] = merge.apply(lux._2._0._0.right((Object[]) function.apply(rest,
                      new Object[]{((Function) lux._2._119._10.value)
                      .apply(lux._2._119._24.impl(lux._2._119._25.value, _150.value,
-                     ((Function) _0.value).apply(new _60(first), lux._2._18._30.impl(lux._2._18._32.value, middle))),
+                     ((Function) _0.value).apply(new _60(first), lux._2._18._30.impl(lux._2._18.ArrayPairAtHolder.value, middle))),
                      stateHead), stateTail}), 0), foldedTail);
                return matched;
             }

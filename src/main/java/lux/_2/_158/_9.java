@@ -2,7 +2,7 @@ package lux._2._158;
 
 import library.lux.Function;
 
-import lux._2._18._41;
+import lux._2._18.ArrayFillHolder;
 import lux._2._18._6;
 import lux._2._2._1003;
 import lux._2._2._1004;
@@ -71,10 +71,10 @@ public final strictfp class _9 extends Function {
                if(nestedLast != null) {
                   Object last = (new Object[]{nestedLast, structurePair})[0];
                   // code is computed once and handed to _18 together with environment and self.
-                  Object code = _1003.impl(_1004.value, _6.impl(lux._2._18._7.value, last));
+                  Object code = _1003.impl(_1004.value, _6.impl(lux._2._18.ArrayLengthValue.value, last));
                   return ((Function) _1.value)
                         .apply(new _18(code, environment, self), accumulator,
-                        lux._2._18._39.impl(_41.value, lux._2._18._30.impl(lux._2._18._32.value, last)));
+                        lux._2._18._39.impl(ArrayFillHolder.value, lux._2._18._30.impl(lux._2._18.ArrayPairAtHolder.value, last)));
                }
             }
 
@@ -85,13 +85,13 @@ public final strictfp class _9 extends Function {
                Object optionValue = (new Object[]{option, result})[0];
                // converted serves twice: it is wrapped in _21 and used to derive the code given to
                // _22.
-               Object converted = _6.impl(lux._2._18._7.value, optionValue);
+               Object converted = _6.impl(lux._2._18.ArrayLengthValue.value, optionValue);
                Object code = _1003.impl(_1004.value, converted);
                result = ((Function) _4.value)
                      .apply(new _21(converted),
                      ((Function) _1.value)
                      .apply(new _22(environment, code, self), accumulator,
-                     lux._2._18._39.impl(_41.value, lux._2._18._30.impl(lux._2._18._32.value, optionValue))));
+                     lux._2._18._39.impl(ArrayFillHolder.value, lux._2._18._30.impl(lux._2._18.ArrayPairAtHolder.value, optionValue))));
             }
          } else {
             Object text = (new Object[]{textCase, textSubject})[0];

@@ -3,7 +3,7 @@ package lux._2._159;
 public strictfp class Alias
 {
     /**
-     * Points to the same object as _18._24.value, read when this class initializes.
+     * Points to the same object as _18.ArrayIdentity.value, read when this class initializes.
      */
-    public static final Object value = lux._2._18._24.value;
+    public static final Object value = lux._2._18.ArrayIdentity.value;
 }

@@ -56,7 +56,7 @@ public final strictfp class Chain10Alt extends Function
         return (((Function) self.first)
                     .apply(((Function) self.second)
                                .apply(new Chain5Alt(self.first, self.second, self.eighth, self.ninth, self.tenth),
-                                      ((Function) ((Function) lux._2._18._49.impl(lux._2._18._53.value, self.seventh))
+                                      ((Function) ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, self.seventh))
                                                       .apply(new Mapper(self.fourth, self.fifth, self.sixth),
                                                              self.third)))));
     }

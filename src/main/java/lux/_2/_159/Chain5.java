@@ -40,7 +40,7 @@ public final strictfp class Chain5 extends Function
         // Chain4's fourth.
         return ((Function) self.first)
                   .apply(((Function) self.second)
-                             .apply(new Chain4(self.third, self.fourth, input, self.fifth), lux._2._66._39.value));
+                             .apply(new Chain4(self.third, self.fourth, input, self.fifth), lux._2._66.ExtractInstance.value));
     }
     
     @Override

@@ -4,7 +4,7 @@ import library.lux.Function;
 
 /**
  * Same shape as Chain5: first is applied to what second returns for a new continuation and
- * _66._39.value.
+ * _66.ExtractInstance.value.
  */
 public final strictfp class Chain5Alt extends Function
 {    
@@ -40,7 +40,7 @@ public final strictfp class Chain5Alt extends Function
         // from Chain10Alt.
         return ((Function) self.first)
                   .apply(((Function) self.second)
-                             .apply(new Chain4Alt(self.third, self.fourth, self.fifth, input), lux._2._66._39.value));
+                             .apply(new Chain4Alt(self.third, self.fourth, self.fifth, input), lux._2._66.ExtractInstance.value));
     }
     
     @Override

@@ -6,7 +6,7 @@ import lux._2._0._0;
 
 /**
  * Holds a message. When applied, it passes the message and a "Text" entry with the input rendered
- * by _15._7 to the function at slot 0 of _14._89.
+ * by _15._7 to the function at slot 0 of _14.ConcatPair.
  */
 public final strictfp class ErrorReporter extends Function
 {    
@@ -26,8 +26,8 @@ public final strictfp class ErrorReporter extends Function
     public static Object impl(final ErrorReporter self,
                               final Object input)
     {
-        // _14._89.value must be an Object[], or this cast throws ClassCastException.
-        return ((Function) _0.right((Object[]) lux._2._14._89.value, 0))
+        // _14.ConcatPair.value must be an Object[], or this cast throws ClassCastException.
+        return ((Function) _0.right((Object[]) lux._2._14.ConcatPair.value, 0))
                    .apply(self.message,
                           lux._2._11._32.impl(lux._2._11._36.value, 
                                               new Object[]{new Object[]{"Text",

@@ -30,7 +30,7 @@ public final strictfp class _144 extends library.lux.Function {
         Object last = lux._2._0._0.right((Object[])(structure), 1);
         // head runs first and last receives its result. last, head and structure are also captured
         // so later steps reuse the same operations.
-        return ((library.lux.Function)(last)).apply(((library.lux.Function)(head)).apply(new lux._2._159._145(last, head, structure, v.first, v.second, v.third, rest, v.fourth), lux._2._66._39.value));
+        return ((library.lux.Function)(last)).apply(((library.lux.Function)(head)).apply(new lux._2._159._145(last, head, structure, v.first, v.second, v.third, rest, v.fourth), lux._2._66.ExtractInstance.value));
     }
 
     @Override

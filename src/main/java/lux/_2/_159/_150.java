@@ -30,7 +30,7 @@ public final strictfp class _150 extends library.lux.Function {
         Object structure = lux._2._33._12.value;
         Object head = ((Object[])(structure))[0];
         Object last = lux._2._0._0.right((Object[])(structure), 1);
-        return ((library.lux.Function)(last)).apply(((library.lux.Function)(head)).apply(new lux._2._159._151(last, head, rest, v.first, v.second, v.third, structure, v.fourth, v.fifth), lux._2._66._39.value));
+        return ((library.lux.Function)(last)).apply(((library.lux.Function)(head)).apply(new lux._2._159._151(last, head, rest, v.first, v.second, v.third, structure, v.fourth, v.fifth), lux._2._66.ExtractInstance.value));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final strictfp class _157 extends library.lux.Function {
         Object middle = lux._2._0._0.left((Object[])(structure), 1);
         Object last = lux._2._0._0.right((Object[])(structure), 1);
         // head runs first and last receives its result.
-        return ((library.lux.Function)(last)).apply(((library.lux.Function)(head)).apply(new lux._2._159._158(rest, v.first, v.second, last, head, v.third, v.fourth, middle, v.fifth), lux._2._66._39.value));
+        return ((library.lux.Function)(last)).apply(((library.lux.Function)(head)).apply(new lux._2._159._158(rest, v.first, v.second, last, head, v.third, v.fourth, middle, v.fifth), lux._2._66.ExtractInstance.value));
     }
 
     @Override

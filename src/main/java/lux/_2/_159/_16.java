@@ -19,7 +19,7 @@ public final strictfp class _16 extends library.lux.Function {
      * given.
      */
     public static Object impl(_16 v, Object p1, Object p2, Object p3) {
-        return new lux._2._159._17(lux._2._18._6.impl(lux._2._18._7.value, p1), p2, p1, p3, 0, null, null);
+        return new lux._2._159._17(lux._2._18._6.impl(lux._2._18.ArrayLengthValue.value, p1), p2, p1, p3, 0, null, null);
     }
 
     @Override

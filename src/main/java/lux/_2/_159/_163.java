@@ -7,9 +7,9 @@ public strictfp class _163 {
     public static final Object value = _7.impl(
             _9.value,
             new Object[]{
-                    ((library.lux.Function) lux._2._57._18.value).apply(
-                            lux._2._58._11.value,
-                            lux._2._58._11.value
+                    ((library.lux.Function) lux._2._57.SequenceInstance.value).apply(
+                            lux._2._58.SplitValue.value,
+                            lux._2._58.SplitValue.value
                     ),
                     new _156(0, null, null, null)
             }

@@ -23,7 +23,7 @@ public final strictfp class _166 extends Function {
     public static Object impl(_166 self, Object unit) {
         // "Choice" comes from applying _7 to the argument. "Each option" is built only from fixed
         // values, so it is the same on every call. The list keeps this order.
-        return ((library.lux.Function) _0.right((Object[]) lux._2._14._89.value, 0))
+        return ((library.lux.Function) _0.right((Object[]) lux._2._14.ConcatPair.value, 0))
                 .apply(
                         self.target,
                         lux._2._11._32.impl(
@@ -40,7 +40,7 @@ public final strictfp class _166 extends Function {
                                                         lux._2._15._7.value,
                                                         lux._2._18._131.impl(
                                                                 lux._2._18._132.value,
-                                                                lux._2._14._77.value,
+                                                                lux._2._14.CompareOp.value,
                                                                 ((library.lux.Function) _5.value)
                                                                         .apply(
                                                                                 ((library.lux.Function) lux._2._98._12.value).apply(lux._2._27._214.value),

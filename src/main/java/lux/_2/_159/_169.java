@@ -19,14 +19,14 @@ public final strictfp class _169 extends Function {
     }
 
     /**
-     * inner gets a _170 continuation and _39's value, and outer wraps the result. outer, inner and
+     * inner gets a _170 continuation and SizeOneCheck's value, and outer wraps the result. outer, inner and
      * parser pass unchanged to the next step.
      */
     public static Object impl(_169 self, Object input) {
         return ((library.lux.Function) self.outer).apply(
                 ((library.lux.Function) self.inner).apply(
                         new _170(self.outer, self.inner, self.parser, input),
-                        lux._2._66._39.value
+                        lux._2._66.ExtractInstance.value
                 )
         );
     }

@@ -44,7 +44,7 @@ public final strictfp class _17 extends Function {
         // The _6 result is used only for the type check and the report. The success branch gets
         // the unadjusted input.
         Object outerInput = _6.impl(
-                lux._2._18._7.value,
+                lux._2._18.ArrayLengthValue.value,
                 input
         );
         Object result;

@@ -22,7 +22,7 @@ public final strictfp class _170 extends Function {
 
     /**
      * Same shape as _169, one level deeper. The previous output is captured in _171 with parser
-     * and input, and inner gets the value built from _33 rather than _39.
+     * and input, and inner gets the value built from _33 rather than SizeOneCheck.
      */
     public static Object impl(_170 self, Object output) {
         return ((library.lux.Function) self.outer).apply(

@@ -7,7 +7,7 @@ public strictfp class _172 {
     public static final Object value = _7.impl(
             _9.value,
             new Object[]{
-                    lux._2._61._24.value,
+                    lux._2._61.Expect05Value.value,
                     new _168(0, null, null, null)
             }
     );

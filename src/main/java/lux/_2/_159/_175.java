@@ -7,7 +7,7 @@ public strictfp class _175 {
     public static final Object value = _7.impl(
             _9.value,
             new Object[]{
-                    lux._2._61._24.value,
+                    lux._2._61.Expect05Value.value,
                     new _173(0, null, null, null)
             }
     );

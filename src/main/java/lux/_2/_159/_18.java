@@ -40,13 +40,13 @@ public final strictfp class _18 extends Function {
         return ((library.lux.Function) self.tail).apply(
                 ((library.lux.Function) self.head).apply(
                         new _19(self.tail, self.head, self.rest, self.handler),
-                        ((library.lux.Function) lux._2._18._49.impl(
-                                lux._2._18._53.value,
+                        ((library.lux.Function) lux._2._18.ArrayMapLoop.impl(
+                                lux._2._18.ArrayMapLoopHolder.value,
                                 self.value
                         )).apply(
                                 new _21(self.first, self.second),
                                 lux._2._18._79.impl(
-                                        lux._2._18._82.value,
+                                        lux._2._18.StepValue.value,
                                         self.scope,
                                         self.third
                                 )

@@ -21,12 +21,12 @@ public final strictfp class _182 extends Function {
     }
 
     public static Object impl(_182 self, Object unit) {
-        // The new argument goes to _183 next to the captured innerBody and unit. As in _169, _39's
+        // The new argument goes to _183 next to the captured innerBody and unit. As in _169, SizeOneCheck's
         // value is the second argument.
         return ((library.lux.Function) self.outerBody).apply(
                 ((library.lux.Function) self.innerCallback).apply(
                         new _183(self.innerBody, self.unit, unit),
-                        lux._2._66._39.value
+                        lux._2._66.ExtractInstance.value
                 )
         );
     }

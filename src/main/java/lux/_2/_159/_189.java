@@ -31,7 +31,7 @@ _189 reset()
  */
 public static
 Object impl(final _189 $this,final Object value)
-{return ((Function)($this.first)).apply(((Function)($this.second)).apply(new _190($this.third,$this.fourth,value),lux._2._66._39.value));
+{return ((Function)($this.first)).apply(((Function)($this.second)).apply(new _190($this.third,$this.fourth,value),lux._2._66.ExtractInstance.value));
 }
 
 @Override

@@ -31,7 +31,7 @@ _19 reset()
  */
 public static
 Object impl(final _19 $this,final Object source)
-{return ((Function)($this.first)).apply(((Function)($this.second)).apply(new _20($this.third,$this.fourth,source),lux._2._66._39.value));
+{return ((Function)($this.first)).apply(((Function)($this.second)).apply(new _20($this.third,$this.fourth,source),lux._2._66.ExtractInstance.value));
 }
 
 @Override

@@ -5,5 +5,5 @@ package lux._2._159;
  */
 public strictfp
 class _191
-{public static final Object value = _7.impl(_9.value,new Object[]{lux._2._58._11.value,new _185(0,null,null,null)});
+{public static final Object value = _7.impl(_9.value,new Object[]{lux._2._58.SplitValue.value,new _185(0,null,null,null)});
 }

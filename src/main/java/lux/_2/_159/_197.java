@@ -33,7 +33,7 @@ _197 reset()
  */
 public static
 Object impl(final _197 $this,final Object source)
-{return ((Function)($this.first)).apply(((Function)($this.second)).apply(new _198($this.third,$this.fourth,source,$this.fifth),lux._2._66._39.value));
+{return ((Function)($this.first)).apply(((Function)($this.second)).apply(new _198($this.third,$this.fourth,source,$this.fifth),lux._2._66.ExtractInstance.value));
 }
 
 @Override

@@ -25,7 +25,7 @@ public final strictfp class _205 extends Function{
   public _205 reset(){ return this; }
   public static Object impl(_205 ins, Object input){
     // Third use of f2 with the same first argument f4, this time through _160._9 built from
-    // _27._40. input, the second result, goes to _206 ahead of f7, the first.
+    // ApplyArray2._40. input, the second result, goes to _206 ahead of f7, the first.
     return((Function)(ins).f0).apply(((Function)(ins).f1).apply(new _206((ins).f0, (ins).f1, (ins).f5, (ins).f6, input, (ins).f7), ((Function)lux._2._160._9.impl(lux._2._160._12.value, lux._2._27._40.value)).apply(((Function)(ins).f2).apply((ins).f4, (ins).f3))));
   }
   @Override public Object apply(Object input){ return impl(this, input); }

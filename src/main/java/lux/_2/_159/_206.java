@@ -20,9 +20,9 @@ public final strictfp class _206 extends Function{
   }
   public _206 reset(){ return this; }
   public static Object impl(_206 ins, Object input){
-    // No captured value feeds this step. The fixed _66._39 is mapped here, and its result becomes
+    // No captured value feeds this step. The fixed _66.ExtractInstance is mapped here, and its result becomes
     // the first entry _207 builds.
-    return((Function)(ins).f0).apply(((Function)(ins).f1).apply(new _207((ins).f2, (ins).f3, input, (ins).f4, (ins).f5), lux._2._66._39.value));
+    return((Function)(ins).f0).apply(((Function)(ins).f1).apply(new _207((ins).f2, (ins).f3, input, (ins).f4, (ins).f5), lux._2._66.ExtractInstance.value));
   }
   @Override public Object apply(Object input){ return impl(this, input); }
 }

@@ -35,7 +35,7 @@ public final strictfp class _211 extends Function{
     Object map = ((Object[]) structure)[0];
     Object wrap = _0.left((Object[]) structure, 1);
     Object join = _0.right((Object[]) structure, 1);
-    // Unlike _219, the first action here is the fixed _27._31, not a pair. The element from _210
+    // Unlike _219, the first action here is the fixed ApplyArray2._31, not a pair. The element from _210
     // and this element are paired later in _212, the earlier one first.
     return((Function)join).apply(((Function)map).apply(new _212(join, map, (ins).f0, (ins).f1, (ins).f2, (ins).f3, element, (ins).f4, wrap, (ins).f5), lux._2._160._16.impl(lux._2._160._18.value, lux._2._27._31.value)));
   }

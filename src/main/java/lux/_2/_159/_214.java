@@ -18,8 +18,8 @@ public final strictfp class _214 extends Function{
   }
   public _214 reset(){ return this; }
   public static Object impl(_214 ins, Object input){
-    // Runs the fixed _66._39. _215 receives the two earlier results with the newer one first.
-    return((Function)(ins).f0).apply(((Function)(ins).f1).apply(new _215((ins).f2, (ins).f3, input, (ins).f4), lux._2._66._39.value));
+    // Runs the fixed _66.ExtractInstance. _215 receives the two earlier results with the newer one first.
+    return((Function)(ins).f0).apply(((Function)(ins).f1).apply(new _215((ins).f2, (ins).f3, input, (ins).f4), lux._2._66.ExtractInstance.value));
   }
   @Override public Object apply(Object input){ return impl(this, input); }
 }

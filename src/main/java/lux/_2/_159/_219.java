@@ -34,8 +34,8 @@ public final strictfp class _219 extends Function{
     Object wrap = _0.left((Object[]) structure, 1);
     Object join = _0.right((Object[]) structure, 1);
     // f0, the element from _218, and this element are paired in that order and run as the first
-    // action. _211 runs _27._31 here instead.
-    return((Function)join).apply(((Function)map).apply(new _220(join, map, (ins).f1, (ins).f2, (ins).f3, (ins).f0, element, (ins).f4, wrap, (ins).f5), lux._2._160._16.impl(lux._2._160._18.value, _0.variant(0, null, new Object[]{".array", new Object[]{new Object[]{Boolean.FALSE, (ins).f0}, new Object[]{Boolean.TRUE, element}}}))));
+    // action. _211 runs ApplyArray2._31 here instead.
+    return((Function)join).apply(((Function)map).apply(new Chain10(join, map, (ins).f1, (ins).f2, (ins).f3, (ins).f0, element, (ins).f4, wrap, (ins).f5), lux._2._160._16.impl(lux._2._160._18.value, _0.variant(0, null, new Object[]{".array", new Object[]{new Object[]{Boolean.FALSE, (ins).f0}, new Object[]{Boolean.TRUE, element}}}))));
   }
   @Override public Object apply(Object input){ return impl(this, input); }
 }

@@ -59,7 +59,7 @@ public final strictfp class _42 extends Function {
                                                            data.applyFn,
                                                            data.a,
                                                            o),
-                                                   lux._2._66._42.value);
+                                                   lux._2._66.CheckInstance.value);
     Object value3 = ((Function) data.finisher).apply(value2);
     return value3;
   }

@@ -51,7 +51,7 @@ public final strictfp class _43 extends Function {
    */
   public static Object impl(_43 data, Object o) {
     Object input0 = o;
-    // value goes both to lux._2._18._49.impl and into _49, which calls its index 0. inner comes
+    // value goes both to lux._2._18.ArrayMapLoop.impl and into _49, which calls its index 0. inner comes
     // from the d argument of _41.impl. The field order for _44 differs from this class's own, so
     // match it by name, not position.
     Object output = ((Function) data.finisher).apply(((Function) data.mapper).apply(new _44(data.finisher,
@@ -63,7 +63,7 @@ public final strictfp class _43 extends Function {
                                                                                              data.applyFn,
                                                                                              data.a,
                                                                                              data.d),
-                                                                                    ((Function) lux._2._18._49.impl(lux._2._18._53.value,
+                                                                                    ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value,
                                                                                                                     data.value)).apply(new _49(data.value,
                                                                                                                                                data.b,
                                                                                                                                                data.c,

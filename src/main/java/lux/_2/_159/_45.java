@@ -43,7 +43,7 @@ public final strictfp class _45 extends Function {
                                                                                             data.o,
                                                                                             data.d,
                                                                                             input0),
-                                                                                   lux._2._66._39.value));
+                                                                                   lux._2._66.ExtractInstance.value));
     return output;
   }
 

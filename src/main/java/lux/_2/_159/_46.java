@@ -33,7 +33,7 @@ public final strictfp class _46 extends Function {
 
   /**
    * Here o is this step's own argument, not data.o. It is the first element of the result and is
-   * captured by _47. data.o is the second argument to _3.value. data.a is the first argument given
+   * captured by _47. data.o is the second argument to Alias.value. data.a is the first argument given
    * to _41.
    */
   public static Object impl(_46 data, Object o) {
@@ -43,7 +43,7 @@ public final strictfp class _46 extends Function {
                                                                new Object[]{_10.impl(_11.value,
                                                                                      data.a),
                                                                ((Function) _5.value).apply(new Object[]{data.d, data.e},
-                                                                                           ((Function) _3.value).apply(new _47(o),
+                                                                                           ((Function) Alias.value).apply(new _47(o),
                                                                                                                        data.o))}}));
     return output;
   }

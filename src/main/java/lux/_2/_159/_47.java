@@ -24,7 +24,7 @@ public final strictfp class _47 extends Function {
     Object head = ((Object[]) o)[0];
     Object tail = _0.right((Object[]) o, 0);
 
-    Object mapped = _0.variant(0, "", ((Function) _3.value).apply(new _48(data.a), head));
+    Object mapped = _0.variant(0, "", ((Function) Alias.value).apply(new _48(data.a), head));
     Object tagged = _0.variant(1, null, new Object[]{data.a, mapped});
     Object pair = _0.variant(0, "", new Object[]{tagged, tail});
     Object output = _0.variant(1, null, new Object[]{data.a, pair});

@@ -6,5 +6,5 @@ public strictfp class _5 {
   /**
    * Read once at class initialization. _46 calls it with two arguments, so it must be a Function.
    */
-  public static final Object value = _0.right((Object[]) lux._2._18._18.value, 0);
+  public static final Object value = _0.right((Object[]) lux._2._18.ArrayMonoid.value, 0);
 }

@@ -9,10 +9,10 @@ public strictfp class _51 {
    * _41 awaiting four arguments.
    */
   public static final Object value = _7.impl(_9.value,
-                                             new Object[]{((Function) lux._2._57._18.value).apply(lux._2._58._11.value,
-                                                                                                  ((Function) lux._2._57._18.value).apply(((Function) lux._2._61._46.value).apply(((Function) lux._2._57._22.value).apply(((Function) lux._2._57._18.value).apply(((Function) lux._2._61._46.value).apply(((Function) lux._2._57._24.value).apply(_40.value)),
-                                                                                                                                                                                                                                                                   lux._2._58._11.value))),
-                                                                                                                                          lux._2._58._11.value)),
+                                             new Object[]{((Function) lux._2._57.SequenceInstance.value).apply(lux._2._58.SplitValue.value,
+                                                                                                  ((Function) lux._2._57.SequenceInstance.value).apply(((Function) lux._2._61.ExpectUntil08Value.value).apply(((Function) lux._2._57.WrapResultInstance.value).apply(((Function) lux._2._57.SequenceInstance.value).apply(((Function) lux._2._61.ExpectUntil08Value.value).apply(((Function) lux._2._57.CheckEndInstance.value).apply(_40.value)),
+                                                                                                                                                                                                                                                                   lux._2._58.SplitValue.value))),
+                                                                                                                                          lux._2._58.SplitValue.value)),
                                                           new _41(0,
                                                                   null,
                                                                   null,

@@ -26,13 +26,13 @@ public final strictfp class _53 extends Function {
   }
 
   /**
-   * o must be an array. The part after index 0 is passed twice to _27.impl. Its result must accept
+   * o must be an array. The part after index 0 is passed twice to ApplyArray2.impl. Its result must accept
    * four arguments, which arrive here in the caller's original order.
    */
   public static Object impl(_53 data, Object o) {
     Object head = ((Object[]) o)[0];
     Object rest = _0.right((Object[]) o, 0);
-    return ((Function) _27.impl(_28.value,
+    return ((Function) ApplyArray2.impl(ApplyArray2Holder.value,
                                 rest,
                                 rest,
                                 lux._2._27._31.value)).apply(data.a,

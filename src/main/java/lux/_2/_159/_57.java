@@ -49,7 +49,7 @@ public final strictfp class _57 extends Function {
                                                                                             data.c,
                                                                                             data.rest,
                                                                                             data.d),
-                                                                                   lux._2._66._39.value));
+                                                                                   lux._2._66.ExtractInstance.value));
     return value3;
   }
 

@@ -20,8 +20,8 @@ public final strictfp class _71 extends Function/* <Any,Any> */ {
      */
     public static Object impl(final _71 self, final Object value) {
         return _7.impl(_9.value,
-                new Object[]{((Function/* <Any,Function<Any,Any>> */) lux._2._57._18.value).apply(lux._2._58._11.value,
-                        lux._2._58._11.value),
+                new Object[]{((Function/* <Any,Function<Any,Any>> */) lux._2._57.SequenceInstance.value).apply(lux._2._58.SplitValue.value,
+                        lux._2._58.SplitValue.value),
                         new _72(value, 0, null, null, null)});
     }
 

@@ -28,14 +28,14 @@ public final strictfp class _73 extends Function/* <Any,Any> */ {
     }
 
     /**
-     * lux._2._220._24 receives table, seed, data and a variant wrapping key. inner gets its result
+     * lux._2._220.Parser receives table, seed, data and a variant wrapping key. inner gets its result
      * together with a _74 holding outer, inner and rest, and outer is applied last.
      */
     public static Object impl(final _73 self, final Object data) {
         return ((Function/* <Any,Any> */) self.outer).apply(
                 (((Function/* <Any,Any> */) self.inner)
                         .apply(new _74(self.outer, self.inner, self.rest),
-                                lux._2._220._24.impl(lux._2._220._32.value, self.table, self.seed,
+                                lux._2._220.Parser.impl(lux._2._220.ParserValue.value, self.table, self.seed,
                                 data, _0.variant(0, "", new Object[]{self.key, _0.variant(0, null, "")})))));
     }
 

@@ -33,12 +33,12 @@ public final strictfp class _8 extends Function/* <Any,Any> */ {
     }
 
     /**
-     * Compares m_key against key through lux._2._58._8. The first case goes to lux._2._33._27; any
+     * Compares m_key against key through lux._2._58.Search. The first case goes to lux._2._33._27; any
      * other case calls handler.
      */
     public static Object impl(final _8 self, final Object compiler, final Object phase, final Object extension,
             final Object m_key) {
-        final Object[] outcome = (Object[]) lux._2._58._8.impl(lux._2._58._9.value, m_key, self.key);
+        final Object[] outcome = (Object[]) lux._2._58.Search.impl(lux._2._58.SearchValue.value, m_key, self.key);
         Object m_m_v_m_key;
         // First case of the outcome variant: its value goes to lux._2._33._27
         if (outcome[1] == null && ((Integer) outcome[0]).intValue() == 0) {

@@ -8,7 +8,7 @@ public final strictfp class Closure extends Function {
         super(0);
     }
 
-    @Override public Closure reset() {return this;}
+    public Closure reset() {return this;}
 
     /**
      * Takes the right-hand part of the input pair and wraps it, uncalled, in a Delegate.

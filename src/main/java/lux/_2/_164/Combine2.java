@@ -14,7 +14,7 @@ public final strictfp class Combine2 extends Function {
         this.arg = arg;
     }
 
-    @Override public Combine2 reset() {return new Combine2(0, null);}
+    public Combine2 reset() {return new Combine2(0, null);}
 
     /**
      * Same as Combine: value2 goes first into _3, and value1 is wrapped by _1 together with

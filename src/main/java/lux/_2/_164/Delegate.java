@@ -11,7 +11,7 @@ public final strictfp class Delegate extends Function {
         this.function = function;
     }
 
-    @Override public Delegate reset() {return this;}
+    public Delegate reset() {return this;}
 
     /**
      * Passes the input unchanged to the held function. The cast throws ClassCastException if that

@@ -2,11 +2,11 @@ package lux._2._164;
 
 import library.lux.Function;
 
-import lux._2._176._25;
+import lux._2._176.Level3;
 import lux._2._99._79;
 
 // Takes [position, bytes]: writes number big-endian at position and passes
-// [position + _25.value, bytes] on together with extra.
+// [position + Level3.value, bytes] on together with extra.
 public final strictfp class LongBytesApply extends Function {
 
     private final Object extra;
@@ -18,7 +18,7 @@ public final strictfp class LongBytesApply extends Function {
         this.number = number;
     }
 
-    @Override public LongBytesApply reset() {return this;}
+    public LongBytesApply reset() {return this;}
 
     public static Object impl(LongBytesApply v, Object missingArg) {
         Object[] applierM8 = (Object[]) missingArg;
@@ -27,9 +27,9 @@ public final strictfp class LongBytesApply extends Function {
         Function function = (Function) _79.value;
         Closure closure = new Closure();
         Object[] result = new Object[2];
-        // The position advances by _25.value while exactly eight bytes are written. bs must have
+        // The position advances by Level3.value while exactly eight bytes are written. bs must have
         // eight bytes from offset on, or ArrayIndexOutOfBoundsException is thrown.
-        result[0] = (Long) position + (Long) _25.value;
+        result[0] = (Long) position + (Long) Level3.value;
         long offset = (Long) position;
         long number = (Long) v.number;
         // bs is changed in place and the same array goes into result.

@@ -2,7 +2,7 @@ package lux._2._164;
 
 import library.lux.Function;
 
-import lux._2._176._25;
+import lux._2._176.Level3;
 
 // Takes [position, bytes]: writes number big-endian at position, copies number bytes of source
 // right after it and returns [position + step, bytes].
@@ -19,7 +19,7 @@ public final strictfp class LongBytesCopy extends Function {
         this.source = source;
     }
 
-    @Override public LongBytesCopy reset() {return  this;}
+    public LongBytesCopy reset() {return  this;}
 
     public static Object impl(LongBytesCopy v, Object missingArg) {
         Object[] copyM8 = (Object[]) missingArg;
@@ -30,9 +30,9 @@ public final strictfp class LongBytesCopy extends Function {
         // here or on the number of bytes copied.
         result[0] = (Long) position + (Long) v.step;
         Long sourceStart = 0L;
-        // The copy lands at position + _25.value and not at position + 8, so the two regions line
-        // up only when _25.value is 8.
-        Long target = (Long) position + (Long) _25.value;
+        // The copy lands at position + Level3.value and not at position + 8, so the two regions line
+        // up only when Level3.value is 8.
+        Long target = (Long) position + (Long) Level3.value;
         long offset = (Long) position;
         long number = (Long) v.number;
         byte[] bs = (byte[]) bytes;

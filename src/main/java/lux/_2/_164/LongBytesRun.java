@@ -2,12 +2,12 @@ package lux._2._164;
 
 import library.lux.Function;
 
-import lux._2._176._25;
+import lux._2._176.Level3;
 import lux._2._18._6;
-import lux._2._18._7;
+import lux._2._18.ArrayLengthValue;
 
 // Takes [position, bytes]: writes the long derived from number big-endian at position and passes
-// [position + _25.value, bytes] on together with extra.
+// [position + Level3.value, bytes] on together with extra.
 public final strictfp class LongBytesRun extends Function {
 
     private final Object extra;
@@ -19,20 +19,20 @@ public final strictfp class LongBytesRun extends Function {
         this.number = number;
     }
 
-    @Override public LongBytesRun reset() {return this;}
+    public LongBytesRun reset() {return this;}
 
     public static Object impl(LongBytesRun v, Object missingArg) {
         Object[] runnerM8 = (Object[]) missingArg;
         Object position = runnerM8[0];
         Object bytes = lux._2._0._0.right(runnerM8, 0);
-        lux._2._18._19 runner = lux._2._18._21.value;
+        lux._2._18._19 runner = lux._2._18.FoldHolder.value;
         _100 next = new _100();
         Object[] result = new Object[2];
-        // The position advances by _25.value, even though eight bytes are always written from
+        // The position advances by Level3.value, even though eight bytes are always written from
         // offset.
-        result[0] = (Long) position + (Long) _25.value;
+        result[0] = (Long) position + (Long) Level3.value;
         // The long that gets written is the result of _6, not number itself.
-        Object swapped = _6.impl(_7.value, v.number);
+        Object swapped = _6.impl(ArrayLengthValue.value, v.number);
         long offset = (Long) position;
         // _6 must return a Long, or this unboxing throws ClassCastException.
         long value = (Long) swapped;

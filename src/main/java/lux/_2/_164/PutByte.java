@@ -17,7 +17,7 @@ public final strictfp class PutByte extends Function {
      * and the real advance agree.
      */
     public static Object impl (final PutByte self, final Object b) {
-        return new Object[]{ lux._2._176._22.value,
+        return new Object[]{ lux._2._176.One.value,
                 new PutByteWriter(b)
         };
     }

@@ -24,7 +24,7 @@ public final strictfp class PutByteWriter extends Function {
         final Long index = (Long) ((Object[])input)[0];
         final byte[] buffer = (byte[]) lux._2._0._0.right((Object[])input, 0);
 
-        final Long nextIndex = index + (Long) lux._2._176._22.value;
+        final Long nextIndex = index + (Long) lux._2._176.One.value;
         // Narrowing keeps only the low 8 bits, so 300 is written as 44.
         buffer[(int) index.longValue()] = (byte) (long) (Long) self.byteValue;
 

@@ -2,7 +2,7 @@ package lux._2._164;
 
 import library.lux.Function;
 
-import lux._2._176._25;
+import lux._2._176.Level3;
 
 // Adapts a long value into a composable step
 public final strictfp class PutLong extends Function {
@@ -15,10 +15,10 @@ public final strictfp class PutLong extends Function {
     }
 
     /**
-     * Returns [size, writer]. The writer advances by the same _25.value that is reported here.
+     * Returns [size, writer]. The writer advances by the same Level3.value that is reported here.
      */
     public static Object impl (final PutLong self, final Object l) {
-        return new Object[]{ _25.value,
+        return new Object[]{ Level3.value,
                 new PutLongWriter(l)
         };
     }

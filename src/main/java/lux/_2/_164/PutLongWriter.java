@@ -2,7 +2,7 @@ package lux._2._164;
 
 import library.lux.Function;
 
-import lux._2._176._25;
+import lux._2._176.Level3;
 
 // Writes the long value in big-endian order at the index and advances past it
 public final strictfp class PutLongWriter extends Function {
@@ -26,9 +26,9 @@ public final strictfp class PutLongWriter extends Function {
         final Long index = (Long) ((Object[])input)[0];
         final byte[] buffer = (byte[]) lux._2._0._0.right((Object[])input, 0);
 
-        // nextIndex moves by _25.value while exactly eight bytes are written, so the two must
+        // nextIndex moves by Level3.value while exactly eight bytes are written, so the two must
         // match or later writes overlap or leave gaps.
-        final Long nextIndex = index + (Long) _25.value;
+        final Long nextIndex = index + (Long) Level3.value;
         final long value = (Long) self.longValue;
 
         // 0x0102030405060708 gives the bytes 01 02 03 04 05 06 07 08. The unsigned shift plus the

@@ -11,7 +11,7 @@ public final strictfp class Scale extends Function {
         super(0);
     }
 
-    @Override public Scale reset() {return this;}
+    public Scale reset() {return this;}
 
     /**
      * Multiplies time by _1.value as longs, which wraps silently on overflow, and passes the

@@ -2,7 +2,7 @@ package lux._2._164;
 
 import library.lux.Function;
 
-import lux._2._176._25;
+import lux._2._176.Level3;
 import lux._2._51._2;
 
 public final strictfp class Stepper extends Function {
@@ -13,20 +13,20 @@ public final strictfp class Stepper extends Function {
         this.arg = arg;
     }
 
-    @Override public Stepper reset() {return new Stepper(0, null);}
+    public Stepper reset() {return new Stepper(0, null);}
 
     public static Object impl(Stepper v, Object world, Object longBytes) {
-        Object[] runner = (Object[]) _18.value;
+        Object[] runner = (Object[]) PairHolder.value;
         Object reader = runner[0];
         // Unlike Transition, longBytes is paired with world as given, with no elapsed-time check.
         Object worldPlusLongBytes = ((Function) _0.value).apply(world, longBytes);
 
-        Object runResult = lux._2._18._19.impl(lux._2._18._21.value, new Combine2(0, null),
+        Object runResult = lux._2._18._19.impl(lux._2._18.FoldHolder.value, new Combine2(0, null),
                 lux._2._51._1.impl(_2.value, reader),
                 worldPlusLongBytes);
         // The writer receives longBytes itself, and LongBytesRun passes it through _6 before
         // writing.
-        return new Object[] {(Long) runResult + (Long) _25.value,
+        return new Object[] {(Long) runResult + (Long) Level3.value,
                 new LongBytesRun(worldPlusLongBytes, longBytes)};
     }
 

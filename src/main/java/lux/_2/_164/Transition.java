@@ -2,7 +2,7 @@ package lux._2._164;
 
 import library.lux.Function;
 
-import lux._2._176._25;
+import lux._2._176.Level3;
 import lux._2._51._2;
 import lux._2._99._79;
 import lux._2._99._87;
@@ -17,25 +17,25 @@ public final strictfp class Transition extends Function {
         this.arg = arg;
     }
 
-    @Override public Transition reset() {return new Transition(0, null);}
+    public Transition reset() {return new Transition(0, null);}
 
     public static Object impl(Transition v, Object world, Object longBytes) {
         Object dataSize = lux._2._99._49.impl(lux._2._99._50.value, longBytes);
-        Object elapsedTime = lux._2._74._12.impl(lux._2._74._13.value, Scale.impl(ScaleHolder.value, _25.value), dataSize);
+        Object elapsedTime = lux._2._74._12.impl(lux._2._74._13.value, Scale.impl(ScaleHolder.value, Level3.value), dataSize);
         // The input is kept as it is only when _12 returns dataSize unchanged. Otherwise it is
         // replaced by _90 applied to the _35 result.
         boolean timeUp = ((Long) elapsedTime).longValue() == ((Long) dataSize).longValue();
         Object newLongBytes = timeUp ? longBytes :
-                ((Function) _90.value).apply(lux._2._18._35.impl(lux._2._18._36.value, elapsedTime, _87.impl(_89.value, longBytes)));
+                ((Function) _90.value).apply(lux._2._18._35.impl(lux._2._18.ArrayPrepareHolder.value, elapsedTime, _87.impl(_89.value, longBytes)));
 
-        Object[] runner = (Object[]) _18.value;
+        Object[] runner = (Object[]) PairHolder.value;
         Object reader = runner[0];
         Object worldPlusLongBytes = ((Function) _1.value).apply(world, newLongBytes);
 
-        Object result = ((Function) _79.value).apply(new Combine(0, null), lux._2._51._1.impl(_2.value, reader), worldPlusLongBytes);
-        // The first element is the fold result plus _25.value. The second element, when applied
+        Object result = ((Function) _79.value).apply(new Combine2(0, null), lux._2._51._1.impl(_2.value, reader), worldPlusLongBytes);
+        // The first element is the fold result plus Level3.value. The second element, when applied
         // later, writes elapsedTime at the position it is given.
-        return new Object[] {(Long) result + (Long) _25.value,
+        return new Object[] {(Long) result + (Long) Level3.value,
                 new LongBytesApply(worldPlusLongBytes, elapsedTime)};
     }
 

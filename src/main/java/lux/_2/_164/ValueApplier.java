@@ -8,7 +8,7 @@ public final strictfp class ValueApplier extends Function {
         super(0);
     }
 
-    @Override public ValueApplier reset() {return this;}
+    public ValueApplier reset() {return this;}
 
     /**
      * Runs the input through the first element of _12.value, then passes that result to

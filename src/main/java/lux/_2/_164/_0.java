@@ -2,7 +2,7 @@ package lux._2._164;
 
 public strictfp class _0 {
 	/**
-	 * Re-exports lux._2._18._24.value; first access here initializes that class too.
+	 * Re-exports lux._2._18.ArrayIdentity.value; first access here initializes that class too.
 	 */
-	public static final Object value = lux._2._18._24.value;
+	public static final Object value = lux._2._18.ArrayIdentity.value;
 }

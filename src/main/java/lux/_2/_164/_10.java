@@ -1,6 +1,6 @@
 package lux._2._164;
 
-import lux._2._176._3;
+import lux._2._176.OffsetField;
 
 public strictfp class _10 {
 	public static final Object value;
@@ -10,7 +10,7 @@ public strictfp class _10 {
 		final var type = new Object[2];
 		type[0] = new Object[]{ "injection/lux/data/binary", "Mutation" };
 		Long.valueOf(0L);
-		// Definition: a function from a product of _3 and _188._0 values to another such product.
+		// Definition: a function from a product of OffsetField and _188._0 values to another such product.
 		type[1] = lux._2._0._0.variant(0, null, new Object[]
 			{
 				".function", new Object[]
@@ -19,7 +19,7 @@ public strictfp class _10 {
 						{
 							".product", new Object[]
 							{
-								new Object[]{ true, _3.value },
+								new Object[]{ true, OffsetField.value },
 								new Object[]{ true, lux._2._188._0.value }
 							}
 						})
@@ -28,7 +28,7 @@ public strictfp class _10 {
 						{
 							".product", new Object[]
 							{
-								new Object[]{ true, _3.value },
+								new Object[]{ true, OffsetField.value },
 								new Object[]{ true, lux._2._188._0.value }
 							}
 						})

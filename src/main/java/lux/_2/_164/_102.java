@@ -4,5 +4,5 @@ public strictfp class _102 {
 	/**
 	 * Shared instance built with 0 and null; _107 and _110 call through it.
 	 */
-	public static final _97 value = new _97(0, null);
+	public static final Stepper value = new Stepper(0, null);
 }

@@ -4,7 +4,7 @@ import library.lux.Function;
 
 public strictfp class _103 {
 	/**
-	 * Evaluated once, when this class initializes: _37.value applied to _42.value.
+	 * Evaluated once, when this class initializes: BranchHolder.value applied to AppliedValue.value.
 	 */
-	public static final Object value = ((Function)_37.value).apply(_42.value);
+	public static final Object value = ((Function)BranchHolder.value).apply(AppliedValue.value);
 }

@@ -15,12 +15,12 @@ public final strictfp class _104 extends Function
 	}
 
 	/**
-	 * Wraps input in a _105 and passes that function to _41.value.
+	 * Wraps input in a _105 and passes that function to SequenceHolder.value.
 	 */
 	public static Object impl(_104 $this, Object input)
 	{
 		final var next = new _105(input);
-		final var combinator = _41.value;
+		final var combinator = SequenceHolder.value;
 		return ((Function)combinator).apply(next);
 	}
 

@@ -18,14 +18,14 @@ public final strictfp class _105 extends Function
 	}
 
 	/**
-	 * Pairs the captured value with the argument via _39.value, then applies _37.value to
-	 * _42.value and that pair.
+	 * Pairs the captured value with the argument via CombineHolder.value, then applies BranchHolder.value to
+	 * AppliedValue.value and that pair.
 	 */
 	public static Object impl(_105 $this, Object input)
 	{
-		final var paired = ((Function)_39.value).apply($this.input1, input);
-		final var combinator = _37.value;
-		return ((Function)combinator).apply(_42.value, paired);
+		final var paired = ((Function)CombineHolder.value).apply($this.input1, input);
+		final var combinator = BranchHolder.value;
+		return ((Function)combinator).apply(AppliedValue.value, paired);
 	}
 
 	@Override

@@ -18,12 +18,12 @@ public final strictfp class _107 extends Function
 	}
 
 	/**
-	 * Transforms path with lux._2._119._9.value before calling _97.impl.
+	 * Transforms path with lux._2._119._9.value before calling Stepper.impl.
 	 */
 	public static Object impl(_107 $this, Object input, Object path)
 	{
 		final var transform = lux._2._119._9.value;
-		return _97.impl(_102.value, input, ((Function)transform).apply(path));
+		return Stepper.impl(_102.value, input, ((Function)transform).apply(path));
 	}
 
 	@Override

@@ -7,13 +7,13 @@ public strictfp class _11 {
 		final var type = new Object[2];
 		type[0] = new Object[]{ "injection/lux/data/binary", "Specification" };
 		Long.valueOf(0L);
-		// Definition pairs lux._2._176._21.value with the Mutation type; reading _10.value
+		// Definition pairs lux._2._176.SizeField.value with the Mutation type; reading _10.value
 		// initializes _10 first.
 		type[1] = lux._2._0._0.variant(0, null, new Object[]
 			{
 				".product", new Object[]
 				{
-					new Object[]{ true, lux._2._176._21.value },
+					new Object[]{ true, lux._2._176.SizeField.value },
 					new Object[]{ true, _10.value }
 				}
 			});

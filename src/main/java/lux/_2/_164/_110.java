@@ -25,7 +25,7 @@ public final strictfp class _110 extends Function
 	{
 		// Built once per call and shared by the tag-1 and tag-2 cases, whose payloads encode
 		// alike.
-		final var pairWriter = ((Function)_39.value).apply(_44.value, _45.value);
+		final var pairWriter = ((Function)CombineHolder.value).apply(BooleanPutHolder.value, LongPutFirst.value);
 		final var cases = new Object[2];
 		// Placeholder only; every matched branch replaces it.
 		Object[] result = cases;
@@ -59,7 +59,7 @@ public final strictfp class _110 extends Function
 								final var bound = (new Object[]{ last, cases })[0];
 								// Passes this encoder along, so nested values of the same variant
 								// reuse it.
-								final var encoded = _38.impl(_39.value, _109.value, $this, bound);
+								final var encoded = Combine.impl(CombineHolder.value, _109.value, $this, bound);
 								final var size = ((Object[])encoded)[0];
 								final var mutation = lux._2._0._0.right((Object[])encoded, 0);
 								result = new Object[]{ _1001.impl(_1002.value, size), new _116(mutation) };
@@ -69,7 +69,7 @@ public final strictfp class _110 extends Function
 						{
 							final var bound = (new Object[]{ match4, cases })[0];
 							// Tag-4 payload: both parts are encoded by this same encoder.
-							final var encoded = _38.impl(_39.value, $this, $this, bound);
+							final var encoded = Combine.impl(CombineHolder.value, $this, $this, bound);
 							final var size = ((Object[])encoded)[0];
 							final var mutation = lux._2._0._0.right((Object[])encoded, 0);
 							result = new Object[]{ _1001.impl(_1002.value, size), new _115(mutation) };
@@ -78,10 +78,10 @@ public final strictfp class _110 extends Function
 					else
 					{
 						final var bound = (new Object[]{ match3, cases })[0];
-						// Tag-3 payload: _44.value, then a part built through _104 around this
+						// Tag-3 payload: BooleanPutHolder.value, then a part built through _104 around this
 						// encoder.
-						final var encoded = _38.impl(_39.value, _44.value,
-							((Function)_39.value).apply(_104.impl(_106.value, ((Function)_39.value).apply($this, $this)), $this), bound);
+						final var encoded = Combine.impl(CombineHolder.value, BooleanPutHolder.value,
+							((Function)CombineHolder.value).apply(_104.impl(_106.value, ((Function)CombineHolder.value).apply($this, $this)), $this), bound);
 						final var size = ((Object[])encoded)[0];
 						final var mutation = lux._2._0._0.right((Object[])encoded, 0);
 						result = new Object[]{ _1001.impl(_1002.value, size), new _114(mutation) };
@@ -108,10 +108,10 @@ public final strictfp class _110 extends Function
 		else
 		{
 			final var bound = (new Object[]{ match0, cases })[0];
-			// Tag-0 payload: _72.value, then _102 applied to the pair of _44.value and this
+			// Tag-0 payload: ValueApplierHolder.value, then _102 applied to the pair of BooleanPutHolder.value and this
 			// encoder.
-			final var encoded = _38.impl(_39.value, _72.value,
-				((Function)_102.value).apply(((Function)_39.value).apply(_44.value, $this)), bound);
+			final var encoded = Combine.impl(CombineHolder.value, ValueApplierHolder.value,
+				((Function)_102.value).apply(((Function)CombineHolder.value).apply(BooleanPutHolder.value, $this)), bound);
 			final var size = ((Object[])encoded)[0];
 			final var mutation = lux._2._0._0.right((Object[])encoded, 0);
 			result = new Object[]{ _1001.impl(_1002.value, size), new _111(mutation) };

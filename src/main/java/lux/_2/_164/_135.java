@@ -58,7 +58,7 @@ public final strictfp class _135 extends Function
 								else
 								{
 									final var bound = (new Object[]{ last, cases })[0];
-									final var encoded = _71.impl(_72.value, bound);
+									final var encoded = ValueApplier.impl(ValueApplierHolder.value, bound);
 									final var size = ((Object[])encoded)[0];
 									final var mutation = lux._2._0._0.right((Object[])encoded, 0);
 									result = new Object[]{ _1001.impl(_1002.value, size), new _142(mutation) };
@@ -67,7 +67,7 @@ public final strictfp class _135 extends Function
 							else
 							{
 								final var bound = (new Object[]{ match5, cases })[0];
-								final var encoded = _48.impl(_49.value, bound);
+								final var encoded = PutLongEncoded.impl(PutLongEncodedHolder.value, bound);
 								final var size = ((Object[])encoded)[0];
 								final var mutation = lux._2._0._0.right((Object[])encoded, 0);
 								result = new Object[]{ _1001.impl(_1002.value, size), new _141(mutation) };
@@ -76,7 +76,7 @@ public final strictfp class _135 extends Function
 						else
 						{
 							final var bound = (new Object[]{ match4, cases })[0];
-							final var encoded = ((Function)_47.value).apply(bound);
+							final var encoded = ((Function)LongPutThird.value).apply(bound);
 							final var size = ((Object[])encoded)[0];
 							final var mutation = lux._2._0._0.right((Object[])encoded, 0);
 							result = new Object[]{ _1001.impl(_1002.value, size), new _140(mutation) };
@@ -85,7 +85,7 @@ public final strictfp class _135 extends Function
 					else
 					{
 						final var bound = (new Object[]{ match3, cases })[0];
-						final var encoded = ((Function)_46.value).apply(bound);
+						final var encoded = ((Function)LongPutSecond.value).apply(bound);
 						final var size = ((Object[])encoded)[0];
 						final var mutation = lux._2._0._0.right((Object[])encoded, 0);
 						result = new Object[]{ _1001.impl(_1002.value, size), new _139(mutation) };
@@ -94,7 +94,7 @@ public final strictfp class _135 extends Function
 				else
 				{
 					final var bound = (new Object[]{ match2, cases })[0];
-					final var encoded = ((Function)_45.value).apply(bound);
+					final var encoded = ((Function)LongPutFirst.value).apply(bound);
 					final var size = ((Object[])encoded)[0];
 					final var mutation = lux._2._0._0.right((Object[])encoded, 0);
 					result = new Object[]{ _1001.impl(_1002.value, size), new _138(mutation) };
@@ -103,7 +103,7 @@ public final strictfp class _135 extends Function
 			else
 			{
 				final var bound = (new Object[]{ match1, cases })[0];
-				final var encoded = _43.impl(_44.value, bound);
+				final var encoded = BooleanPut.impl(BooleanPutHolder.value, bound);
 				final var size = ((Object[])encoded)[0];
 				final var mutation = lux._2._0._0.right((Object[])encoded, 0);
 				result = new Object[]{ _1001.impl(_1002.value, size), new _137(mutation) };
@@ -114,7 +114,7 @@ public final strictfp class _135 extends Function
 			final var bound = (new Object[]{ match0, cases })[0];
 			// Unlike _110, these payload encoders are fixed values; none receives this encoder, so
 			// nothing recurses.
-			final var encoded = ((Function)_42.value).apply(bound);
+			final var encoded = ((Function)AppliedValue.value).apply(bound);
 			// Size is known before any byte is written, which lets _13 allocate the buffer in one
 			// step.
 			final var size = ((Object[])encoded)[0];

@@ -13,8 +13,8 @@ public final strictfp class _144 extends Function {
 
   @SuppressWarnings({"rawtypes", "unchecked"})
   public static Object impl(_144 self, Object input) {
-    // Applies _39 to _44 and the input, then applies _39 to _45 and that result.
-    return ((Function) _39.value).apply(_45.value,((Function) _39.value).apply(_44.value,input));
+    // Applies CombineHolder to BooleanPutHolder and the input, then applies CombineHolder to LongPutFirst and that result.
+    return ((Function) CombineHolder.value).apply(LongPutFirst.value,((Function) CombineHolder.value).apply(BooleanPutHolder.value,input));
   }
 
   @SuppressWarnings("unchecked")

@@ -13,8 +13,8 @@ public final strictfp class _146 extends Function {
 
   @SuppressWarnings({"rawtypes", "unchecked"})
   public static Object impl(_146 self, Object input) {
-    // Combines with _37 the _144 form of the input and _102 applied to that same input.
-    return ((Function) _37.value).apply(_144.impl(_145.value, input),((Function) _102.value).apply(input));
+    // Combines with BranchHolder the _144 form of the input and _102 applied to that same input.
+    return ((Function) BranchHolder.value).apply(_144.impl(_145.value, input),((Function) _102.value).apply(input));
   }
 
   @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ import library.lux.Function;
 
 public strictfp class _148 {
   /**
-   * _39 applied to _72 twice, computed once when this class loads.
+   * CombineHolder applied to ValueApplierHolder twice, computed once when this class loads.
    */
-  public static final Object value = ((Function) _39.value).apply(_72.value,_72.value);
+  public static final Object value = ((Function) CombineHolder.value).apply(ValueApplierHolder.value,ValueApplierHolder.value);
 }

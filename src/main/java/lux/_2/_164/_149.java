@@ -4,7 +4,7 @@ import library.lux.Function;
 
 public strictfp class _149 {
   /**
-   * _37 applied to _45 twice, computed once when this class loads.
+   * BranchHolder applied to LongPutFirst twice, computed once when this class loads.
    */
-  public static final Object value = ((Function) _37.value).apply(_45.value,_45.value);
+  public static final Object value = ((Function) BranchHolder.value).apply(LongPutFirst.value,LongPutFirst.value);
 }

@@ -35,7 +35,7 @@ public final strictfp class _151 extends Function {
           if (m4 == null) {
             lux._2._0._0.pm_failure();
           } else {
-            final Object o0 = ((Function) _45.value).apply(m4);
+            final Object o0 = ((Function) LongPutFirst.value).apply(m4);
             final Object rp0 = ((Object[]) o0)[0];
             final Object re0 = lux._2._0._0.right((Object[]) o0, 0);
             // The writer stores the tag byte first and then runs the step's second half, so the
@@ -43,7 +43,7 @@ public final strictfp class _151 extends Function {
             result = new Object[]{_1001.impl(_1002.value,rp0),new _155(re0)};
           }
         } else {
-          final Object o1 = _97.impl(_102.value, self, m3);
+          final Object o1 = Stepper.impl(_102.value, self, m3);
           final Object rp1 = ((Object[]) o1)[0];
           final Object re1 = lux._2._0._0.right((Object[]) o1, 0);
           result = new Object[]{_1001.impl(_1002.value,rp1),new _154(re1)};

@@ -14,8 +14,8 @@ public final strictfp class _158 extends Function {
   @SuppressWarnings({"rawtypes", "unchecked"})
   public static Object impl(_158 self, Object input) {
     // _157 is applied to the input twice, once directly and once under _102, and both results go
-    // to _39.
-    return ((Function) _39.value).apply(((Function) _157.value).apply(input),((Function) _102.value).apply(((Function) _157.value).apply(input)));
+    // to CombineHolder.
+    return ((Function) CombineHolder.value).apply(((Function) _157.value).apply(input),((Function) _102.value).apply(((Function) _157.value).apply(input)));
   }
 
   @SuppressWarnings("unchecked")

@@ -21,7 +21,7 @@ public final strictfp class _16 extends Function {
     final Object y0 = lux._2._0._0.right((Object[]) input, 0);
     // Adds the stored offset to the incoming Long, and long addition wraps silently on overflow.
     // Offset 3 and x 5 give 8.
-    return new Object[]{(long)((Long)x0)+(long)((Long)self.offset),new _17(y0,self.tail)};
+    return new Object[]{(long)((Long)x0)+(long)((Long)self.offset),new Compose(y0,self.tail)};
   }
 
   @SuppressWarnings("unchecked")

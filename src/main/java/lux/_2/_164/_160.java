@@ -13,8 +13,8 @@ public final strictfp class _160 extends Function {
 
   @SuppressWarnings({"rawtypes", "unchecked"})
   public static Object impl(_160 self, Object input) {
-    // Applies _39 to _109 and to _102 of the input; the last case of _162 passes self here.
-    return ((Function) _39.value).apply(_109.value,((Function) _102.value).apply(input));
+    // Applies CombineHolder to _109 and to _102 of the input; the last case of _162 passes self here.
+    return ((Function) CombineHolder.value).apply(_109.value,((Function) _102.value).apply(input));
   }
 
   @SuppressWarnings("unchecked")

@@ -41,15 +41,15 @@ public final strictfp class _162 extends Function {
                 if (m7 == null) {
                   lux._2._0._0.pm_failure();
                 } else {
-                  // Every branch wraps its step with _38, _39 and _42 in the same way; only the
+                  // Every branch wraps its step with Combine, CombineHolder and AppliedValue in the same way; only the
                   // step differs.
-                  final Object o0 = _38.impl(_39.value, _42.value,_160.impl(_161.value,self),m7);
+                  final Object o0 = Combine.impl(CombineHolder.value, AppliedValue.value,_160.impl(_161.value,self),m7);
                   final Object rp0 = ((Object[]) o0)[0];
                   final Object re0 = lux._2._0._0.right((Object[]) o0, 0);
-                  result = new Object[]{_1001.impl(_1002.value,rp0),new _169(re0)};
+                  result = new Object[]{_1001.impl(_1002.value,rp0),new PutSixThen(re0)};
                 }
               } else {
-                final Object o1 = _38.impl(_39.value, _42.value,((Function) _39.value).apply(self,self),m6);
+                final Object o1 = Combine.impl(CombineHolder.value, AppliedValue.value,((Function) CombineHolder.value).apply(self,self),m6);
                 final Object rp1 = ((Object[]) o1)[0];
                 final Object re1 = lux._2._0._0.right((Object[]) o1, 0);
                 result = new Object[]{_1001.impl(_1002.value,rp1),new _168(re1)};
@@ -57,13 +57,13 @@ public final strictfp class _162 extends Function {
             } else {
               // Here _102 wraps only the first self, unlike case 5, where both halves are plain
               // self.
-              final Object o2 = _38.impl(_39.value, _42.value,((Function) _39.value).apply(((Function) _102.value).apply(self),self),m5);
+              final Object o2 = Combine.impl(CombineHolder.value, AppliedValue.value,((Function) CombineHolder.value).apply(((Function) _102.value).apply(self),self),m5);
               final Object rp2 = ((Object[]) o2)[0];
               final Object re2 = lux._2._0._0.right((Object[]) o2, 0);
               result = new Object[]{_1001.impl(_1002.value,rp2),new _167(re2)};
             }
           } else {
-            final Object o3 = _38.impl(_39.value, _42.value,((Function) _39.value).apply(self,_158.impl(_159.value,self)),m4);
+            final Object o3 = Combine.impl(CombineHolder.value, AppliedValue.value,((Function) CombineHolder.value).apply(self,_158.impl(_159.value,self)),m4);
             final Object rp3 = ((Object[]) o3)[0];
             final Object re3 = lux._2._0._0.right((Object[]) o3, 0);
             result = new Object[]{_1001.impl(_1002.value,rp3),new _166(re3)};
@@ -71,19 +71,19 @@ public final strictfp class _162 extends Function {
         } else {
           // Case 2 uses the fixed _150 step and does not recurse into self, just as case 0 uses
           // _143.
-          final Object o4 = _38.impl(_39.value, _42.value,_150.value,m3);
+          final Object o4 = Combine.impl(CombineHolder.value, AppliedValue.value,_150.value,m3);
           final Object rp4 = ((Object[]) o4)[0];
           final Object re4 = lux._2._0._0.right((Object[]) o4, 0);
           result = new Object[]{_1001.impl(_1002.value,rp4),new _165(re4)};
         }
       } else {
-        final Object o5 = _38.impl(_39.value, _42.value,_146.impl(_147.value,self),m2);
+        final Object o5 = Combine.impl(CombineHolder.value, AppliedValue.value,_146.impl(_147.value,self),m2);
         final Object rp5 = ((Object[]) o5)[0];
         final Object re5 = lux._2._0._0.right((Object[]) o5, 0);
         result = new Object[]{_1001.impl(_1002.value,rp5),new _164(re5)};
       }
     } else {
-      final Object o6 = _38.impl(_39.value, _42.value,_143.value,m1);
+      final Object o6 = Combine.impl(CombineHolder.value, AppliedValue.value,_143.value,m1);
       final Object rp6 = ((Object[]) o6)[0];
       final Object re6 = lux._2._0._0.right((Object[]) o6, 0);
       // The writer stores the tag byte first and then runs the step's second half, so the tag

@@ -2,7 +2,7 @@ package lux._2._165;
 
 import library.lux.Function;
 
-import lux._2._14._93;
+import lux._2._14.CombineOp;
 
 public final strictfp class ConcatAll extends Function{
   public ConcatAll(){ super(0); }
@@ -12,10 +12,10 @@ public final strictfp class ConcatAll extends Function{
   }
 
   /**
-   * A fresh Concat and the input go to SharedValue first; that result then goes to _93.
+   * A fresh Concat and the input go to SharedValue first; that result then goes to CombineOp.
    */
   public static Object impl(ConcatAll self, Object input){
-    return ((Function)(_93.value)).apply(
+    return ((Function)(CombineOp.value)).apply(
       ((Function)(SharedValue.value)).apply(new Concat(), input)
     );
   }

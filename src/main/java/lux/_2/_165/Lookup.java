@@ -2,12 +2,12 @@ package lux._2._165;
 
 import library.lux.Function;
 
-import lux._2._14._73;
+import lux._2._14.EqualsOp;
 import lux._2._98._26;
 
 public strictfp class Lookup{
   /**
-   * Applies _26 to _73 once, when this class is first loaded.
+   * Applies _26 to EqualsOp once, when this class is first loaded.
    */
-  public static final Object value = ((Function)(_26.value)).apply(_73.value);
+  public static final Object value = ((Function)(_26.value)).apply(EqualsOp.value);
 }

@@ -1,10 +1,10 @@
 package lux._2._165;
 
-import lux._2._18._24;
+import lux._2._18.ArrayIdentity;
 
 public strictfp class SharedValue{
   /**
-   * The same object as lux._2._18._24.value; ConcatAll applies it as a function.
+   * The same object as lux._2._18.ArrayIdentity.value; ConcatAll applies it as a function.
    */
-  public static final Object value = _24.value;
+  public static final Object value = ArrayIdentity.value;
 }

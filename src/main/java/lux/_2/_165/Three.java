@@ -4,8 +4,8 @@ public strictfp class Three{
   /**
    * Passes the long 3 with _6's value into _5; Pipeline and Pair use it.
    */
-  public static final Object value = lux._2._14._5.impl(
-    lux._2._14._6.value
+  public static final Object value = lux._2._14.CharFromCode.impl(
+    lux._2._14.CharFromCodeHolder.value
     ,
     3L);
 }

@@ -27,7 +27,7 @@ public final strictfp class CombinatorStep extends Function{
   }
 
   /**
-   * Ignores its input. Applies _43 to second and name, passes that through _35, maps a new _37
+   * Ignores its input. Applies _43 to second and name, passes that through Combinator, maps a new _37
    * with the kept fields over it, then flattens with join.
    */
   public static Object impl(CombinatorStep self, Object input){

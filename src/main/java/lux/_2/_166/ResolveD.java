@@ -18,8 +18,8 @@ public final strictfp class ResolveD extends Function{
    * _114 with _116.
    */
   public static Object impl(ResolveD self, Object input){
-    return ((Function)(lux._2._18._49.impl(
-      lux._2._18._53.value
+    return ((Function)(lux._2._18.ArrayMapLoop.impl(
+      lux._2._18.ArrayMapLoopHolder.value
       ,
       _12.value))).apply(new StepD(), _114.impl(
       _116.value

@@ -12,7 +12,7 @@ public final strictfp class StepA extends Function{
   }
 
   /**
-   * Input must be an Object[]; index 0 feeds _35 with _38, and its right part goes into a variant
+   * Input must be an Object[]; index 0 feeds Combinator with _38, and its right part goes into a variant
    * beside BranchA. StepA to StepD differ only in that branch.
    */
   public static Object impl(StepA self, Object input){

@@ -12,7 +12,7 @@ public final strictfp class StepC extends Function{
   }
 
   /**
-   * Input must be an Object[]; index 0 feeds _35 with _38, and its right part goes into a variant
+   * Input must be an Object[]; index 0 feeds Combinator with _38, and its right part goes into a variant
    * beside BranchC. Only the branch differs from StepA.
    */
   public static Object impl(StepC self, Object input){

@@ -28,11 +28,11 @@ public final strictfp class _37 extends Function {
   }
 
   /**
-   * Runs _30 on operandA and operandB, maps a _38 over that result and flattens it with join. The
-   * _34.value is passed through unchanged.
+   * Runs Dispatcher on operandA and operandB, maps a _38 over that result and flattens it with join. The
+   * DispatcherInstance.value is passed through unchanged.
    */
   public static Object impl(_37 self, Object input) {
-    return ((Function) self.join).apply(((Function) self.map).apply(new _38(self.subject, self.tuple), _30.impl(_34.value, self.operandA, self.operandB)));
+    return ((Function) self.join).apply(((Function) self.map).apply(new _38(self.subject, self.tuple), Dispatcher.impl(DispatcherInstance.value, self.operandA, self.operandB)));
   }
 
   @Override public Object apply(Object input) {

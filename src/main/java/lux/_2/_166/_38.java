@@ -35,7 +35,7 @@ public final strictfp class _38 extends Function {
     return wrap.apply(((Function) join)
         .apply(((Function) map)
         .apply(new _39(self.tuple, join, map, pure),
-        ((Function) lux._2._18._49.impl(lux._2._18._53.value, monad)).apply(lux._2._168._18.value, self.subject))));
+        ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, monad)).apply(lux._2._168._18.value, self.subject))));
   }
 
   @Override public Object apply(Object input) {

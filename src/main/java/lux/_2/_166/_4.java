@@ -41,7 +41,7 @@ public final strictfp class _4 extends Function {
   /**
    * Builds three pairs. The first pairs head (from arg0 and arg2) with the _223._37 result on arg3
    * and arg4. The second pairs the _31._10 value with the _224._14 result on arg3. The third pairs
-   * the _30._28 result on arg5 and arg1 with arg6 applied to arg3, so arg6 must be a Function.
+   * the Dispatcher._28 result on arg5 and arg1 with arg6 applied to arg3, so arg6 must be a Function.
    */
   public static Object impl(_4 self, Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
     Object head = _99.impl(_100.value, _97.impl(_98.value, lux._2._157._2.value, arg0, arg2));

@@ -22,7 +22,7 @@ public final strictfp class _44 extends Function {
 
   /**
    * The input must be an Object[] whose slot 0 is itself an array. The _0.right part of that inner
-   * array at index 0 becomes selected. It is carried into _45 while _103._41 runs on _30._40.
+   * array at index 0 becomes selected. It is carried into _45 while _103._41 runs on Dispatcher.EmitValue.
    */
   public static Object impl(_44 self, Object input) {
     Object[] frame = {input, null};
@@ -32,7 +32,7 @@ public final strictfp class _44 extends Function {
     Object selected = (new Object[]{rest, frame1})[0];
     return ((Function) self.join)
         .apply(((Function) self.map)
-        .apply(new _45(self.join, self.map, self.pure, selected), ((Function) lux._2._103._41.value).apply(lux._2._30._40.value)));
+        .apply(new _45(self.join, self.map, self.pure, selected), ((Function) lux._2._103._41.value).apply(lux._2._30.EmitValue.value)));
   }
 
   @Override public Object apply(Object input) {

@@ -22,12 +22,12 @@ public final strictfp class _45 extends Function {
 
   /**
    * The input is the result of the previous step. It is captured into _46 as previous, and the
-   * next step runs _103._41 on _30._44.
+   * next step runs _103._41 on Dispatcher.PackValue.
    */
   public static Object impl(_45 self, Object input) {
     return ((Function) self.join)
         .apply(((Function) self.map)
-        .apply(new _46(self.pure, self.selected, input), ((Function) lux._2._103._41.value).apply(lux._2._30._44.value)));
+        .apply(new _46(self.pure, self.selected, input), ((Function) lux._2._103._41.value).apply(lux._2._30.PackValue.value)));
   }
 
   @Override public Object apply(Object input) {

@@ -14,12 +14,12 @@ public final strictfp class _48 extends Function {
   }
 
   /**
-   * The input is unused. Applies _6._46 to the shared record with _30._40 and _30._44, then passes
+   * The input is unused. Applies _6.Pipe to the shared record with Dispatcher.EmitValue and Dispatcher.PackValue, then passes
    * that result to _103._41.
    */
   public static Object impl(_48 self, Object input) {
     return ((Function) lux._2._103._41.value)
-        .apply(lux._2._6._46.impl(lux._2._6._49.value, _12.value, lux._2._30._40.value, lux._2._30._44.value));
+        .apply(lux._2._6.Pipe.impl(lux._2._6.PipeValue.value, _12.value, lux._2._30.EmitValue.value, lux._2._30.PackValue.value));
   }
 
   @Override public Object apply(Object input) {

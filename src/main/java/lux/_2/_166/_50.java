@@ -36,7 +36,7 @@ public final strictfp class _50 extends Function {
   }
 
   /**
-   * Applies _11.value to arg5 and arg4, wraps the result with _103._35 and maps a _51 over it. The
+   * Applies MatcherInstance.value to arg5 and arg4, wraps the result with _103._35 and maps a _51 over it. The
    * _51 carries arg0 to arg3, arg6, the record and its parts. The join flattens the result to one
    * layer.
    */
@@ -49,7 +49,7 @@ public final strictfp class _50 extends Function {
     return ((Function) join)
         .apply(((Function) map)
         .apply(new _51(arg6, join, map, monad, arg3, arg2, arg0, arg1, pure),
-        ((Function) lux._2._103._35.value).apply(((Function) _11.value).apply(arg5, arg4))));
+        ((Function) lux._2._103._35.value).apply(((Function) MatcherInstance.value).apply(arg5, arg4))));
   }
 
   // the seven-argument function is filled in step by step; each overload either stores the arguments or calls impl

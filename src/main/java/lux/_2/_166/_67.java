@@ -17,7 +17,7 @@ public final strictfp class _67 extends library.lux.Function {
     }
     /**
      * fn is called with two arguments: a fresh pair {arg, key} and value. Its result is the last
-     * argument to _30._70.impl, after key and variant(0, null, "").
+     * argument to Dispatcher._70.impl, after key and variant(0, null, "").
      */
     public static Object impl(final _67 v, final Object arg) {
         return lux._2._30._70.impl(lux._2._30._75.value,

@@ -57,18 +57,18 @@ public final strictfp class _71 extends library.lux.Function {
         final Object[] lux_2_166__pair1 = (Object[])(new Object[] { lux_2_166__left0, lux_2_166__pair0 })[1];
         final Object lux_2_166__right = lux._2._0._0.right(((Object[])lux_2_166__pair1[0]), 1);
         final Object lux_2_166__right0 = (new Object[] { lux_2_166__right, lux_2_166__pair1 })[0];
-        // option is computed once from captured0. It is handed both to _72 and to _35.impl, so the
+        // option is computed once from captured0. It is handed both to _72 and to Combinator.impl, so the
         // two receive the same value.
-        final Object lux_2_166__option = ((Function)lux._2._166._1.value).apply(lux._2._0._0.right(((Object[])v.captured0), 2));
+        final Object lux_2_166__option = ((Function)lux._2._166.Selected.value).apply(lux._2._0._0.right(((Object[])v.captured0), 2));
         // The second argument, arg0, goes only into _72. The first argument, arg, goes into
-        // _33._15.impl together with the _35 result built from the selection, option, captured0
+        // _33._15.impl together with the Combinator result built from the selection, option, captured0
         // and captured1.
         return ((Function)lux_2_166__right0)
             .apply(((Function)lux_2_166__left)
                 .apply(new lux._2._166._72(v.captured0, v.captured3, v.captured4, arg0, v.captured5, lux_2_166__pair, v.captured6, v.captured7, v.captured8, v.captured9, v.captured2, lux_2_166__option, v.captured10, v.captured11, v.captured12),
                        lux._2._33._15.impl(lux._2._33._16.value,
                                            arg,
-                                           lux._2._166._35.impl(lux._2._166._41.value,
+                                           lux._2._166.Combinator.impl(lux._2._166._41.value,
                                                                 v.captured2,
                                                                 lux_2_166__option,
                                                                 v.captured0,

@@ -85,7 +85,7 @@ public final strictfp class _74 extends Function {
                 final Object[] args = new Object[2];
                 args[0] = prefix;
                 final Object[] pair = new Object[2];
-                final Function value = (Function) _2.value;
+                final Function value = (Function) Token.value;
                 final lux._2._51._1 value1 = lux._2._51._2.value;
                 final Object[] tmp1 = new Object[] { trail0, null };
                 final Object value3 = ((Object[]) tmp1[0])[0];
@@ -117,7 +117,7 @@ public final strictfp class _74 extends Function {
             final Object fallback;
             // fallback is monadWrap applied to "" in every case except one: this test holds and
             // captured3 is not an array with 0 at index 0 and null at index 1.
-            if ((Boolean) lux._2._14._72.impl(lux._2._14._73.value, self.captured2, self.captured1)) {
+            if ((Boolean) lux._2._14.Equals.impl(lux._2._14.EqualsOp.value, self.captured2, self.captured1)) {
                 final Object[] option = (Object[]) self.captured3;
                 // option[1] is checked first, so option[0] is cast to Integer only when index 1 is
                 // null. A non-Integer there throws.

@@ -3,7 +3,7 @@ package lux._2._166;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._91;
+import lux._2._14.HashPair;
 
 /**
  * Continuation run by _74's bind. It unpacks its input, fills a five-slot array, and calls
@@ -66,7 +66,7 @@ public final strictfp class _75 extends Function {
         tmp0[1] = rest4;
         tmp0[2] = self.captured1;
         tmp0[3] = _0.variant(1, null, "");
-        tmp0[4] = lux._2._119._24.impl(lux._2._119._25.value, _91.value, self.captured0);
+        tmp0[4] = lux._2._119._24.impl(lux._2._119._25.value, HashPair.value, self.captured0);
         final Object[] fields = tmp0;
         final Function next = (Function) self.captured4;
         final Object[] args = new Object[2];
@@ -75,14 +75,14 @@ public final strictfp class _75 extends Function {
         final Object[] capture = new Object[3];
         final Object[] type = (Object[]) lux._2._44._26.impl(lux._2._44._27.value, self.captured3, self.captured5);
         // This uses the same test as _74: null at index 1 and Integer 0 at index 0 select
-        // _123._1.value. The Integer cast happens only after the null check.
-        capture[0] = type[1] == null && ((Integer) type[0]).intValue() == 0 ? lux._2._123._1.value : _0.when(type, 0, "");
+        // _123.ZeroId.value. The Integer cast happens only after the null check.
+        capture[0] = type[1] == null && ((Integer) type[0]).intValue() == 0 ? lux._2._123.ZeroId.value : _0.when(type, 0, "");
         capture[1] = fields;
-        capture[2] = lux._2._173._9.impl(lux._2._173._10.value, self.captured6, right);
+        capture[2] = lux._2._173.PairFunction.impl(lux._2._173.Pair.value, self.captured6, right);
         tmp1[0] = capture;
         // _76 keeps the first two parts of each item as they are and maps only the third through
         // captured7.
-        tmp1[1] = ((Function) _3.value).apply(new _76(self.captured7), right0);
+        tmp1[1] = ((Function) Marker.value).apply(new _76(self.captured7), right0);
         tmp1[2] = rest3;
         args[1] = _0.variant(0, "", tmp1);
         return next.apply(args);

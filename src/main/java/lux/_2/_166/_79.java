@@ -53,7 +53,7 @@ public final strictfp class _79 extends Function {
         final Object rest1 = (new Object[] { rest0, pair0 })[0];
         // captured0 and captured1 are the two Functions _78 took from _12.value: the _0.right
         // value at 1 and element 0. The same pair goes to _80, so later steps chain the same way.
-        return ((Function) self.captured0).apply(((Function) self.captured1).apply(new _80(self.captured0, self.captured1, self.captured3, self.captured4, self.captured5, self.captured6, self.captured7, self.captured8, rest1, self.captured9, self.captured10, self.captured11, self.captured12), ((Function) lux._2._103._41.value).apply(((Function) lux._2._30._42.value).apply(self.captured2))));
+        return ((Function) self.captured0).apply(((Function) self.captured1).apply(new _80(self.captured0, self.captured1, self.captured3, self.captured4, self.captured5, self.captured6, self.captured7, self.captured8, rest1, self.captured9, self.captured10, self.captured11, self.captured12), ((Function) lux._2._103._41.value).apply(((Function) lux._2._30.WrapValue.value).apply(self.captured2))));
     }
 
     @Override

@@ -3,7 +3,7 @@ package lux._2._166;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._102._169;
+import lux._2._102.StartScan;
 import lux._2._102._173;
 
 public final strictfp class _8 extends Function {
@@ -24,13 +24,13 @@ public final strictfp class _8 extends Function {
     }
 
     /**
-     * node is stored unchanged beside the _169.impl result in a two-element array. The fields are
-     * passed to _169.impl in reverse order.
+     * node is stored unchanged beside the StartScan.impl result in a two-element array. The fields are
+     * passed to StartScan.impl in reverse order.
      */
     public static Object impl(final _8 self, final Object node) {
         final Object[] tmp0 = new Object[2];
         tmp0[0] = node;
-        tmp0[1] = _169.impl(_173.value, self.captured2, self.captured1, self.captured0);
+        tmp0[1] = StartScan.impl(_173.value, self.captured2, self.captured1, self.captured0);
         final Object[] parts = tmp0;
         return _0.variant(0, "", parts);
     }

@@ -44,7 +44,7 @@ public final strictfp class _80 extends Function {
      * captured7; captured2 is used here and not forwarded.
      */
     public static Object impl(final _80 self, final Object collection) {
-        final Object base = ((Function) self.captured0).apply(((Function) self.captured1).apply(new _81(self.captured0, self.captured1, self.captured3, self.captured4, self.captured5, self.captured6, self.captured7, self.captured8, self.captured9, self.captured10, self.captured11, self.captured12), ((Function) lux._2._103._41.value).apply(((Function) lux._2._30._46.value).apply(self.captured2))));
+        final Object base = ((Function) self.captured0).apply(((Function) self.captured1).apply(new _81(self.captured0, self.captured1, self.captured3, self.captured4, self.captured5, self.captured6, self.captured7, self.captured8, self.captured9, self.captured10, self.captured11, self.captured12), ((Function) lux._2._103._41.value).apply(((Function) lux._2._30.JoinValue.value).apply(self.captured2))));
         return base;
     }
 

@@ -41,11 +41,11 @@ public final strictfp class _81 extends Function {
 
     /**
      * The argument is ignored. captured2 must be an Object array, captured3 a Function, and the
-     * _18._49.impl result a two-argument Function. captured4 is used here and also forwarded as
+     * _18.ArrayMapLoop.impl result a two-argument Function. captured4 is used here and also forwarded as
      * _82's captured7.
      */
     public static Object impl(final _81 self, final Object source) {
-        final Object base = ((Function) self.captured0).apply(((Function) self.captured1).apply(new _82(self.captured0, self.captured1, self.captured6, self.captured7, self.captured8, self.captured9, self.captured10, self.captured4, self.captured11), ((Function) lux._2._18._49.impl(lux._2._18._53.value, self.captured5)).apply(((Function) self.captured3).apply(self.captured4), _0.right((Object[]) self.captured2, 0))));
+        final Object base = ((Function) self.captured0).apply(((Function) self.captured1).apply(new _82(self.captured0, self.captured1, self.captured6, self.captured7, self.captured8, self.captured9, self.captured10, self.captured4, self.captured11), ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, self.captured5)).apply(((Function) self.captured3).apply(self.captured4), _0.right((Object[]) self.captured2, 0))));
         return base;
     }
 

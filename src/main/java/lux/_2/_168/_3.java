@@ -7,7 +7,7 @@ public strictfp class _3 {
 
   static {
     // Evaluated once when the class initializes, and every later read shares this value.
-    value = ((Object) _0.right(((Object[]) lux._2._18._18.value), 0));
+    value = ((Object) _0.right(((Object[]) lux._2._18.ArrayMonoid.value), 0));
   }
 
 }

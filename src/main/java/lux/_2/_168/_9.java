@@ -3,13 +3,13 @@ package lux._2._168;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._89;
+import lux._2._14.ConcatPair;
 import lux._2._52._51;
-import lux._2._94._34;
+import lux._2._94.NameCodecHead;
 
 /**
  * Builds two rows, "Definition" and "Original", from a pair and passes them with self.first to the
- * function taken from _89.value.
+ * function taken from ConcatPair.value.
  */
 public final strictfp class _9 extends Function {
   public _9 reset() {
@@ -27,11 +27,11 @@ public final strictfp class _9 extends Function {
       final Object v1) {
     final Object tmp1 = ((Object[]) v1)[0];
     final Object tmp2 = _0.right(((Object[]) v1), 0);
-    final Function function = (Function) _0.right(((Object[]) _89.value), 0);
+    final Function function = (Function) _0.right(((Object[]) ConcatPair.value), 0);
     final Object state = self.first;
     final lux._2._11._32 tmp3 = lux._2._11._36.value;
     final Object tmp4 = "Definition";
-    final Object tmp5 = ((Function) _34.value).apply(tmp1);
+    final Object tmp5 = ((Function) NameCodecHead.value).apply(tmp1);
     final Object tmp6 = "Original";
     final Object tmp7 = new Object[] {tmp2, null};
     // The null probe is tried first, and the "" probe runs only when it finds nothing.
@@ -54,7 +54,7 @@ public final strictfp class _9 extends Function {
       }
     }
     else {
-      result = "alias of ".concat((String) ((Function) _34.value).apply(tmp8));
+      result = "alias of ".concat((String) ((Function) NameCodecHead.value).apply(tmp8));
     }
     final Object tmp25 = result;
     // Rows keep this order: Definition first, then Original.

@@ -65,7 +65,7 @@ public final strictfp class _3 extends Function {
     int size = rendered.length() + 0;
     String label = (String)tag;
     int size1 = label.length() + size;
-    String header = (String)lux._2._110._0.value;
+    String header = (String)lux._2._110.CacheKey.value;
     int total = header.length() + size1;
     return new StringBuilder(total).append(header).append(label).append(rendered).toString();
   }

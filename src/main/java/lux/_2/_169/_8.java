@@ -2,7 +2,7 @@ package lux._2._169;
 
 import library.lux.Function;
 
-import lux._2._110._5;
+import lux._2._110.Pipeline;
 
 public final strictfp class _8 extends Function {
   private final Object when_true;
@@ -36,7 +36,7 @@ public final strictfp class _8 extends Function {
       Object rest = lux._2._0._0.left(((Object[])context), 1);
       // _9 takes arguments by position, so environment lands in its context slot, context in its
       // handler slot and handler in its environment slot.
-      result = ((Function)lux._2._0._0.right(((Object[])context), 1)).apply(((Function)head).apply(new _9(rest, self.environment, self.context, self.handler, self.error), _5.impl(lux._2._110._7.value, self.context, self.handler)));
+      result = ((Function)lux._2._0._0.right(((Object[])context), 1)).apply(((Function)head).apply(new _9(rest, self.environment, self.context, self.handler, self.error), Pipeline.impl(lux._2._110.PipelineHolder.value, self.context, self.handler)));
     }
     return result;
   }

@@ -80,7 +80,7 @@ public final strictfp class _9 extends Function {
     } else {
       Object value = (new Object[]{event, _temp0})[0];
       // The first element is the same value _3 places at the front of its text.
-      result = ((Function)self.lookups).apply(lux._2._11._21.impl(lux._2._11._22.value, _2.value, new Object[]{lux._2._110._0.value, self.context, value}));
+      result = ((Function)self.lookups).apply(lux._2._11._21.impl(lux._2._11._22.value, _2.value, new Object[]{lux._2._110.CacheKey.value, self.context, value}));
     }
     return result;
   }

@@ -4,7 +4,7 @@ import library.lux.Function;
 
 import lux._2._11._32;
 import lux._2._11._36;
-import lux._2._14._89;
+import lux._2._14.ConcatPair;
 import lux._2._177._5;
 import lux._2._177._6;
 
@@ -27,7 +27,7 @@ public final strictfp class AssertEquals extends Function {
     public static java.lang.Object impl(AssertEquals self, java.lang.Object args) {
         java.lang.Object expected = ((Object[])args)[0];
         java.lang.Object actual = lux._2._0._0.right((Object[])args, 0);
-        return ((Function) lux._2._0._0.right((Object[])_89.value, 0)).apply(self.name, _32.impl(_36.value, new Object[]{new Object[]{"Expected", _5.impl(_6.value, expected)}, new Object[]{"Actual", _5.impl(_6.value, actual)}}));
+        return ((Function) lux._2._0._0.right((Object[])ConcatPair.value, 0)).apply(self.name, _32.impl(_36.value, new Object[]{new Object[]{"Expected", _5.impl(_6.value, expected)}, new Object[]{"Actual", _5.impl(_6.value, actual)}}));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final strictfp class ComposeFunction extends Function {
      * what step returns.
      */
     public static java.lang.Object impl(ComposeFunction self, java.lang.Object x, java.lang.Object y) {
-        java.lang.Object handlers = lux._2._57._8.value;
+        java.lang.Object handlers = lux._2._57.Table.value;
         java.lang.Object step = ((Object[])handlers)[0];
         java.lang.Object empty = lux._2._0._0.left((Object[])handlers, 1);
         java.lang.Object next = lux._2._0._0.right((Object[])handlers, 1);

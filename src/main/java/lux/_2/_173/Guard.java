@@ -3,7 +3,7 @@ package lux._2._173;
 import library.lux.Function;
 
 import lux._2._177._4;
-import lux._2._57._30;
+import lux._2._57.UnwrapInstance;
 
 public final strictfp class Guard extends Function {
     private final java.lang.Object input;
@@ -27,14 +27,14 @@ public final strictfp class Guard extends Function {
 
     /**
      * Runs _4 on input and output. When it returns true, empty gets "". Otherwise an
-     * InvalidSignature error holding {reference, output} goes to _30.
+     * InvalidSignature error holding {reference, output} goes to UnwrapInstance.
      */
     public static java.lang.Object impl(Guard self, java.lang.Object output) {
         java.lang.Object reference = lux._2._172.IdentityFunction.impl(lux._2._172.Identity.value, self.input);
         java.lang.Object check = ((Function)_4.value).apply(reference, output);
         // The Pipe takes, in order, outer=next, inner=step, arg=context, handler=empty and
         // value=output. Reordering them changes which function runs last.
-        return ((Function)self.next).apply(((Function)self.step).apply(new Pipe(self.next, self.step, self.context, self.empty, output), (((Boolean)check).booleanValue() ? ((Function)self.empty).apply("") : ((Function)_30.value).apply(lux._2._11._21.impl(lux._2._11._22.value, InvalidSignature.value, new Object[]{reference, output})))));
+        return ((Function)self.next).apply(((Function)self.step).apply(new Pipe(self.next, self.step, self.context, self.empty, output), (((Boolean)check).booleanValue() ? ((Function)self.empty).apply("") : ((Function)UnwrapInstance.value).apply(lux._2._11._21.impl(lux._2._11._22.value, InvalidSignature.value, new Object[]{reference, output})))));
     }
 
     @Override

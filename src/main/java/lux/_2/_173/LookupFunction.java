@@ -2,7 +2,7 @@ package lux._2._173;
 
 import library.lux.Function;
 
-import lux._2._164._39;
+import lux._2._164.CombineHolder;
 
 public final strictfp class LookupFunction extends Function {
     public LookupFunction() {
@@ -14,11 +14,11 @@ public final strictfp class LookupFunction extends Function {
     }
 
     /**
-     * Applies _39 to _7.value and read_input, then wraps the result in a Bound. The Bound forwards
+     * Applies CombineHolder to ValidateFunction.value and read_input, then wraps the result in a Bound. The Bound forwards
      * each later call to that result.
      */
     public static java.lang.Object impl(LookupFunction self, java.lang.Object read_input) {
-        java.lang.Object definition = ((Function) _39.value).apply(lux._2._177._7.value, read_input);
+        java.lang.Object definition = ((Function) CombineHolder.value).apply(lux._2._177._7.value, read_input);
         return new Bound(definition);
     }
 

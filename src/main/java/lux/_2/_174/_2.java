@@ -2,7 +2,7 @@ package lux._2._174;
 
 import library.lux.Function;
 
-import lux._2._14._71;
+import lux._2._14.ReplaceOp;
 import lux._2._67._0;
 
 /**
@@ -20,9 +20,9 @@ public final strictfp class _2 extends Function {
 
   // Destructures the 14-element state tuple; only its head is passed on.
   public static Object impl(_2 self, final Object state) {
-    // _71.value gets _0.value first and the head second. _11 casts the result to Function and
+    // ReplaceOp.value gets _0.value first and the head second. _11 casts the result to Function and
     // applies it to a module to get a String, so the result must be a function.
-    Function function = (Function) _71.value;
+    Function function = (Function) ReplaceOp.value;
     Object argument = _0.value;
     Object[] frame = {state, null};
     // state must be an Object[]. Any other shape throws ClassCastException before the final call

@@ -7,14 +7,14 @@ public strictfp class _1 {
   public static final Object value;
 
   static {
-    Object monad = lux._2._7._35.value;
+    Object monad = lux._2._7.Table.value;
     Object[] frame = {monad, null};
     Object head = ((Object[]) frame[0])[0];
     Object[] frame1 = (Object[]) (new Object[]{head, frame})[1];
     Object second = _0.left((Object[]) frame1[0], 1);
     Object last = _0.right((Object[]) frame1[0], 1);
     Object[] frame2 = {last, frame1};
-    // Keeps only the monad's second element. _7._35.value must already be set when this class
+    // Keeps only the monad's second element. _7.Table.value must already be set when this class
     // initialises.
     value = second;
   }

@@ -53,7 +53,7 @@ public final strictfp class _13 extends Function {
                             final Object extension) {
     // Unpacked on every call. The same monad goes to _102 and _15, so every step uses the same
     // element functions.
-    Object monad = lux._2._7._35.value;
+    Object monad = lux._2._7.Table.value;
     Object first = ((Object[]) monad)[0];
     Object second = _0.left((Object[]) monad, 1);
     return ((Function) _0.right((Object[]) monad, 1))

@@ -56,7 +56,7 @@ public final strictfp class _20 extends Function {
                             final Object sources,
                             final Object suffix,
                             final Object module) {
-    Object monad = lux._2._7._35.value;
+    Object monad = lux._2._7.Table.value;
     Object[] frame = {monad, null};
     Object first = ((Object[]) frame[0])[0];
     Object second = _0.left((Object[]) frame[0], 1);

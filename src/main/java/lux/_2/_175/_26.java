@@ -3,8 +3,8 @@ package lux._2._175;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._91._97;
-import lux._2._91._98;
+import lux._2._91.ResolveCall;
+import lux._2._91.ResolveCallHolder;
 
 /**
  * Curried four-argument lookup; partials counts how many of first, second and third are already
@@ -34,14 +34,14 @@ public final  strictfp class _26
     {
         // The first lookup is under name followed by the text _18 derives from key.
         String keyed = ((String)name).concat((String)_18.impl(_19.value, key));
-        Object[] found = (Object[])_97.impl(_98.value, keyed, source);
+        Object[] found = (Object[])ResolveCall.impl(ResolveCallHolder.value, keyed, source);
         Object result;
         // A result with tag 0 and a null second slot counts as not found.
         if (found[1] == null && ((Integer)found[0]).intValue() == 0)
         {
             // Nothing under the keyed name; fall back to the default one.
             String fallback = ((String)name).concat((String)_10.value);
-            Object[] foundFallback = (Object[])_97.impl(_98.value, fallback, source);
+            Object[] foundFallback = (Object[])ResolveCall.impl(ResolveCallHolder.value, fallback, source);
             if (foundFallback[1] == null && ((Integer)foundFallback[0]).intValue() == 0)
             {
                 // When neither name is found, lux._2._11._21 builds the result from _6.value and

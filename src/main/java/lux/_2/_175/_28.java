@@ -40,7 +40,7 @@ public final  strictfp class _28
     public static Object impl(_28 v, Object input, Object source, Object key, Object suffix, Object suffixParts, Object ruleName)
     {
         // The monad tuple holds map, unit and join.
-        Object monad = lux._2._7._35.value;
+        Object monad = lux._2._7.Table.value;
         Object map = ((Object[])monad)[0];
         Object unit = _0.left((Object[])monad, 1);
         // join over map acts as bind: map puts _29 around _20's result and join flattens the

@@ -39,7 +39,7 @@ public final  strictfp class _31
     public static Object impl(_31 v, Object input, Object source, Object key, Object suffix, Object suffixParts, Object ruleName)
     {
         // The monad tuple holds map, unit and join.
-        Object monad = lux._2._10._11.impl(lux._2._10._16.value, lux._2._7._35.value);
+        Object monad = lux._2._10._11.impl(lux._2._10._16.value, lux._2._7.Table.value);
         Object map = ((Object[])monad)[0];
         Object unit = _0.left((Object[])monad, 1);
         // join over map acts as bind; join flattens the nested result that map produces.

@@ -3,8 +3,8 @@ package lux._2._175;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._18._54;
-import lux._2._18._57;
+import lux._2._18.ArrayCombineStart;
+import lux._2._18.SelectValue;
 
 /**
  * Curried four-argument function (first, extra, value, state). first, second and third hold the
@@ -31,7 +31,7 @@ public final strictfp class _35 extends Function {
     * _36 receives it as handler and re-enters impl through it.
     */
    public static Object impl(_35 self, Object first, Object extra, Object value, Object state) {
-      Object monad = lux._2._10._11.impl(lux._2._10._16.value, lux._2._7._35.value);
+      Object monad = lux._2._10._11.impl(lux._2._10._16.value, lux._2._7.Table.value);
       Object monad0 = ((Object[]) monad)[0];
       Object monad1 = _0.left((Object[]) monad, 1);
       Function monad2 = (Function) _0.right((Object[]) monad, 1);
@@ -54,7 +54,7 @@ public final strictfp class _35 extends Function {
       Function mapB = (Function) elemB0;
       // _37 is built with extra as its value and monad1 as its handler, so a key failing its test
       // hands the state to monad1 unchanged.
-      Object folded = ((Function) _54.impl(_57.value, monad)).apply(new _37(monad, first, extra, monad1, 0, null), state);
+      Object folded = ((Function) ArrayCombineStart.impl(SelectValue.value, monad)).apply(new _37(monad, first, extra, monad1, 0, null), state);
       // walks the 14-member tuple in first; only member 4 is used below
       Object[] restC0 = {first, null};
       Object memberC0 = ((Object[]) restC0[0])[0];

@@ -3,8 +3,8 @@ package lux._2._175;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._18._54;
-import lux._2._18._57;
+import lux._2._18.ArrayCombineStart;
+import lux._2._18.SelectValue;
 
 /**
  * Single-argument step built by _35. ctx is the monad tuple, and handler is the _35 instance whose
@@ -50,7 +50,7 @@ public final strictfp class _36 extends Function {
       // handler.apply(first, extra) returns a _35 at partials 2, still waiting for value and
       // state. When the fold applies it to two more arguments, _35.impl runs again, so the
       // recursion passes through here.
-      Object folded = ((Function) _54.impl(_57.value, self.ctx)).apply(((Function) self.handler).apply(self.first, self.extra), input);
+      Object folded = ((Function) ArrayCombineStart.impl(SelectValue.value, self.ctx)).apply(((Function) self.handler).apply(self.first, self.extra), input);
       // walks the 14-member tuple in first; only member 5 is used below
       Object firstValue = self.first;
       Object[] restC0 = {firstValue, null};

@@ -36,7 +36,7 @@ public final strictfp class _37 extends Function {
       Object result;
       // The test must return a Boolean or the cast throws. A false result skips the tuple walk and
       // hands state to handler untouched.
-      if ((Boolean) lux._2._14._30.impl(lux._2._14._31.value, _10.value, key)) {
+      if ((Boolean) lux._2._14.SuffixCheck.impl(lux._2._14.SuffixCheckHolder.value, _10.value, key)) {
          Object ctxA = self.ctx;
          Object[] pairA = {ctxA, null};
          Object elemA0 = ((Object[]) pairA[0])[0];

@@ -3,7 +3,7 @@ package lux._2._175;
 import library.lux.Function;
 
 import lux._2._14._66;
-import lux._2._14._68;
+import lux._2._14.WrapOp;
 import lux._2._91._103;
 import lux._2._91._104;
 
@@ -28,7 +28,7 @@ public final strictfp class _38 extends Function {
    }
 
    public static Object impl(_38 self, Object input) {
-      return ((Function) _1.value).apply(_103.impl(_104.value, _66.impl(_68.value, self.source, "", self.label), input, self.ctx));
+      return ((Function) _1.value).apply(_103.impl(_104.value, _66.impl(WrapOp.value, self.source, "", self.label), input, self.ctx));
    }
 
    @Override

@@ -24,7 +24,7 @@ public final strictfp class _41 extends Function {
     * the result is passed with step to monad0, then to monad2.
     */
    public static Object impl(_41 self, Object source, Object fallback) {
-      Object monad = lux._2._10._11.impl(lux._2._10._16.value, lux._2._7._35.value);
+      Object monad = lux._2._10._11.impl(lux._2._10._16.value, lux._2._7.Table.value);
       Object monad0 = ((Object[]) monad)[0];
       Object monad1 = _0.left((Object[]) monad, 1);
       Function monad2 = (Function) _0.right((Object[]) monad, 1);

@@ -3,7 +3,7 @@ package lux._2._175;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._18._34;
+import lux._2._18.ArrayGetOptionHolder;
 
 public final strictfp class _42 extends Function {
    private final Object fn;
@@ -28,7 +28,7 @@ public final strictfp class _42 extends Function {
       // The lookup on source runs only after this first choice. Tag 0 with a null slot 1 means
       // fallback replaces the unpacked value, both here and for second, so fn receives fallback or
       // an unpacked value.
-      Object[] first = (Object[]) lux._2._18._33.impl(_34.value, 0L, input);
+      Object[] first = (Object[]) lux._2._18.ArrayGetOption.impl(ArrayGetOptionHolder.value, 0L, input);
       Object[] second = (Object[]) lux._2._47._26.impl(lookup, source,
             first[1] == null && ((Integer) first[0]).intValue() == 0 ? self.fallback : _0.when(first, 0, ""));
       return fn.apply(second[1] == null && ((Integer) second[0]).intValue() == 0 ? self.fallback : _0.when(second, 0, ""));

@@ -2,9 +2,9 @@ package lux._2._175;
 
 import library.lux.Function;
 
-import lux._2._14._91;
-import lux._2._18._54;
-import lux._2._18._57;
+import lux._2._14.HashPair;
+import lux._2._18.ArrayCombineStart;
+import lux._2._18.SelectValue;
 import lux._2._91._92;
 
 public final strictfp class _44 extends Function {
@@ -23,12 +23,12 @@ public final strictfp class _44 extends Function {
     * Curried two-argument function (first, state) that folds state with a _45 step.
     */
    public static Object impl(_44 self, Object first, Object state) {
-      Object monad = lux._2._10._11.impl(lux._2._10._16.value, lux._2._7._35.value);
+      Object monad = lux._2._10._11.impl(lux._2._10._16.value, lux._2._7.Table.value);
       // This fold takes three arguments (step, seed, state), unlike the two-argument call in _35.
-      // The seed comes from lux._2._91._91 applied to the imported lux._2._14._91. The two classes
+      // The seed comes from lux._2._91._91 applied to the imported lux._2._14.HashPair. The two classes
       // share a simple name, hence the qualified call.
-      return ((Function) _54.impl(_57.value, monad))
-            .apply(new _45(monad, first, 0, null), lux._2._91._91.impl(_92.value, _91.value), state);
+      return ((Function) ArrayCombineStart.impl(SelectValue.value, monad))
+            .apply(new _45(monad, first, 0, null), lux._2._91._91.impl(_92.value, HashPair.value), state);
    }
 
    @Override

@@ -3,7 +3,7 @@ package lux._2._175;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._89;
+import lux._2._14.ConcatPair;
 
 /**
  * Formats the message with the module and the importer attached.
@@ -27,7 +27,7 @@ public final strictfp class _5 extends Function {
   public static Object impl(_5 state, Object input) {
     Object importer = ((Object[]) input)[0];
     Object module = _0.right((Object[]) input, 0);
-    return ((Function) _0.right((Object[]) _89.value, 0))
+    return ((Function) _0.right((Object[]) ConcatPair.value, 0))
         .apply(state.message,
             lux._2._11._32.impl(lux._2._11._36.value,
                 new Object[]{new Object[]{"Module", ((Function) lux._2._15._7.value).apply(module)},

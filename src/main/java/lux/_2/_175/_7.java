@@ -3,7 +3,7 @@ package lux._2._175;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._89;
+import lux._2._14.ConcatPair;
 
 /**
  * Single-argument form of _5.
@@ -24,7 +24,7 @@ public final strictfp class _7 extends Function {
    * The input is the module itself, not a pair, and only a "Module" entry is attached.
    */
   public static Object impl(_7 state, Object input) {
-    return ((Function) _0.right((Object[]) _89.value, 0))
+    return ((Function) _0.right((Object[]) ConcatPair.value, 0))
         .apply(state.message,
             lux._2._11._32.impl(lux._2._11._36.value,
                 new Object[]{new Object[]{"Module", ((Function) lux._2._15._7.value).apply(input)}}));

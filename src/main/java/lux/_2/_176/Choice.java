@@ -2,7 +2,7 @@ package lux._2._176;
 
 import library.lux.Function;
 
-import lux._2._57._8;
+import lux._2._57.Table;
 
 /**
  * Works like Parse: it reads one byte, then ChoiceCase picks what follows from its value.
@@ -24,7 +24,7 @@ public final strictfp class Choice extends Function{
   
   // Function Implementation
   public static Object impl(Choice self, Object input) {
-    Object value = _8.value;
+    Object value = Table.value;
     Object[] env = new Object[2];
     env[0] = value;
     

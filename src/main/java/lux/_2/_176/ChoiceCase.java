@@ -2,9 +2,9 @@ package lux._2._176;
 
 import library.lux.Function;
 
-import lux._2._57._18;
-import lux._2._57._30;
-import lux._2._84._10;
+import lux._2._57.SequenceInstance;
+import lux._2._57.UnwrapInstance;
+import lux._2._84.NotValid;
 
 /**
  * Case table for Choice. first is _8.value and second is the enclosing Choice.
@@ -47,9 +47,9 @@ public final strictfp class ChoiceCase extends Function{
       Object right = lux._2._0._0.right((Object[])((Object[])env[1])[0], 1);
       env = new Object[]{right, env};
       
-      // Every branch pairs Initial with its own result through _18 before tagging it. Byte 0 uses
+      // Every branch pairs Initial with its own result through SequenceInstance before tagging it. Byte 0 uses
       // _132.
-      return ((Function)fn).apply(new ChoiceTag0(), ((Function)_18.value).apply(Initial.value, _132.value));
+      return ((Function)fn).apply(new ChoiceTag0(), ((Function)SequenceInstance.value).apply(Initial.value, _132.value));
     }
     else if (tag == 1) {
       Object value = self.first;
@@ -64,7 +64,7 @@ public final strictfp class ChoiceCase extends Function{
       env = new Object[]{right, env};
       
       // Byte 1 decodes its payload with _135, passing the enclosing Choice.
-      return ((Function)fn).apply(new ChoiceTag1(), ((Function)_18.value).apply(Initial.value, _135.impl(_136.value, self.second)));
+      return ((Function)fn).apply(new ChoiceTag1(), ((Function)SequenceInstance.value).apply(Initial.value, _135.impl(_136.value, self.second)));
     }
     else if (tag == 2) {
       Object value = self.first;
@@ -79,7 +79,7 @@ public final strictfp class ChoiceCase extends Function{
       env = new Object[]{right, env};
       
       // Byte 2 reads nothing further and uses _139.
-      return ((Function)fn).apply(new ChoiceTag2(), ((Function)_18.value).apply(Initial.value, _139.value));
+      return ((Function)fn).apply(new ChoiceTag2(), ((Function)SequenceInstance.value).apply(Initial.value, _139.value));
     }
     else if (tag == 3) {
       Object value = self.first;
@@ -94,7 +94,7 @@ public final strictfp class ChoiceCase extends Function{
       env = new Object[]{right, env};
       
       // Byte 3 combines the Choice with Join applied to that same Choice.
-      return ((Function)fn).apply(new ChoiceTag3(), ((Function)_18.value).apply(Initial.value, ((Function)_18.value).apply(self.second, Join.impl(JoinHolder.value, self.second))));
+      return ((Function)fn).apply(new ChoiceTag3(), ((Function)SequenceInstance.value).apply(Initial.value, ((Function)SequenceInstance.value).apply(self.second, Join.impl(JoinHolder.value, self.second))));
     }
     else if (tag == 4) {
       Object value = self.first;
@@ -109,7 +109,7 @@ public final strictfp class ChoiceCase extends Function{
       env = new Object[]{right, env};
       
       // Byte 4 puts _85 of the Choice first and the Choice itself second.
-      return ((Function)fn).apply(new ChoiceTag4(), ((Function)_18.value).apply(Initial.value, ((Function)_18.value).apply(_85.impl(_87.value, self.second), self.second)));
+      return ((Function)fn).apply(new ChoiceTag4(), ((Function)SequenceInstance.value).apply(Initial.value, ((Function)SequenceInstance.value).apply(_85.impl(_87.value, self.second), self.second)));
     }
     else if (tag == 5) {
       Object value = self.first;
@@ -123,8 +123,8 @@ public final strictfp class ChoiceCase extends Function{
       Object right = lux._2._0._0.right((Object[])((Object[])env[1])[0], 1);
       env = new Object[]{right, env};
       
-      // Byte 5 passes the enclosing Choice to _18 as both arguments.
-      return ((Function)fn).apply(new ChoiceTag5(), ((Function)_18.value).apply(Initial.value, ((Function)_18.value).apply(self.second, self.second)));
+      // Byte 5 passes the enclosing Choice to SequenceInstance as both arguments.
+      return ((Function)fn).apply(new ChoiceTag5(), ((Function)SequenceInstance.value).apply(Initial.value, ((Function)SequenceInstance.value).apply(self.second, self.second)));
     }
     else if (tag == 6) {
       Object value = self.first;
@@ -140,11 +140,11 @@ public final strictfp class ChoiceCase extends Function{
       
       // Byte 6 goes through Scale and gets tag 5 via ChoiceNamedTag5, unlike byte 5, which uses
       // ChoiceTag5.
-      return ((Function)fn).apply(new ChoiceNamedTag5(), ((Function)_18.value).apply(Initial.value, Scale.impl(ScaleHolder.value, self.second)));
+      return ((Function)fn).apply(new ChoiceNamedTag5(), ((Function)SequenceInstance.value).apply(Initial.value, Scale.impl(ScaleHolder.value, self.second)));
     }
     else {
       // Bytes 7 to 255 take this path and produce no case result.
-      return ((Function)_30.value).apply(lux._2._0._0.variant(0, null, _10.value));
+      return ((Function)UnwrapInstance.value).apply(lux._2._0._0.variant(0, null, NotValid.value));
     }
   }
 }

@@ -2,7 +2,7 @@ package lux._2._176;
 
 import library.lux.Function;
 
-import lux._2._57._18;
+import lux._2._57.SequenceInstance;
 
 public final strictfp class Join extends Function{
   // Function Apply
@@ -22,7 +22,7 @@ public final strictfp class Join extends Function{
   // Function Implementation
   public static Object impl(Join self, Object input) {
     // Applies ParseResult to the input twice, once directly and once through _85 with _87, then
-    // combines the two through _18.
-    return ((Function)_18.value).apply(((Function)ParseResult.value).apply(input), _85.impl(_87.value, ((Function)ParseResult.value).apply(input)));
+    // combines the two through SequenceInstance.
+    return ((Function)SequenceInstance.value).apply(((Function)ParseResult.value).apply(input), _85.impl(_87.value, ((Function)ParseResult.value).apply(input)));
   }
 }

@@ -2,7 +2,7 @@ package lux._2._176;
 
 import library.lux.Function;
 
-import lux._2._57._8;
+import lux._2._57.Table;
 
 /**
  * Decodes one byte with ReadByte, then lets ParseCase choose what follows from that byte's value.
@@ -25,7 +25,7 @@ public final strictfp class Parse extends Function{
   
   // Function Implementation
   public static Object impl(Parse self, Object input) {
-    Object value = _8.value;
+    Object value = Table.value;
     Object[] env = new Object[2];
     env[0] = value;
     

@@ -2,8 +2,8 @@ package lux._2._176;
 
 import library.lux.Function;
 
-import lux._2._57._30;
-import lux._2._84._10;
+import lux._2._57.UnwrapInstance;
+import lux._2._84.NotValid;
 
 /**
  * Case table for Parse. first is _8.value and second is the enclosing Parse.
@@ -96,7 +96,7 @@ public final strictfp class ParseCase extends Function{
     }
     else {
       // Bytes 4 to 255 take this path and produce no case result.
-      return ((Function)_30.value).apply(lux._2._0._0.variant(0, null, _10.value));
+      return ((Function)UnwrapInstance.value).apply(lux._2._0._0.variant(0, null, NotValid.value));
     }
   }
 }

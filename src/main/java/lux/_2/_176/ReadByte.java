@@ -2,7 +2,7 @@ package lux._2._176;
 
 import library.lux.Function;
 
-import lux._2._84._10;
+import lux._2._84.NotValid;
 
 public final strictfp class ReadByte extends Function{
   // Function Apply
@@ -28,6 +28,6 @@ public final strictfp class ReadByte extends Function{
     Long index = ((Long)offset) + ((Long)One.value);
     // Masking with 255 maps byte -1 to 255. Reading at offset 4 returns state {5, bytes}, which
     // keeps the same array.
-    return ((Boolean)lux._2._19._13.impl(lux._2._19._14.value, index, (long)((byte[])bytes).length)) ? lux._2._0._0.variant(0, null, _10.value) : lux._2._0._0.variant(0, "", new Object[]{new Object[]{index, bytes}, ((long)((byte[])bytes)[(int)(long)(Long)offset]) & 255L});
+    return ((Boolean)lux._2._19._13.impl(lux._2._19._14.value, index, (long)((byte[])bytes).length)) ? lux._2._0._0.variant(0, null, NotValid.value) : lux._2._0._0.variant(0, "", new Object[]{new Object[]{index, bytes}, ((long)((byte[])bytes)[(int)(long)(Long)offset]) & 255L});
   }
 }

@@ -2,7 +2,7 @@ package lux._2._176;
 
 import library.lux.Function;
 
-import lux._2._84._10;
+import lux._2._84.NotValid;
 
 public final strictfp class ReadLong extends Function{
   // Function Apply
@@ -29,7 +29,7 @@ public final strictfp class ReadLong extends Function{
     Long index = ((Long)offset) + ((Long)Level3.value);
     // Each byte is masked before shifting so its sign bits do not spread. Bytes 00 00 00 00 00 00
     // 01 02 give 258, and a leading 0x80 with seven zero bytes gives Long.MIN_VALUE.
-    return ((Boolean)lux._2._19._13.impl(lux._2._19._14.value, index, (long)((byte[])bytes).length)) ? lux._2._0._0.variant(0, null, _10.value) : lux._2._0._0.variant(0, "", new Object[]{new Object[]{index, bytes},
+    return ((Boolean)lux._2._19._13.impl(lux._2._19._14.value, index, (long)((byte[])bytes).length)) ? lux._2._0._0.variant(0, null, NotValid.value) : lux._2._0._0.variant(0, "", new Object[]{new Object[]{index, bytes},
         (((byte[])bytes)[(int)((Long)offset + 7L)] & 255L)
         | ((((byte[])bytes)[(int)((Long)offset + 6L)] & 255L) << 8)
         | ((((byte[])bytes)[(int)((Long)offset + 5L)] & 255L) << 16)

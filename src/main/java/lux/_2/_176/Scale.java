@@ -2,7 +2,7 @@ package lux._2._176;
 
 import library.lux.Function;
 
-import lux._2._57._18;
+import lux._2._57.SequenceInstance;
 
 public final strictfp class Scale extends Function{
   // Function Apply
@@ -21,7 +21,7 @@ public final strictfp class Scale extends Function{
   
   // Function Implementation
   public static Object impl(Scale self, Object input) {
-    // Combines _98 with _85 of the input through _18. ChoiceCase byte 6 relies on it.
-    return ((Function)_18.value).apply(_98.value, _85.impl(_87.value, input));
+    // Combines _98 with _85 of the input through SequenceInstance. ChoiceCase byte 6 relies on it.
+    return ((Function)SequenceInstance.value).apply(_98.value, _85.impl(_87.value, input));
   }
 }

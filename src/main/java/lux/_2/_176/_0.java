@@ -1,13 +1,13 @@
 package lux._2._176;
 
-import lux._2._57._8;
+import lux._2._57.Table;
 
 public strictfp class _0 {
   public static final Object value;
   
   static {
-    // Keeps only element 0 of _8.value. The remaining parts are split off but never used.
-    Object pair = _8.value;
+    // Keeps only element 0 of Table.value. The remaining parts are split off but never used.
+    Object pair = Table.value;
     Object[] frame = {pair, null};
     Object head = ((Object[]) frame[0])[0];
     Object rest = lux._2._0._0.left((Object[]) frame[0], 1);

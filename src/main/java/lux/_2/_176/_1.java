@@ -1,6 +1,6 @@
 package lux._2._176;
 
-import lux._2._57._8;
+import lux._2._57.Table;
 
 public strictfp class _1 {
   public static final Object value;
@@ -8,7 +8,7 @@ public strictfp class _1 {
   static {
     // Reads position 1 of the pair's first element, not of the pair itself. The right-hand
     // remainder is unused.
-    Object pair = _8.value;
+    Object pair = Table.value;
     Object[] frame = {pair, null};
     Object head = ((Object[]) frame[0])[0];
     Object[] frame1 = (Object[]) (new Object[]{head, frame})[1];

@@ -2,9 +2,9 @@ package lux._2._176;
 
 import library.lux.Function;
 
-import lux._2._57._18;
-import lux._2._57._30;
-import lux._2._84._10;
+import lux._2._57.SequenceInstance;
+import lux._2._57.UnwrapInstance;
+import lux._2._84.NotValid;
 
 public final strictfp class _100 extends Function {
   private final Object first;
@@ -38,7 +38,7 @@ public final strictfp class _100 extends Function {
       Object[] frame2 = {tail, frame1};
       // Case 0 nests state.second under _49.value, runs it through _85.impl, and then pairs the
       // result with _72.value.
-      return ((Function) scope).apply(new _101(), ((Function) _18.value).apply(_72.value, _85.impl(_87.value, ((Function) _18.value).apply(_49.value, state.second))));
+      return ((Function) scope).apply(new _101(), ((Function) SequenceInstance.value).apply(_72.value, _85.impl(_87.value, ((Function) SequenceInstance.value).apply(_49.value, state.second))));
     }
     else if (idx == 1L) {
       Object[] frame = {state.first, null};
@@ -67,7 +67,7 @@ public final strictfp class _100 extends Function {
       Object[] frame2 = {tail, frame1};
       // Case 3 uses state.second three times: paired with itself, then nested under _89.impl and
       // _49.value.
-      return ((Function) scope).apply(new _104(), ((Function) _18.value).apply(_49.value, ((Function) _18.value).apply(_89.impl(_91.value, ((Function) _18.value).apply(state.second, state.second)), state.second)));
+      return ((Function) scope).apply(new _104(), ((Function) SequenceInstance.value).apply(_49.value, ((Function) SequenceInstance.value).apply(_89.impl(_91.value, ((Function) SequenceInstance.value).apply(state.second, state.second)), state.second)));
     }
     else if (idx == 4) {
       Object[] frame = {state.first, null};
@@ -76,7 +76,7 @@ public final strictfp class _100 extends Function {
       Object[] frame1 = (Object[]) (new Object[]{rest, frame})[1];
       Object tail = lux._2._0._0.right((Object[]) frame1[0], 1);
       Object[] frame2 = {tail, frame1};
-      return ((Function) scope).apply(new _105(), ((Function) _18.value).apply(state.second, state.second));
+      return ((Function) scope).apply(new _105(), ((Function) SequenceInstance.value).apply(state.second, state.second));
     }
     else if (idx == 5) {
       Object[] frame = {state.first, null};
@@ -86,11 +86,11 @@ public final strictfp class _100 extends Function {
       Object tail = lux._2._0._0.right((Object[]) frame1[0], 1);
       Object[] frame2 = {tail, frame1};
       // Case 5 uses _106, which gives tag 4 like case 4, but with a non-null second argument.
-      return ((Function) scope).apply(new _106(), ((Function) _18.value).apply(_98.value, state.second));
+      return ((Function) scope).apply(new _106(), ((Function) SequenceInstance.value).apply(_98.value, state.second));
     }
     else {
       // Any other index, negatives included, returns this fallback instead of throwing.
-      return ((Function) _30.value).apply(lux._2._0._0.variant(0, null, _10.value));
+      return ((Function) UnwrapInstance.value).apply(lux._2._0._0.variant(0, null, NotValid.value));
     }
   }
   

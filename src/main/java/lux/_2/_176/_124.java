@@ -2,8 +2,8 @@ package lux._2._176;
 
 import library.lux.Function;
 
-import lux._2._57._30;
-import lux._2._84._10;
+import lux._2._57.UnwrapInstance;
+import lux._2._84.NotValid;
 
 public final strictfp class _124 extends Function {
   private final Object first;
@@ -19,7 +19,7 @@ public final strictfp class _124 extends Function {
   
   /**
    * Input must be a boxed Long. Indexes 0 to 6 pair a tag builder with a fixed value: _47, _49,
-   * _34, _35, _36, _37 and _72, in that order.
+   * ReadLongRef, _35, _36, _37 and _72, in that order.
    */
   public static Object impl(_124 state, Object input) {
     long idx = (Long) input;
@@ -49,7 +49,7 @@ public final strictfp class _124 extends Function {
       Object[] frame1 = (Object[]) (new Object[]{rest, frame})[1];
       Object tail = lux._2._0._0.right((Object[]) frame1[0], 1);
       Object[] frame2 = {tail, frame1};
-      return ((Function) scope).apply(new _127(), _34.value);
+      return ((Function) scope).apply(new _127(), ReadLongRef.value);
     }
     else if (idx == 3) {
       Object[] frame = {state.first, null};
@@ -90,7 +90,7 @@ public final strictfp class _124 extends Function {
       return ((Function) scope).apply(new _131(), _72.value);
     }
     else {
-      return ((Function) _30.value).apply(lux._2._0._0.variant(0, null, _10.value));
+      return ((Function) UnwrapInstance.value).apply(lux._2._0._0.variant(0, null, NotValid.value));
     }
   }
   

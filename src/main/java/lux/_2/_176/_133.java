@@ -2,7 +2,7 @@ package lux._2._176;
 
 import library.lux.Function;
 
-import lux._2._57._18;
+import lux._2._57.SequenceInstance;
 
 public final strictfp class _133 extends Function {
   public _133() {
@@ -14,8 +14,8 @@ public final strictfp class _133 extends Function {
   }
   
   public static Object impl(_133 state, Object input) {
-    // The input is nested under _49.value first, then _34.value is put on the outside.
-    return ((Function) _18.value).apply(_34.value, ((Function) _18.value).apply(_49.value, input));
+    // The input is nested under _49.value first, then ReadLongRef.value is put on the outside.
+    return ((Function) SequenceInstance.value).apply(ReadLongRef.value, ((Function) SequenceInstance.value).apply(_49.value, input));
   }
   
   @Override

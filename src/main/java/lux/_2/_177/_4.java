@@ -9,5 +9,5 @@ public strictfp class _4 {
   /**
    * Built once when the class loads, and every reader shares this result.
    */
-  final public static Object value = ((Function) _11.value).apply(lux._2._94._6.value, _44.value);
+  final public static Object value = ((Function) _11.value).apply(lux._2._94.SeedHead.value, _44.value);
 }

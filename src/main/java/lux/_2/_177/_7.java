@@ -2,13 +2,13 @@ package lux._2._177;
 
 import library.lux.Function;
 
-import lux._2._164._39;
-import lux._2._164._45;
-import lux._2._164._72;
+import lux._2._164.CombineHolder;
+import lux._2._164.LongPutFirst;
+import lux._2._164.ValueApplierHolder;
 
 public strictfp class _7 {
   /**
-   * _72 is combined with itself and then with _45, once at class load.
+   * ValueApplierHolder is combined with itself and then with LongPutFirst, once at class load.
    */
-  final public static Object value = ((Function) _39.value).apply(((Function) _39.value).apply(_72.value, _72.value), _45.value);
+  final public static Object value = ((Function) CombineHolder.value).apply(((Function) CombineHolder.value).apply(ValueApplierHolder.value, ValueApplierHolder.value), LongPutFirst.value);
 }

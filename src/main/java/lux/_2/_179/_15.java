@@ -4,10 +4,10 @@ import library.lux.Function;
 
 import lux._2._0._0;
 import lux._2._119._9;
-import lux._2._18._49;
-import lux._2._18._53;
-import lux._2._44._38;
-import lux._2._44._39;
+import lux._2._18.ArrayMapLoop;
+import lux._2._18.ArrayMapLoopHolder;
+import lux._2._44.FindDocument;
+import lux._2._44.FindDocumentHolder;
 
 public final strictfp class _15 extends Function {
 
@@ -19,12 +19,12 @@ public final strictfp class _15 extends Function {
   public _15 reset() {return new _15(f0, 0, null);}
 
   public static Object impl(final _15 self, Object input, final Object w) {
-    Object tuple = lux._2._134._17.value;
+    Object tuple = lux._2._134.Combinators.value;
     Object first = ((Object[]) tuple)[0];
     Object middle = _0.left((Object[]) tuple, 1);
     Object last = _0.right((Object[]) tuple, 1);
-    // The result of _38 on w and f0 is wrapped so its variant can be tested.
-    Object[] subject = {_38.impl(_39.value, w, self.f0), null};
+    // The result of FindDocument on w and f0 is wrapped so its variant can be tested.
+    Object[] subject = {FindDocument.impl(FindDocumentHolder.value, w, self.f0), null};
     Object found = subject;
     // The ""-flagged case at tag 0 is a hit, and its left part at 1, then right part at 3, is
     // used.
@@ -43,7 +43,7 @@ public final strictfp class _15 extends Function {
       found = _0.right((Object[]) _0.left((Object[]) entry, 1), 3);
     }
     // found feeds both the _16 continuation and _9, so both see the same choice.
-    return ((Function) last).apply(((Function) first).apply(new _16(middle, found), ((Function) _49.impl(_53.value, tuple)).apply(input, ((Function) _9.value).apply(found))));
+    return ((Function) last).apply(((Function) first).apply(new _16(middle, found), ((Function) ArrayMapLoop.impl(ArrayMapLoopHolder.value, tuple)).apply(input, ((Function) _9.value).apply(found))));
   }
 
   public Object apply(Object input) {switch (partials) {

@@ -3,7 +3,7 @@ package lux._2._179;
 import library.lux.Function;
 
 import lux._2._91._100;
-import lux._2._91._99;
+import lux._2._91.IsZero;
 
 public final strictfp class _17 extends Function {
 
@@ -15,9 +15,9 @@ public final strictfp class _17 extends Function {
   public _17 reset() {return new _17(f0, 0, null);}
 
   public static Object impl(final _17 self, Object input, final Object w) {
-    // If _99 holds for w and input, w is returned unchanged. Otherwise f0 gets the pair {w, input}
+    // If IsZero holds for w and input, w is returned unchanged. Otherwise f0 gets the pair {w, input}
     // and only the first element of its result is returned.
-    return (boolean) _99.impl(_100.value, w, input) ? w : ((Object[]) ((Function) self.f0).apply(new Object[]{w, input}))[0];
+    return (boolean) IsZero.impl(_100.value, w, input) ? w : ((Object[]) ((Function) self.f0).apply(new Object[]{w, input}))[0];
   }
 
   public Object apply(Object input) {switch (partials) {

@@ -4,8 +4,8 @@ import library.lux.Function;
 
 import lux._2._0._0;
 import lux._2._119._8;
-import lux._2._91._97;
-import lux._2._91._98;
+import lux._2._91.ResolveCall;
+import lux._2._91.ResolveCallHolder;
 
 public final strictfp class _19 extends Function {
 
@@ -21,7 +21,7 @@ public final strictfp class _19 extends Function {
    * two, and any extra arguments are applied to the result.
    */
   public static Object impl(final _19 self, Object input, Object second, final Object third) {
-    Object[] found = (Object[]) _97.impl(_98.value, second, input);
+    Object[] found = (Object[]) ResolveCall.impl(ResolveCallHolder.value, second, input);
     // A result tagged 0 with a null flag becomes _3.value, and any other result is unpacked with
     // _0.when. found[0] must be an Integer here.
     Object choice = found[1] == null && ((Integer) found[0]).intValue() == 0 ? _3.value : _0.when(found, 0, "");

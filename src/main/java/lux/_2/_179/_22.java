@@ -5,10 +5,10 @@ import library.lux.Function;
 import lux._2._10._9;
 import lux._2._18._131;
 import lux._2._18._132;
-import lux._2._18._49;
-import lux._2._18._53;
-import lux._2._44._42;
-import lux._2._44._44;
+import lux._2._18.ArrayMapLoop;
+import lux._2._18.ArrayMapLoopHolder;
+import lux._2._44.CollectNames;
+import lux._2._44.CollectNamesHolder;
 
 public final strictfp class _22 extends Function {
 
@@ -20,10 +20,10 @@ public final strictfp class _22 extends Function {
 
   public static Object impl(final _22 self, Object input, final Object other) {
     // size is computed once, so _14 and _131 both see the same size of other.
-    final Object size = _42.impl(_44.value, other);
+    final Object size = CollectNames.impl(CollectNamesHolder.value, other);
     Object found = _14.impl(_18.value, other, size);
     // _20 gets only found, which yields a _19 still waiting for two more arguments.
-    return ((Function) _49.impl(_53.value, _9.value)).apply(new _23(other, input), _131.impl(_132.value, ((Function) _20.value).apply(found), size));
+    return ((Function) ArrayMapLoop.impl(ArrayMapLoopHolder.value, _9.value)).apply(new _23(other, input), _131.impl(_132.value, ((Function) _20.value).apply(found), size));
   }
 
   public Object apply(Object input) {switch (partials) {

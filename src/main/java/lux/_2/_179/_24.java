@@ -2,8 +2,8 @@ package lux._2._179;
 
 import library.lux.Function;
 
-import lux._2._44._38;
-import lux._2._44._39;
+import lux._2._44.FindDocument;
+import lux._2._44.FindDocumentHolder;
 
 public final strictfp class _24 extends Function {
 
@@ -19,9 +19,9 @@ public final strictfp class _24 extends Function {
   public _24 reset() {return this;}
 
   public static Object impl(final _24 self, Object input) {
-    // This uses the same bind pattern as _23: f1 sequences _38 on f3 and f2 into _25, and f0
+    // This uses the same bind pattern as _23: f1 sequences FindDocument on f3 and f2 into _25, and f0
     // finishes the result.
-    return ((Function) self.f0).apply(((Function) self.f1).apply(new _25(self.f0, self.f1, self.f4, self.f5, self.f3, input), _38.impl(_39.value, self.f3, self.f2)));
+    return ((Function) self.f0).apply(((Function) self.f1).apply(new _25(self.f0, self.f1, self.f4, self.f5, self.f3, input), FindDocument.impl(FindDocumentHolder.value, self.f3, self.f2)));
   }
 
   public Object apply(Object input) {return impl(this, input);}

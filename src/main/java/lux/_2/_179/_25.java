@@ -3,8 +3,8 @@ package lux._2._179;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._173._11;
-import lux._2._173._13;
+import lux._2._173.DispatchFunction;
+import lux._2._173.Dispatch;
 
 public final strictfp class _25 extends Function {
 
@@ -22,10 +22,10 @@ public final strictfp class _25 extends Function {
   public static Object impl(final _25 self, Object input) {
     _26 next = new _26(self.f3, self.f4, self.f5, input);
     // input must be an array whose first element is also an array. Its right part at 1 goes to
-    // _173._11 with f2.
+    // _173.DispatchFunction with f2.
     Object head = ((Object[]) input)[0];
     // input is also kept in _26 so the state can be rebuilt after this step.
-    return ((Function) self.f0).apply(((Function) self.f1).apply(next, _11.impl(_13.value, self.f2, _0.right((Object[]) head, 1))));
+    return ((Function) self.f0).apply(((Function) self.f1).apply(next, DispatchFunction.impl(Dispatch.value, self.f2, _0.right((Object[]) head, 1))));
   }
 
   public Object apply(Object input) {return impl(this, input);}

@@ -27,13 +27,13 @@ public final strictfp class ArrayCombineLoop extends Function {
   }
 
   /**
-   * No output array is allocated here. _56 gets the length, first and the array, and starts from
+   * No output array is allocated here. Select gets the length, first and the array, and starts from
    * index 0L together with second.
    */
   public static Object impl(ArrayCombineLoop self, Object first, Object second, Object input2) {
     Long n = Long.valueOf(((Object[]) input2).length);
     Long index = Long.valueOf(0);
-    return new _56(n, self.next, self.transform, first, input2, self.done, 0, null).apply(index,
+    return new Select(n, self.next, self.transform, first, input2, self.done, 0, null).apply(index,
         second);
   }
 

@@ -26,7 +26,7 @@ public final strictfp class ArrayGetOption extends Function {
   public static Object impl(ArrayGetOption self, Object index, Object input1) {
     return ((Boolean) _13.impl(_14.value, Long.valueOf(((Object[]) input1).length), index))
         ? _0.variant(0, "", ((Object[]) input1)[(int) ((long) index)])
-        : _0.variant(0, null, lux._2._84._10.value);
+        : _0.variant(0, null, lux._2._84.NotValid.value);
   }
 
   public Object apply(Object arg0) {

@@ -22,7 +22,7 @@ extends library.lux.Function {
   public static Object impl(final Compose self, final Object first, final Object second, final Object third) {
     // pair only wraps first; pair[0] is first itself.
     final Object[] pair = new Object[] {first, null};
-    return ((library.lux.Function) ((Object[]) pair[0])[0]).apply(new lux._2._18.Combine(), ((library.lux.Function) lux._2._18._49.impl(lux._2._18._53.value, first)).apply(new lux._2._18.Pairing(((Object[]) pair[0])[0], second), third));
+    return ((library.lux.Function) ((Object[]) pair[0])[0]).apply(new lux._2._18.Combine(), ((library.lux.Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, first)).apply(new lux._2._18.Pairing(((Object[]) pair[0])[0], second), third));
   }
 
   public Object apply (final Object arg) {

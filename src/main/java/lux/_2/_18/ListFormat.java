@@ -17,7 +17,7 @@ extends library.lux.Function {
     final String close = ")";
     // Each SpacedJoin step adds a space and then the rendered item, so items rendering "a" and "b"
     // give a body like " a b" and the output "(.list a b)".
-    final String body = (String) lux._2._18._19.impl(lux._2._18._21.value, new lux._2._18.SpacedJoin(render, 0, null), "", items);
+    final String body = (String) lux._2._18._19.impl(lux._2._18.FoldHolder.value, new lux._2._18.SpacedJoin(render, 0, null), "", items);
     // Capacity is the exact total length, so the builder never grows.
     return new StringBuilder(0  + body.length() + close.length() + "(.list".length()).append("(.list").append(body).append(close).toString();
   }

@@ -38,7 +38,7 @@ public final strictfp class _100 extends Function {
 
         while (true) {
             if (!(Boolean) _13.impl(_14.value, length, index)) {
-                output = _0.variant(0, null, lux._2._84._10.value);
+                output = _0.variant(0, null, lux._2._84.NotValid.value);
 
                 return output;
             }

@@ -53,7 +53,7 @@ public final strictfp class _103 extends Function {
             Object tail = (Object) _0.right(((Object[]) pair[0]), 1);
             Object[] nested = {tail, pair};
 
-            output = ((Function) rest).apply(_0.variant(0, null, lux._2._84._10.value));
+            output = ((Function) rest).apply(_0.variant(0, null, lux._2._84.NotValid.value));
         }
 
         return output;

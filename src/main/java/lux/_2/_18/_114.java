@@ -2,8 +2,8 @@ package lux._2._18;
 
 import library.lux.Function;
 
-import lux._2._86._1;
-import lux._2._86._2;
+import lux._2._86.Fold;
+import lux._2._86.FoldValue;
 
 public final strictfp class _114 extends Function {
 
@@ -20,10 +20,10 @@ public final strictfp class _114 extends Function {
      * so a huge size can turn negative and throw.
      */
     public static Object impl(_114 self, Object length) {
-        Object[] array = new Object[(int) ((long) ((Long) ((Function) lux._2._86._22.value).apply(length)))];
+        Object[] array = new Object[(int) ((long) ((Long) ((Function) lux._2._86.Counting.value).apply(length)))];
 
-        // _115 fills the array through _1 and _2, with the running index starting at 0L.
-        _1.impl(_2.value, new _115(array, 0, null), 0L, length);
+        // _115 fills the array through Fold and FoldValue, with the running index starting at 0L.
+        Fold.impl(FoldValue.value, new _115(array, 0, null), 0L, length);
 
         return array;
     }

@@ -21,7 +21,7 @@ public final strictfp class _117 extends Function {
         Object f = new _118(0, null);
         Object initial = (Object) _0.variant(0, null, "");
 
-        return _19.impl(_21.value, f, initial, _39.impl(_41.value, input));
+        return _19.impl(FoldHolder.value, f, initial, _39.impl(ArrayFillHolder.value, input));
     }
 
     @Override

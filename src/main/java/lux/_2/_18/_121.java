@@ -23,8 +23,8 @@ public final strictfp class _121 extends Function {
      * _35 runs first. The results come back as a two-element array in that order.
      */
     public static Object impl(_121 self, Object first, Object second) {
-        return new Object[] {_35.impl(_36.value, first, second),
-                                _37.impl(_38.value, first, second)};
+        return new Object[] {_35.impl(ArrayPrepareHolder.value, first, second),
+                                _37.impl(ArrayStepHolder.value, first, second)};
     }
 
     @Override

@@ -28,11 +28,11 @@ public final strictfp class _123 extends Function {
                 Object[] digitOption = (Object[])_114.impl(_115.value,
 
                 (long) ((String) input).charAt( (int) (long) loop$0 ));
-                // The first unmappable character aborts with the _84._10 variant, and no partial
+                // The first unmappable character aborts with the _84.NotValid variant, and no partial
                 // value is returned.
                 if (digitOption[1] == null && (int) digitOption[0] == 0) {
                     return lux._2._0._0.variant( ( (int) 0 ), null,
-                    lux._2._84._10.value );
+                    lux._2._84.NotValid.value );
                 } else {
                     Object digit = lux._2._0._0.when( digitOption, 0, "" );
                     Object local$0 = _1001.impl( _1002.value ,
@@ -49,7 +49,7 @@ public final strictfp class _123 extends Function {
             loop$1);
         } else {
             return lux._2._0._0.variant( ( (int) 0 ), null,
-            lux._2._84._10.value);
+            lux._2._84.NotValid.value);
         }
     }
 

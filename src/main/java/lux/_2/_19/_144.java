@@ -2,7 +2,7 @@ package lux._2._19;
 
 public strictfp class _144 {
     /**
-     * Shared _143 instance, created once when this class is initialized.
+     * Shared ToDecimalString instance, created once when this class is initialized.
      */
-    public static final _143 value = new _143();
+    public static final ToDecimalString value = new ToDecimalString();
 }

@@ -11,7 +11,7 @@ public final strictfp class _147 extends Function {
 
     /**
      * Each pass prepends _145's rendering of _31's result and continues with _27's result until
-     * _13 holds. _143 renders the leftover in front.
+     * _13 holds. ToDecimalString renders the leftover in front.
      */
     public static Object impl(_147 self, Object input) {
         Object forever = input;
@@ -28,7 +28,7 @@ public final strictfp class _147 extends Function {
             forever = pre;
             output = post;
         }
-        return ((String) _143.impl( _144.value , forever )).concat(
+        return ((String) ToDecimalString.impl( _144.value , forever )).concat(
         (String) output);
     }
 

@@ -31,8 +31,8 @@ Object input_tail = lux._2._0._0.right(((Object[])struct[0]), 0);
     else {
       Object input_fork_element = ((Object[])input_fork)[0];
       Object input_fork_next = lux._2._0._0.right((Object[])input_fork, 0);
-      // _94._6 must return a Boolean. Any other result throws ClassCastException.
-      result = ((Boolean)((Function)lux._2._94._6.value).apply(self.key, input_fork_element)) ? input_fork_next : new Object[]{input};
+      // _94.SeedHead must return a Boolean. Any other result throws ClassCastException.
+      result = ((Boolean)((Function)lux._2._94.SeedHead.value).apply(self.key, input_fork_element)) ? input_fork_next : new Object[]{input};
     }
     return result;
   }

@@ -2,8 +2,8 @@ package lux._2._199;
 
 import library.lux.Function;
 
-import lux._2._18._49;
-import lux._2._18._53;
+import lux._2._18.ArrayMapLoop;
+import lux._2._18.ArrayMapLoopHolder;
 
 /**
  * Curried three-argument function. The key survives reset, and partials counts the stored
@@ -26,13 +26,13 @@ public final strictfp class Stage extends Function{
   public Stage reset() {
     return new Stage(key, 0, null, null);
   }
-  // Applies the head of _33._12 to a Step over its left part and the key, and to _49's function
+  // Applies the head of _33._12 to a Step over its left part and the key, and to ArrayMapLoop's function
   // applied to f(g) and h. That result then goes through the structure's right part.
   public static Object impl(Stage self, Object _f, Object _g, Object _h) {
     Object structure = lux._2._33._12.value;
     Object structure_head = ((Object[])structure)[0];
     Object structure_inner = lux._2._0._0.left((Object[])structure, 1);
-    return (Object)((Function)lux._2._0._0.right((Object[])structure, 1)).apply(((Function)structure_head).apply(new Step(structure_inner, self.key), ((Function)_49.impl(_53.value, structure)).apply(((Function)_f).apply(_g), _h)));
+    return (Object)((Function)lux._2._0._0.right((Object[])structure, 1)).apply(((Function)structure_head).apply(new Step(structure_inner, self.key), ((Function)ArrayMapLoop.impl(ArrayMapLoopHolder.value, structure)).apply(((Function)_f).apply(_g), _h)));
   }
   @Override
   public Object apply(Object arg) {

@@ -1,11 +1,11 @@
 package lux._2._201;
 
-import lux._2._18._21;
+import lux._2._18.FoldHolder;
 
-// Alias for _21.value.
+// Alias for FoldHolder.value.
 public strictfp class Alias {
   /**
-   * Same object as _21.value, read once at class initialization.
+   * Same object as FoldHolder.value, read once at class initialization.
    */
-  public static final Object value = _21.value;
+  public static final Object value = FoldHolder.value;
 }

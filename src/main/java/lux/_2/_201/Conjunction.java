@@ -3,11 +3,11 @@ package lux._2._201;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._72;
-import lux._2._14._73;
+import lux._2._14.Equals;
+import lux._2._14.EqualsOp;
 import lux._2._19._2;
 
-// True when fields 0 and 1 of both tuples pass _72 and field 2 passes the _19._1 check.
+// True when fields 0 and 1 of both tuples pass Equals and field 2 passes the _19._1 check.
 public final strictfp class Conjunction extends Function {
     /**
      * Holds the first tuple between partial calls.
@@ -25,8 +25,8 @@ public final strictfp class Conjunction extends Function {
 
     public static Object impl (final Conjunction self_, final Object first_, final Object second_) {
         // Short-circuits: field 1 is compared only if field 0 passed, field 2 only if both did.
-        // _72 must return a Boolean, and either failure gives FALSE.
-        return !(Boolean) _72.impl(_73.value, ((Object[]) first_)[0], ((Object[]) second_)[0]) ? Boolean.FALSE : !(Boolean) _72.impl(_73.value, _0.left((Object[]) first_, 1), _0.left((Object[]) second_, 1)) ? Boolean.FALSE : lux._2._19._1.impl(_2.value, _0.left((Object[]) first_, 2), _0.left((Object[]) second_, 2));
+        // Equals must return a Boolean, and either failure gives FALSE.
+        return !(Boolean) Equals.impl(EqualsOp.value, ((Object[]) first_)[0], ((Object[]) second_)[0]) ? Boolean.FALSE : !(Boolean) Equals.impl(EqualsOp.value, _0.left((Object[]) first_, 1), _0.left((Object[]) second_, 1)) ? Boolean.FALSE : lux._2._19._1.impl(_2.value, _0.left((Object[]) first_, 2), _0.left((Object[]) second_, 2));
     }
  
     @Override

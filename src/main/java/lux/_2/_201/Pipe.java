@@ -5,9 +5,9 @@ import library.lux.Function;
 import lux._2._0._0;
 import lux._2._169._3;
 import lux._2._169._4;
-import lux._2._18._49;
-import lux._2._18._53;
-import lux._2._7._35;
+import lux._2._18.ArrayMapLoop;
+import lux._2._18.ArrayMapLoopHolder;
+import lux._2._7.Table;
 
 // Chains the operations from _11 over the result of _3, using fields 4 and 10 of the initial tuple.
 public final strictfp class Pipe extends Function {
@@ -27,13 +27,13 @@ public final strictfp class Pipe extends Function {
 
     public static Object impl (final Pipe self_, final Object initial_, final Object input_) {
         // Rebuilt on every call; element 0 becomes start and right(...,1) becomes combine.
-        final Object indexings = lux._2._10._11.impl(lux._2._10._16.value, _35.value);
+        final Object indexings = lux._2._10._11.impl(lux._2._10._16.value, Table.value);
         final Object result = _3.impl(_4.value, initial_, input_);
         final Function combine = (Function) _0.right((Object[]) indexings, 1);
         final Function start = (Function) ((Object[]) indexings)[0];
         // Field 10 of initial is applied to result only when effect runs, not here.
         final Object effect = new Deferred(initial_, result);
-        final Function lookup = (Function) _49.impl(_53.value, indexings);
+        final Function lookup = (Function) ArrayMapLoop.impl(ArrayMapLoopHolder.value, indexings);
         // Field 10 of initial also passes through lookup immediately, unlike in Deferred.
         final Object escalate = lookup.apply(_0.left((Object[]) initial_, 10));
         // Field 4 of initial must be a Function; it is applied to result.

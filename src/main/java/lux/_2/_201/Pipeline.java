@@ -2,13 +2,13 @@ package lux._2._201;
 
 import library.lux.Function;
 
-import lux._2._14._91;
-import lux._2._18._93;
-import lux._2._18._95;
+import lux._2._14.HashPair;
+import lux._2._18.Find;
+import lux._2._18.FindValue;
 import lux._2._91._117;
 import lux._2._91._120;
 
-// Runs _93 with Branch over the input and hands the result to _117 together with _91.value.
+// Runs Find with Branch over the input and hands the result to _117 together with HashPair.value.
 public final strictfp class Pipeline extends Function {
     public Pipeline () {
         super(0);
@@ -22,8 +22,8 @@ public final strictfp class Pipeline extends Function {
     }
 
     public static Object impl (final Pipeline self_, final Object input_) {
-        // Branch runs inside _93 first; that result is _117's last argument, after _91.value.
-        return _117.impl(_120.value, _91.value, _93.impl(_95.value, new Branch(), input_));
+        // Branch runs inside Find first; that result is _117's last argument, after HashPair.value.
+        return _117.impl(_120.value, HashPair.value, Find.impl(FindValue.value, new Branch(), input_));
     }
  
     @Override

@@ -2,8 +2,8 @@ package lux._2._210;
 
 import library.lux.Function;
 
-import lux._2._12._6;
-import lux._2._18._142;
+import lux._2._12.ConstValue;
+import lux._2._18.ArrayMapAtHolder;
 
 public final strictfp class _22 extends Function {
 
@@ -19,7 +19,7 @@ public final strictfp class _22 extends Function {
    * result to an environment, so it must be a Function.
    */
   public static Object impl(final _22 self, final Object id, final Object binding) {
-    return ((Function) _142.value).apply(id, ((Function) _6.value).apply(binding));
+    return ((Function) ArrayMapAtHolder.value).apply(id, ((Function) ConstValue.value).apply(binding));
   }
 
 

@@ -3,7 +3,7 @@ package lux._2._210;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._89;
+import lux._2._14.ConcatPair;
 
 public final strictfp class _26 extends Function {
 
@@ -22,7 +22,7 @@ public final strictfp class _26 extends Function {
    * in _2.
    */
   public static Object impl(final _26 self, final Object id) {
-    return ((Function) _0.right((Object[]) _89.value, 0)).apply(self.message,
+    return ((Function) _0.right((Object[]) ConcatPair.value, 0)).apply(self.message,
       lux._2._11._32.impl(
           lux._2._11._36.value,
           new Object[]{

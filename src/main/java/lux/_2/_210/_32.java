@@ -3,7 +3,7 @@ package lux._2._210;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._89;
+import lux._2._14.ConcatPair;
 import lux._2._52._51;
 
 public final strictfp class _32 extends Function {
@@ -27,7 +27,7 @@ public final strictfp class _32 extends Function {
     final Object current_type =
       _0.right((Object[]) input, 1);
     // Rows appear in the message in this order: variable, wanted type, current type.
-    return ((Function) _0.right((Object[]) _89.value, 0)).apply(self.message,
+    return ((Function) _0.right((Object[]) ConcatPair.value, 0)).apply(self.message,
     lux._2._11._32.impl(
         lux._2._11._36.value,
         new Object[]{

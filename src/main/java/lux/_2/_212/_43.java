@@ -3,8 +3,8 @@ package lux._2._212;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._18._49;
-import lux._2._18._53;
+import lux._2._18.ArrayMapLoop;
+import lux._2._18.ArrayMapLoopHolder;
 import lux._2._33._12;
 
 /**
@@ -44,7 +44,7 @@ public final strictfp class _43 extends Function {
     Object[] cursor2 = (Object[]) new Object[] {val3, cursor1};
     // A1 is applied to A2 first. That result and A3 go to the function built from _12.value, and
     // element 0 then combines A0 with it.
-    return ((Function) (val1)).apply(A0 , ((Function) (_49.impl(_53.value , val0))).apply(((Function) (A1)).apply(A2) , A3));
+    return ((Function) (val1)).apply(A0 , ((Function) (ArrayMapLoop.impl(ArrayMapLoopHolder.value , val0))).apply(((Function) (A1)).apply(A2) , A3));
   }
 
   /**

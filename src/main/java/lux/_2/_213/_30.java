@@ -3,10 +3,10 @@ package lux._2._213;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._58._10;
-import lux._2._58._11;
-import lux._2._58._8;
-import lux._2._58._9;
+import lux._2._58.Split;
+import lux._2._58.SplitValue;
+import lux._2._58.Search;
+import lux._2._58.SearchValue;
 
 /**
  * Curried two-argument function; guard holds the first argument only while partials is 1.
@@ -27,7 +27,7 @@ public final strictfp class _30 extends Function {
    * A1 is matched as in _14 but needs tags 0, 1, 0; any null _0.when result returns _1.value.
    */
   public static Object impl(_30 self, Object A0, Object A1) {
-    Object val0 = _10.impl(_11.value , A1);
+    Object val0 = Split.impl(SplitValue.value , A1);
     Object[] cursor0 = (Object[]) new Object[] {val0, null};
     Object val1 = _0.when(((Object[]) (cursor0[0])), 0, "");
     if(val1 != null) {
@@ -47,7 +47,7 @@ public final strictfp class _30 extends Function {
           Object val8 = (new Object[] {val7, cursor4})[0];
           // val9 needs at least two elements. When val9[1] is null, val9[0] must be an Integer,
           // and zero there returns val9[2] directly.
-          Object[] val9 = (Object[]) _8.impl(_9.value , val8 , A0);
+          Object[] val9 = (Object[]) Search.impl(SearchValue.value , val8 , A0);
           Object val11 = val9[1];
           if(val11 == null) {
             boolean val13 = ((Integer) val9[0]).intValue() == 0;

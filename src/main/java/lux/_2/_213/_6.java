@@ -3,8 +3,8 @@ package lux._2._213;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._58._10;
-import lux._2._58._11;
+import lux._2._58.Split;
+import lux._2._58.SplitValue;
 
 public final strictfp class _6 extends Function {
   public _6() {
@@ -20,7 +20,7 @@ public final strictfp class _6 extends Function {
    * through to _1.value.
    */
   public static Object impl(_6 self, Object input) {
-    Object val0 = _10.impl(_11.value , input);
+    Object val0 = Split.impl(SplitValue.value , input);
     Object[] cursor0 = (Object[]) new Object[] {val0, null};
     Object val1 = _0.when(((Object[]) (cursor0[0])), 0, "");
     if(val1 != null) {

@@ -25,7 +25,7 @@ public final strictfp class _3 extends Function {
     final Object type_format = lux._2._52._51.value;
     final Object pattern_format = lux._2._24._33.impl(lux._2._24._37.value, head, pattern);
     final Object context = lux._2._11._32.impl(lux._2._11._36.value, new Object[]{new Object[]{"Type", ((Function) type_format).apply(type)}, new Object[]{"Pattern", pattern_format}});
-    return ((Function) lux._2._0._0.right((Object[]) lux._2._14._89.value, 0)).apply(self.format, context);
+    return ((Function) lux._2._0._0.right((Object[]) lux._2._14.ConcatPair.value, 0)).apply(self.format, context);
   }
 
   @Override

@@ -144,7 +144,7 @@ public final strictfp class _66 extends Function {
             final Object location = ((Object[]) _19$0)[0];
             
             // The payload is turned into a list of parts before its head is inspected.
-            final Object parts = ((Function) lux._2._80._19.impl(lux._2._80._20.value, _120.value))
+            final Object parts = ((Function) lux._2._80.Rest.impl(lux._2._80.RestInstance.value, _120.value))
                 .apply(lux._2._0._0.right((Object[]) _19$0, 0));
             
             // Only a non-empty parts list can match here. An empty one returns fallback.
@@ -212,7 +212,7 @@ public final strictfp class _66 extends Function {
           }
         }
         else  {
-          final Object parts = ((Function) lux._2._80._19.impl(lux._2._80._20.value, _120.value))
+          final Object parts = ((Function) lux._2._80.Rest.impl(lux._2._80.RestInstance.value, _120.value))
               .apply(lux._2._0._0.right((Object[]) _18$0, 0));
           
           final Object cons = lux._2._0._0.when((Object[]) parts, 0, "");

@@ -17,11 +17,11 @@ public final strictfp class _7 extends Function {
   public static Object impl(_7 _this, Object _0) {
     
     // The input is a pair. Its first field and the rest are rendered together by _24._33 under the
-    // single label "Pattern" and combined with f0 by the function held in _14._89.
+    // single label "Pattern" and combined with f0 by the function held in _14.ConcatPair.
     final Object _1$0 = ((Object[]) _0)[0];
     final Object _1$1 = lux._2._0._0.right((Object[]) _0, 0);
     
-    final Object _2$0 = lux._2._0._0.right((Object[]) lux._2._14._89.value, 0);
+    final Object _2$0 = lux._2._0._0.right((Object[]) lux._2._14.ConcatPair.value, 0);
     
     return ((Function) _2$0).apply(_this.f0,
         lux._2._11._32.impl(lux._2._11._36.value,

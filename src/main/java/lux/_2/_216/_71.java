@@ -44,7 +44,7 @@ public final strictfp class _71 extends Function {
       }
       else  {
         $output = _40.impl(_48.value, _this.f2, _this.f1,
-            ((Function) lux._2._80._19.impl(lux._2._80._20.value, _120.value)).apply(_this.f4), _this.f3);
+            ((Function) lux._2._80.Rest.impl(lux._2._80.RestInstance.value, _120.value)).apply(_this.f4), _this.f3);
       }
     }
     else  {

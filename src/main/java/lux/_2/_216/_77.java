@@ -29,7 +29,7 @@ return this;
  */
 public static java.lang.Object impl(lux._2._216._77 v,java.lang.Object r_r0)
 {
-return ((library.lux.Function)v.handler).apply(v.sixth,lux._2._24._18.impl(lux._2._24._19.value,new java.lang.Object[]{lux._2._24._6.impl(lux._2._24._7.value,v.third),lux._2._24._4.impl(lux._2._24._5.value,v.fourth),lux._2._24._20.impl(lux._2._24._21.value,((library.lux.Function)lux._2._80._17.impl(lux._2._80._18.value,_120.value)).apply(v.fifth))}),v.combinator);
+return ((library.lux.Function)v.handler).apply(v.sixth,lux._2._24._18.impl(lux._2._24._19.value,new java.lang.Object[]{lux._2._24._6.impl(lux._2._24._7.value,v.third),lux._2._24._4.impl(lux._2._24._5.value,v.fourth),lux._2._24._20.impl(lux._2._24._21.value,((library.lux.Function)lux._2._80.First.impl(lux._2._80.FirstInstance.value,_120.value)).apply(v.fifth))}),v.combinator);
 }
 @java.lang.Override
 public java.lang.Object apply (java.lang.Object __r)

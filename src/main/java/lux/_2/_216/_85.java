@@ -23,9 +23,9 @@ return this;
 }
 public static java.lang.Object impl(lux._2._216._85 v,java.lang.Object tail)
 {
-// tail is never read; the bound value is always lux._2._66._39.value. The captures are middle,
+// tail is never read; the bound value is always lux._2._66.ExtractInstance.value. The captures are middle,
 // rest, parsers and the head from _82.
-return ((library.lux.Function)v.handler).apply(((library.lux.Function)v.combinator).apply(new lux._2._216._86(v.second,v.third,v.fourth,v.fifth),lux._2._66._39.value));
+return ((library.lux.Function)v.handler).apply(((library.lux.Function)v.combinator).apply(new lux._2._216._86(v.second,v.third,v.fourth,v.fifth),lux._2._66.ExtractInstance.value));
 }
 @java.lang.Override
 public java.lang.Object apply (java.lang.Object _tail)

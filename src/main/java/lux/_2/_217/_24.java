@@ -2,9 +2,9 @@ package lux._2._217;
 
 import library.lux.Function;
 
-import lux._2._137._64;
-import lux._2._137._67;
-import lux._2._137._69;
+import lux._2._137.Check;
+import lux._2._137.CheckValue;
+import lux._2._137.MatchValue;
 
 /**
  * Closure for the next step: it keeps the eight captured values and, when applied, builds a _25
@@ -50,13 +50,13 @@ public final strictfp class _24 extends Function {
   public static Object impl(final _24 self,
                             final Object input) {
     // _25 takes name before scope, so the two are swapped here to match its constructor. inner
-    // receives the new _25 and _69 applied to _64 over a one-element array holding name. outer
+    // receives the new _25 and MatchValue applied to Check over a one-element array holding name. outer
     // gets inner's result.
     return ((Function) self.outer).apply(
       ((Function) self.inner).apply(
         new _25(self.outer, self.inner, self.name, self.scope, self.env, input, self.options, self.context, self.meta),
-        ((Function) _69.value).apply(
-          _64.impl(_67.value, new Object[]{self.name}, self.scope))));
+        ((Function) MatchValue.value).apply(
+          Check.impl(CheckValue.value, new Object[]{self.name}, self.scope))));
   }
 
   @Override

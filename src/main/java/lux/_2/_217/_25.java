@@ -2,8 +2,8 @@ package lux._2._217;
 
 import library.lux.Function;
 
-import lux._2._137._59;
-import lux._2._137._61;
+import lux._2._137.Bind;
+import lux._2._137.BindValue;
 
 /**
  * Second step of the chain started by _24. The value it is applied to becomes the subject of the
@@ -52,12 +52,12 @@ public final strictfp class _25 extends Function {
   public static Object impl(final _25 self,
                             final Object nameLiteral) {
     // _26's constructor begins with env and input, so the order here follows that constructor.
-    // scope lands in _26's name field and nameLiteral in its subject field. _59 combines scope and
+    // scope lands in _26's name field and nameLiteral in its subject field. Bind combines scope and
     // name into the value inner receives.
     return ((Function) self.outer).apply(
       ((Function) self.inner).apply(
         new _26(self.env, self.input, self.outer, self.inner, nameLiteral, self.scope, self.options, self.context, self.meta),
-        _59.impl(_61.value, self.scope, self.name)));
+        Bind.impl(BindValue.value, self.scope, self.name)));
   }
 
   @Override

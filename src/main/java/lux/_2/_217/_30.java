@@ -48,7 +48,7 @@ public final strictfp class _30 extends Function {
       new Object[]{seventh, self.third, self.sixth, self.second},
       ((Function) _5.value).apply(
         new _31(self.fourth),
-        lux._2._220._24.impl(lux._2._220._32.value,
+        lux._2._220.Parser.impl(lux._2._220.ParserValue.value,
                              self.fifth, self.first, self.third, self.second)));
   }
 

@@ -29,12 +29,12 @@ public final strictfp class _31 extends Function {
   // Implementations
   public static Object impl(final _31 self,
                             final Object bodyType) {
-    // The pair order is head, then bodyType after _3 and the function from _80._17 over _120. _33
+    // The pair order is head, then bodyType after _3 and the function from _80.First over _120. _33
     // receives that two-element array.
     return _33.impl(_35.value,
       new Object[]{
         self.head,
-        ((Function) lux._2._80._17.impl(lux._2._80._18.value, _120.value)).apply(
+        ((Function) lux._2._80.First.impl(lux._2._80.FirstInstance.value, _120.value)).apply(
           _3.impl(_4.value, bodyType))});
   }
 

@@ -4,7 +4,7 @@ import library.lux.Function;
 
 import lux._2._0._0;
 import lux._2._11._36;
-import lux._2._14._89;
+import lux._2._14.ConcatPair;
 import lux._2._24._33;
 import lux._2._24._37;
 import lux._2._52._51;
@@ -39,7 +39,7 @@ public final strictfp class _6 extends Function {
     final Object body = _0.right((Object[]) analysisArgs, 3);
     // Labels appear in the fixed order Type, Function, Argument, Body. type passes through _51,
     // and body is rendered with scope.
-    return ((Function) _0.right((Object[]) _89.value, 0)).apply(
+    return ((Function) _0.right((Object[]) ConcatPair.value, 0)).apply(
       self.prefix,
       lux._2._11._32.impl(_36.value,
         new Object[]{

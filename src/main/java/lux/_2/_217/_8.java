@@ -4,9 +4,9 @@ import library.lux.Function;
 
 import lux._2._0._0;
 import lux._2._11._36;
-import lux._2._14._89;
-import lux._2._14._94;
-import lux._2._14._96;
+import lux._2._14.ConcatPair;
+import lux._2._14.Join;
+import lux._2._14.JoinOp;
 import lux._2._18._120;
 import lux._2._24._33;
 import lux._2._24._37;
@@ -39,20 +39,20 @@ public final strictfp class _8 extends Function {
     final Object type = _0.left((Object[]) analysisArgs, 1);
     final Object function = _0.left((Object[]) analysisArgs, 2);
     final Object arguments = _0.right((Object[]) analysisArgs, 2);
-    // The arguments go through the _80._17 function and _18._30, each element is rendered by _9
-    // with scope, and _94 joins the results using _14._11.value.
-    return ((Function) _0.right((Object[]) _89.value, 0)).apply(
+    // The arguments go through the _80.First function and _18._30, each element is rendered by _9
+    // with scope, and Join joins the results using _14.CharOfSecond.value.
+    return ((Function) _0.right((Object[]) ConcatPair.value, 0)).apply(
       self.prefix,
       lux._2._11._32.impl(_36.value, new Object[]{
         new Object[]{"Function type", ((Function) _51.value).apply(type)},
         new Object[]{"Function", _33.impl(_37.value, scope, function)},
         new Object[]{"Arguments",
-                     _94.impl(_96.value,
-                              lux._2._14._11.value,
+                     Join.impl(JoinOp.value,
+                              lux._2._14.CharOfSecond.value,
                               ((Function) _2.value).apply(
                                 new _9(scope),
-                                lux._2._18._30.impl(lux._2._18._32.value,
-                                  ((Function) lux._2._80._17.impl(lux._2._80._18.value, _120.value)).apply(
+                                lux._2._18._30.impl(lux._2._18.ArrayPairAtHolder.value,
+                                  ((Function) lux._2._80.First.impl(lux._2._80.FirstInstance.value, _120.value)).apply(
                                     arguments))))}
       }));
   }

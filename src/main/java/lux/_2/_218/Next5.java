@@ -10,8 +10,8 @@ import lux._2._56._29;
 import lux._2._9._14;
 import lux._2._9._15;
 import lux._2._91._108;
-import lux._2._91._97;
-import lux._2._91._98;
+import lux._2._91.ResolveCall;
+import lux._2._91.ResolveCallHolder;
 
 public final strictfp class Next5 extends Function {
     private final Object a, b, c, d, e, f;
@@ -38,8 +38,8 @@ public final strictfp class Next5 extends Function {
         Object head = ((Object[]) args_1[0])[0];
         Object tail = _0.right((Object[]) args_1[0], 0);
         Object args_0[] = {tail, args_1};
-        // _97 must return an array whose element 0 is an Integer and element 1 a payload.
-        Object result[] = (Object[]) _97.impl(_98.value, user, head);
+        // ResolveCall must return an array whose element 0 is an Integer and element 1 a payload.
+        Object result[] = (Object[]) ResolveCall.impl(ResolveCallHolder.value, user, head);
         // Element 0 equal to 0 with a null payload gives offset 0L; any other result goes through
         // _0.when.
         Object offset = result[1] == null && ((Integer) result[0]).intValue() == 0 ? Long.valueOf(0L) :

@@ -2,7 +2,7 @@ package lux._2._220;
 
 import library.lux.Function;
 
-import lux._2._14._89;
+import lux._2._14.ConcatPair;
 import lux._2._52._51;
 
 public final strictfp class ArgumentsError extends Function{
@@ -25,7 +25,7 @@ Object type=lux._2._0._0.left(parts,1);
 Object arguments=lux._2._0._0.right(parts,1);
 // The stored message and the labelled fields go to the function in the second slot of a shared
 // pair.
-return ((Function)lux._2._0._0.right((Object[])_89.value,0)).apply(v.f0,lux._2._11._32.impl(lux._2._11._36.value,new Object[]{new Object[]{"Type",((Function)_51.value).apply(type)},new Object[]{"Arguments",lux._2._11._37.impl(lux._2._11._39.value,((Function)lux._2._24._37.value).apply(first),arguments)}}));
+return ((Function)lux._2._0._0.right((Object[])ConcatPair.value,0)).apply(v.f0,lux._2._11._32.impl(lux._2._11._36.value,new Object[]{new Object[]{"Type",((Function)_51.value).apply(type)},new Object[]{"Arguments",lux._2._11._37.impl(lux._2._11._39.value,((Function)lux._2._24._37.value).apply(first),arguments)}}));
 }
 public Object apply(Object input){
 return impl(this,input);

@@ -12,11 +12,11 @@ public final strictfp class Entry extends Function {
   }
 
   /**
-   * A new _38 is built on every call and mapped over the lux._2._18._42 result.
+   * A new WrapFunction is built on every call and mapped over the lux._2._18.ArrayIndices result.
    */
   public static Object impl(Entry self, Object plan) {
-    return lux._2._18._39.impl(lux._2._18._41.value,
-      ((Function) _0.value).apply(new _38(), lux._2._18._42.impl(lux._2._18._43.value, plan)));
+    return lux._2._18._39.impl(lux._2._18.ArrayFillHolder.value,
+      ((Function) SymbolValue.value).apply(new WrapFunction(), lux._2._18.ArrayIndices.impl(lux._2._18.ArrayIndicesHolder.value, plan)));
   }
 
   public Object apply(Object m) {

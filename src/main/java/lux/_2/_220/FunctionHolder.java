@@ -5,5 +5,5 @@ public strictfp class FunctionHolder{
 /**
  * One shared instance, created once when this class is first loaded.
  */
-public static final _37 value=new _37();
+public static final Entry value=new Entry();
 }

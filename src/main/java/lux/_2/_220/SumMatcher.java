@@ -61,7 +61,7 @@ Object[] second=(Object[])parameters[1];
 if((Boolean)second[0]){
 lux._2._0._0.right(second,0);
 Function wrap=(Function)ProductRight.value;
-Object inferred=((Function)lux._2._80._19.impl(lux._2._80._20.value,_120.value)).apply(lux._2._18._37.impl(lux._2._18._38.value,v.f0,lux._2._52._36.impl(lux._2._52._38.value,input)));
+Object inferred=((Function)lux._2._80.Rest.impl(lux._2._80.RestInstance.value,_120.value)).apply(lux._2._18._37.impl(lux._2._18.ArrayStepHolder.value,v.f0,lux._2._52._36.impl(lux._2._52._38.value,input)));
 Object[] expression=new Object[]{inferred,null};
 // If the inferred value passes neither check on case 0, the pattern match fails.
 Object success=lux._2._0._0.when((Object[])inferred,0,"");
@@ -83,10 +83,10 @@ Object head=successParts[0];
 Object tail=lux._2._0._0.right(successParts,0);
 // When the boolean field is set, the argument is rebuilt from the tail; otherwise the head is used
 // directly.
-Object argument=((Boolean)v.f1).booleanValue()?_73.impl(_75.value,((Function)lux._2._80._17.impl(lux._2._80._18.value,_120.value)).apply(tail)):head;
+Object argument=((Boolean)v.f1).booleanValue()?_73.impl(_75.value,((Function)lux._2._80.First.impl(lux._2._80.FirstInstance.value,_120.value)).apply(tail)):head;
 // The argument is used unchanged only when the check of zero against the focus holds; otherwise it
 // is combined with the focus and the third field.
-expression=lux._2._0._0.variant(0,null,new Object[]{".function",new Object[]{new Object[]{Boolean.FALSE,((Boolean)_1.impl(lux._2._19._2.value,Long.valueOf(0L),focus)).booleanValue()?argument:_33.impl(_36.value,_1003.impl(_1004.value,focus),v.f2,argument)},new Object[]{Boolean.TRUE,_82.impl(_84.value,_37.impl(FunctionHolder.value,focus),v.f2)}}});
+expression=lux._2._0._0.variant(0,null,new Object[]{".function",new Object[]{new Object[]{Boolean.FALSE,((Boolean)_1.impl(lux._2._19._2.value,Long.valueOf(0L),focus)).booleanValue()?argument:Choose.impl(ChooseValue.value,_1003.impl(_1004.value,focus),v.f2,argument)},new Object[]{Boolean.TRUE,_82.impl(_84.value,Entry.impl(FunctionHolder.value,focus),v.f2)}}});
 }
 return wrap.apply(expression);
 }}}}}

@@ -3,7 +3,7 @@ package lux._2._223;
 import library.lux.Function;
 
 import lux._2._33._54;
-import lux._2._33._57;
+import lux._2._33.EmptyHolder;
 
 /**
  * Curried three-argument function: held arguments live in first and second, and the third triggers
@@ -25,12 +25,12 @@ public final strictfp class AnalyzeAll extends Function {
 	private final Object second;
 
 	/**
-	 * The same function, argument and input feed all three. _54 with _57 gets ApplyAnalysis first
+	 * The same function, argument and input feed all three. _54 with EmptyHolder gets ApplyAnalysis first
 	 * and a nested pair second, that pair being AnalyzeSequence then AnalyzeResult. Swapping them
 	 * changes the order _54 receives.
 	 */
 	public static Object impl(AnalyzeAll self, Object function, Object argument, Object input) {
-		return _54.impl(_57.value, ApplyAnalysis.impl(ApplyAnalysisHolder.value, function,argument,input),_54.impl(_57.value, AnalyzeSequence.impl(AnalyzeSequenceHolder.value, function,argument,input),AnalyzeResult.impl(AnalyzeResultHolder.value, function,argument,input)));
+		return _54.impl(EmptyHolder.value, ApplyAnalysis.impl(ApplyAnalysisHolder.value, function,argument,input),_54.impl(EmptyHolder.value, AnalyzeSequence.impl(AnalyzeSequenceHolder.value, function,argument,input),AnalyzeResult.impl(AnalyzeResultHolder.value, function,argument,input)));
 	}
 
 	@Override

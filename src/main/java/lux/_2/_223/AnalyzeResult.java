@@ -23,7 +23,7 @@ public final strictfp class AnalyzeResult extends Function {
 
 	/**
 	 * No monadic binding and no fallback here: the result of function(argument, input) is only
-	 * wrapped by _160._23 with _27.
+	 * wrapped by _160._23 with AnalyzeAllHolder.
 	 */
 	public static Object impl(AnalyzeResult self, Object function, Object argument, Object input) {
 		return lux._2._160._23.impl(lux._2._160._27.value, ((Function)   function).apply(argument,input));

@@ -19,7 +19,7 @@ public final strictfp class AnalyzeTag extends Function {
 
 	/**
 	 * Two shapes are accepted. The first is a tag-0 variant with a null flag whose value equals
-	 * element 0 of _34._32 under _14._35. The second is tag 0 wrapping tag 2, then tag 0 content.
+	 * element 0 of _34._32 under _14.ContainsHolder. The second is tag 0 wrapping tag 2, then tag 0 content.
 	 * Anything else analyses fallback.
 	 */
 	public static Object impl(AnalyzeTag self, Object input) {
@@ -29,9 +29,9 @@ public final strictfp class AnalyzeTag extends Function {
 		// branch.
 		if (variant[1] == null && ((Integer) variant[0]).intValue() == 0) {
 			Object tag = variant[2];
-			lux._2._14._34  equivalence = lux._2._14._35.value;
+			lux._2._14.Contains  equivalence = lux._2._14.ContainsHolder.value;
 			Object expected = ((Object[]) lux._2._34._32.value)[0];
-			if ((Boolean) lux._2._14._34.impl(equivalence, expected, tag)) {
+			if ((Boolean) lux._2._14.Contains.impl(equivalence, expected, tag)) {
 				// fallback must be a tag-6 variant before function is ever called.
 				Object form = lux._2._0._0.when(((Object[]) self.fallback), 6, null);
 				if (form == null) {

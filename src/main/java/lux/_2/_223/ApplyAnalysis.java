@@ -26,7 +26,7 @@ public final strictfp class ApplyAnalysis extends Function {
 	private final Object second;
 
 	/**
-	 * Calls function(argument, input) and maps the result through _9 with _27._36. It then binds
+	 * Calls function(argument, input) and maps the result through _9 with AnalyzeAllHolder._36. It then binds
 	 * that into AnalyzeCase, which keeps input to fall back on.
 	 */
 	public static Object impl(ApplyAnalysis self, Object function, Object argument, Object input) {

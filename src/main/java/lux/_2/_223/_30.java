@@ -59,7 +59,7 @@ public final strictfp class _30 extends Function {
     } else if ((match = lux._2._0._0.when((Object[]) $args, 7, null)) != null) {
       Object payload = lux._2._0._0.right((Object[]) match, 0);
       // A decoded value that does not match tag 0 yields fallback.
-      Object decoded = ((Function) lux._2._80._19.impl(lux._2._80._20.value, _120.value)).apply(payload);
+      Object decoded = ((Function) lux._2._80.Rest.impl(lux._2._80.RestInstance.value, _120.value)).apply(payload);
       Object some = lux._2._0._0.when((Object[]) decoded, 0, "");
       if (some == null) {
         result = fallback;
@@ -74,11 +74,11 @@ public final strictfp class _30 extends Function {
         result = ((Function) nestedTail)
             .apply(((Function) nestedHead)
             .apply(new _32(someHead, $subject, someTail, $this.apply($target, $verb), nestedMonad, $verb, $target),
-            _26.impl(_27.value, $this.apply($target, $verb), $subject, someHead)));
+            AnalyzeAll.impl(AnalyzeAllHolder.value, $this.apply($target, $verb), $subject, someHead)));
       }
     } else if ((match = lux._2._0._0.when((Object[]) $args, 8, null)) != null) {
       Object payload = lux._2._0._0.right((Object[]) match, 0);
-      Object decoded = ((Function) lux._2._80._19.impl(lux._2._80._20.value, _120.value)).apply(payload);
+      Object decoded = ((Function) lux._2._80.Rest.impl(lux._2._80.RestInstance.value, _120.value)).apply(payload);
       Object outer = lux._2._0._0.when((Object[]) decoded, 0, "");
       if (outer == null) {
         result = fallback;
@@ -88,7 +88,7 @@ public final strictfp class _30 extends Function {
         if ((found = lux._2._0._0.when((Object[]) inner, 6, null)) != null) {
           Object name = lux._2._0._0.right((Object[]) found, 0);
           Object outerPayload = lux._2._0._0.right((Object[]) outer, 0);
-          Object items = ((Function) lux._2._80._17.impl(lux._2._80._18.value, _120.value)).apply(outerPayload);
+          Object items = ((Function) lux._2._80.First.impl(lux._2._80.FirstInstance.value, _120.value)).apply(outerPayload);
           // A single item is passed as is. Any other count, zero included, is wrapped by
           // lux._2._24._20 after the payload is decoded a second time.
           if (((Object[]) items).length == 1) {
@@ -96,25 +96,25 @@ public final strictfp class _30 extends Function {
           } else {
             result = lux._2._236._37.impl(_46.value, $this.apply($target, $verb), name, $subject,
                 lux._2._24._20.impl(lux._2._24._21.value,
-                ((Function) lux._2._80._17.impl(lux._2._80._18.value, _120.value)).apply(outerPayload)));
+                ((Function) lux._2._80.First.impl(lux._2._80.FirstInstance.value, _120.value)).apply(outerPayload)));
           }
         } else if ((found = lux._2._0._0.when((Object[]) inner, 0, null)) != null) {
           Object name = lux._2._0._0.right((Object[]) found, 0);
           Object outerPayload = lux._2._0._0.right((Object[]) outer, 0);
-          lux._2._236._26 builder = lux._2._236._36.value;
+          lux._2._236.RecordAnalyzer builder = lux._2._236._36.value;
           // Tag 0 passes an offset of 0, where tag 1 passes the prefix it read. The argument is
           // built the same way in both.
           Long offset = 0L;
           Object self = $this.apply($target, $verb);
-          Object items = ((Function) lux._2._80._17.impl(lux._2._80._18.value, _120.value)).apply(outerPayload);
+          Object items = ((Function) lux._2._80.First.impl(lux._2._80.FirstInstance.value, _120.value)).apply(outerPayload);
           Object argument;
           if (((Object[]) items).length == 1) {
             argument = ((Object[]) items)[0];
           } else {
             argument = lux._2._24._20.impl(lux._2._24._21.value,
-                ((Function) lux._2._80._17.impl(lux._2._80._18.value, _120.value)).apply(outerPayload));
+                ((Function) lux._2._80.First.impl(lux._2._80.FirstInstance.value, _120.value)).apply(outerPayload));
           }
-          result = lux._2._236._26.impl(builder, offset, name, self, $subject, argument);
+          result = lux._2._236.RecordAnalyzer.impl(builder, offset, name, self, $subject, argument);
         } else if ((found = lux._2._0._0.when((Object[]) inner, 1, null)) != null) {
           Object prefix = lux._2._0._0.right((Object[]) found, 0);
           Object outerPayload = lux._2._0._0.right((Object[]) outer, 0);
@@ -127,17 +127,17 @@ public final strictfp class _30 extends Function {
             if (nestedFound != null) {
               Object name = lux._2._0._0.right((Object[]) nestedFound, 0);
               Object nestedPayload = lux._2._0._0.right((Object[]) nested, 0);
-              lux._2._236._26 builder = lux._2._236._36.value;
+              lux._2._236.RecordAnalyzer builder = lux._2._236._36.value;
               Object self = $this.apply($target, $verb);
-              Object items = ((Function) lux._2._80._17.impl(lux._2._80._18.value, _120.value)).apply(nestedPayload);
+              Object items = ((Function) lux._2._80.First.impl(lux._2._80.FirstInstance.value, _120.value)).apply(nestedPayload);
               Object argument;
               if (((Object[]) items).length == 1) {
                 argument = ((Object[]) items)[0];
               } else {
                 argument = lux._2._24._20.impl(lux._2._24._21.value,
-                    ((Function) lux._2._80._17.impl(lux._2._80._18.value, _120.value)).apply(nestedPayload));
+                    ((Function) lux._2._80.First.impl(lux._2._80.FirstInstance.value, _120.value)).apply(nestedPayload));
               }
-              result = lux._2._236._26.impl(builder, prefix, name, self, $subject, argument);
+              result = lux._2._236.RecordAnalyzer.impl(builder, prefix, name, self, $subject, argument);
             } else {
               result = fallback;
             }

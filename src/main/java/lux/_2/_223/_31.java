@@ -12,7 +12,7 @@ public final strictfp class _31 extends Function {
    * Pairs the argument with the captured value, argument first, and hands the array to _29.impl.
    */
   public static Object impl(_31 $this, Object $sub) {
-    return _29.impl(lux._2._33._30.value, _1.value, new Object[]{$sub, $this.captured});
+    return _29.impl(lux._2._33._30.value, InvalidSyntax.value, new Object[]{$sub, $this.captured});
   }
   @Override public Object apply(Object $tmp) {
     return _31.impl(this, $tmp);

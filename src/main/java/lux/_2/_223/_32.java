@@ -42,7 +42,7 @@ public final strictfp class _32 extends Function {
           .apply(((Function) monadHead)
           .apply(new _33($this.fourth, $this.second),
           _9.impl(_12.value, $this.sixth, head, tail,
-          ((Function) lux._2._80._17.impl(lux._2._80._18.value, _120.value)).apply($this.third))));
+          ((Function) lux._2._80.First.impl(lux._2._80.FirstInstance.value, _120.value)).apply($this.third))));
     } else if ((Object)($M = lux._2._0._0.when((Object[]) $LIST, 1, null)) != null) {
       Object monadHead = ((Object[]) $this.fifth)[0];
       Object monadTail = lux._2._0._0.right((Object[]) $this.fifth, 1);

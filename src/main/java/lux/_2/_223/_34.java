@@ -19,7 +19,7 @@ public final strictfp class _34 extends Function {
    * instances are supplied with it.
    */
   public static Object impl(_34 $this, Object $xs) {
-    return _28.impl(lux._2._34._30.value, $this.fifth, $xs, $this.fourth, $this.third, _1109.value, $this.second, ((Function) lux._2._80._17.impl(lux._2._80._18.value, _120.value)).apply($this.first), new _35(), new _36());
+    return _28.impl(lux._2._34._30.value, $this.fifth, $xs, $this.fourth, $this.third, _1109.value, $this.second, ((Function) lux._2._80.First.impl(lux._2._80.FirstInstance.value, _120.value)).apply($this.first), new _35(), new _36());
   }
   @Override public Object apply(Object $xs) {
     return _34.impl(this, $xs);

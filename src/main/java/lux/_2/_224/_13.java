@@ -2,8 +2,8 @@ package lux._2._224;
 
 import library.lux.Function;
 
-import lux._2._241._77;
-import lux._2._241._78;
+import lux._2._241.Start;
+import lux._2._241.Holder78;
 import lux._2._33._33;
 
 public final strictfp class _13 extends Function {
@@ -16,10 +16,10 @@ public final strictfp class _13 extends Function {
   }
 
   /**
-   * Converts the argument with _77 using _78.value, then applies the function in _33.value to it.
+   * Converts the argument with Start using Holder78.value, then applies the function in _33.value to it.
    */
   public static Object impl(final _13 ctx, final Object $) {
-    return (Object) ((Function) _33.value).apply((Object) _77.impl(_78.value, $));
+    return (Object) ((Function) _33.value).apply((Object) Start.impl(Holder78.value, $));
   }
 
   @Override

@@ -4,8 +4,8 @@ import library.lux.Function;
 
 import lux._2._158._46;
 import lux._2._158._48;
-import lux._2._18._49;
-import lux._2._18._53;
+import lux._2._18.ArrayMapLoop;
+import lux._2._18.ArrayMapLoopHolder;
 import lux._2._2._1110;
 import lux._2._240._16;
 import lux._2._240._55;
@@ -91,8 +91,8 @@ public final strictfp class _5 extends Function {
         } else {
           Object payload = lux._2._0._0.when(tuple, 0, "");
           // Any other shape is read as tag 0 with flag ""; the partial ctx.apply(p0, p1, p2) and
-          // that payload go to the function built by _49.
-          mapped = ((Function) _0.value).apply(new _7(value8), ((Function) _49.impl(_53.value, lux._2._33._12.value)).apply(((Function) ctx).apply(p0, p1, p2), payload));
+          // that payload go to the function built by ArrayMapLoop.
+          mapped = ((Function) _0.value).apply(new _7(value8), ((Function) ArrayMapLoop.impl(ArrayMapLoopHolder.value, lux._2._33._12.value)).apply(((Function) ctx).apply(p0, p1, p2), payload));
         }
         // Tags 1 and 3 and the loop exit pass their result through the function _65 builds over
         // lux._2._2._6.value.

@@ -2,8 +2,8 @@ package lux._2._224;
 
 import library.lux.Function;
 
-import lux._2._18._49;
-import lux._2._18._53;
+import lux._2._18.ArrayMapLoop;
+import lux._2._18.ArrayMapLoopHolder;
 
 public final strictfp class _9 extends Function {
   private final Object f0;
@@ -30,11 +30,11 @@ public final strictfp class _9 extends Function {
   }
 
   /**
-   * Same steps as the flag-"" branch for tag 1 in _5: f1.apply(f2) and f0 go to _49's function,
+   * Same steps as the flag-"" branch for tag 1 in _5: f1.apply(f2) and f0 go to ArrayMapLoop's function,
    * and _0.value combines the result with _10 over f3 and f4.
    */
   public static Object impl(final _9 ctx, final Object $) {
-    return (Object) lux._2._0._0.variant(0, "", (Object) ((Function) _0.value).apply(new _10(ctx.f3, ctx.f4), ((Function) _49.impl(_53.value, lux._2._33._12.value)).apply(((Function) ctx.f1).apply(ctx.f2), ctx.f0)));
+    return (Object) lux._2._0._0.variant(0, "", (Object) ((Function) _0.value).apply(new _10(ctx.f3, ctx.f4), ((Function) ArrayMapLoop.impl(ArrayMapLoopHolder.value, lux._2._33._12.value)).apply(((Function) ctx.f1).apply(ctx.f2), ctx.f0)));
   }
 
   @Override

@@ -8,7 +8,7 @@ import lux._2._2._1112;
 import lux._2._27._36;
 import lux._2._33._39;
 import lux._2._33._54;
-import lux._2._33._57;
+import lux._2._33.EmptyHolder;
 
 /**
  * Continuation over six captured values. It applies first to the result of second, which is bound
@@ -47,7 +47,7 @@ public final strictfp class _16 extends Function
     final Object arg0 )
   {
     // third is applied to (fifth, fourth) twice, once for each _160._9 lookup, and the two results
-    // meet in _54.impl with _57.value.
+    // meet in _54.impl with EmptyHolder.value.
     return ( ( Function )( self.first ) )
       .apply(
          ( ( Function )( self.second ) )
@@ -57,7 +57,7 @@ public final strictfp class _16 extends Function
              ( _35.value ) )
            .apply(
              _54.impl(
-              _57.value,
+              EmptyHolder.value,
               ( ( Function )( lux._2._160._9.impl( _12.value, _36.value ) ) ).apply(
                 ( ( Function )( self.third ) )
                 .apply(

@@ -3,8 +3,8 @@ package lux._2._225;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._34;
-import lux._2._14._35;
+import lux._2._14.Contains;
+import lux._2._14.ContainsHolder;
 
 /**
  * Inspects the tagged array e and either passes an extracted value to first or builds a result
@@ -83,11 +83,11 @@ public final strictfp class _17 extends Function
           match5 = _0.when( ( Object[] )match3[ 0 ], 0, null );
           if( match5 != null )
           {
-            final _34 equivalence = _35.value;
+            final Contains equivalence = ContainsHolder.value;
             final Object[] expected = ( Object[] )lux._2._34._32.value;
-            // Only when match5 equals the first element of _34._32.value under _35.value is third
+            // Only when match5 equals the first element of Contains._32.value under ContainsHolder.value is third
             // searched for tag 6.
-            if( ( ( Boolean )( _34.impl( equivalence, expected[ 0 ], match5 ) ) ).booleanValue() )
+            if( ( ( Boolean )( Contains.impl( equivalence, expected[ 0 ], match5 ) ) ).booleanValue() )
             {
               final Object match6;
               match6 = _0.when( ( Object[] )self.third, 6, null );

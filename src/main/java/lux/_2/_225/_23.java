@@ -3,11 +3,11 @@ package lux._2._225;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._218._11;
+import lux._2._218.Initial;
 
 /**
  * Continuation that splits the state in arg0 into head, middle and tail. It runs the function from
- * _218._2 over copies, rebuilds the state with an updated record and binds a _24 continuation.
+ * _218.Collect over copies, rebuilds the state with an updated record and binds a _24 continuation.
  */
 public final strictfp class _23 extends Function
 {
@@ -62,7 +62,7 @@ public final strictfp class _23 extends Function
     middleCopy[ 0 ] = middleTuple[ 0 ];
     middleCopy[ 1 ] = _0.right( middleTuple, 0 );
     final Function function =
-      ( Function )lux._2._218._2.impl( _11.value, rest, middleCopy );
+      ( Function )lux._2._218.Collect.impl( Initial.value, rest, middleCopy );
 
     final Object[] tailTuple = ( Object[] )tail;
     // Copied the same way as middle, before being passed with first.

@@ -3,8 +3,8 @@ package lux._2._225;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._18._33;
-import lux._2._18._34;
+import lux._2._18.ArrayGetOption;
+import lux._2._18.ArrayGetOptionHolder;
 
 /**
  * Continuation that either reports first through _19 or continues through _15 and a _25
@@ -53,8 +53,8 @@ public final strictfp class _24 extends Function
     else
     {
       final Object last = _0.right( ( Object[] )match0, 0 );
-      final Object[] x = ( Object[] )_33.impl(
-         _34.value, 0L, last );
+      final Object[] x = ( Object[] )ArrayGetOption.impl(
+         ArrayGetOptionHolder.value, 0L, last );
       
       // x[0] must be an Integer. The pair (0, null) counts as empty and also goes to _19.impl with
       // first.

@@ -3,7 +3,7 @@ package lux._2._225;
 import library.lux.Function;
 
 import lux._2._18._37;
-import lux._2._18._38;
+import lux._2._18.ArrayStepHolder;
 import lux._2._2._1112;
 
 /**
@@ -52,7 +52,7 @@ public final strictfp class _25 extends Function
     final Function inner = ( Function )self.second;
     final _26 next = new _26( self.fourth, self.seventh, self.sixth, self.tenth );
     // Computed once, so the same index goes to _34._28.impl and to _29.
-    final Object index = _37.impl( _38.value, 1L, self.third );
+    final Object index = _37.impl( ArrayStepHolder.value, 1L, self.third );
     final Object[] tuple0 = ( Object[] )self.eighth;
     // eighth must be an array whose slot 0 is also an array; only its first element is used.
     final Object[] head = ( Object[] )tuple0[ 0 ];

@@ -36,7 +36,7 @@ public final strictfp class _4 extends library.lux.Function {
      */
     @SuppressWarnings("ConstantConditions")
     static public Object impl(_4 self, Object first, Object second, Object third) {
-        final Object[] found = (Object[]) lux._2._58._8.impl(lux._2._58._9.value, third, self.captured0);
+        final Object[] found = (Object[]) lux._2._58.Search.impl(lux._2._58.SearchValue.value, third, self.captured0);
         final Object result;
         // Tag 0 without a flag is the failure case; everything else goes on to the captured continuation.
         if (found[1] == null && ((Integer) found[0]).intValue() == 0) {

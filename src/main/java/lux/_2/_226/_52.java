@@ -6,5 +6,5 @@ public strictfp class _52 {
  * _41.
  */
 @SuppressWarnings("ConstantConditions")
-public final static Object value = _3.impl(_5.value,new Object[]{((library.lux.Function)lux._2._57._18.value).apply(lux._2._61._34.value,((library.lux.Function)lux._2._57._18.value).apply(lux._2._58._11.value,lux._2._58._11.value)),new _41(0,null,null)});
+public final static Object value = _3.impl(_5.value,new Object[]{((library.lux.Function)lux._2._57.SequenceInstance.value).apply(lux._2._61.Expect06Value.value,((library.lux.Function)lux._2._57.SequenceInstance.value).apply(lux._2._58.SplitValue.value,lux._2._58.SplitValue.value)),new _41(0,null,null)});
 }

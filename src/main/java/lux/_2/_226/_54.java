@@ -21,14 +21,14 @@ public final strictfp class _54 extends library.lux.Function {
 
     @SuppressWarnings("ConstantConditions")
     static public Object impl(_54 self, Object first, Object second, Object third) {
-        // Runs _56 over third through lux._2._18._49 in this monad, then lifts the result through
+        // Runs _56 over third through lux._2._18.ArrayMapLoop in this monad, then lifts the result through
         // lux._2._103._35.
         final Object monad = lux._2._33._12.value;
         final Object map = ((Object[]) monad)[0];
         final Object wrap = lux._2._0._0.left((Object[]) monad, 1);
         // _55 is mapped last and the result joined, so a successful run yields third paired with
         // an empty array, not the per-element results.
-        return ((library.lux.Function)lux._2._0._0.right((Object[]) monad, 1)).apply(((library.lux.Function)map).apply(new _55(wrap,third),((library.lux.Function)lux._2._103._35.value).apply(((library.lux.Function)lux._2._18._49.impl(lux._2._18._53.value,monad)).apply(new _56(monad),third))));
+        return ((library.lux.Function)lux._2._0._0.right((Object[]) monad, 1)).apply(((library.lux.Function)map).apply(new _55(wrap,third),((library.lux.Function)lux._2._103._35.value).apply(((library.lux.Function)lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value,monad)).apply(new _56(monad),third))));
     }
 
     @SuppressWarnings("ConstantConditions")

@@ -40,7 +40,7 @@ public final strictfp class Guard extends Function {
             result = ((Function) unit)
                     .apply(((Function) bind)
                     .apply(new _62(unit, bind, slf.subject, functor),
-                    ((Function) lux._2._18._49.impl(lux._2._18._53.value, slf.target)).apply(new _65(slf.input, slf.second), slf.third)));
+                    ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, slf.target)).apply(new _65(slf.input, slf.second), slf.third)));
         } else {
             Object error = lux._2._0._0.when(outcome, 0, "");
             result = ((Function) lux._2._160._9.impl(lux._2._160._12.value, error))

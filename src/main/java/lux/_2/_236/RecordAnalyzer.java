@@ -31,7 +31,7 @@ public final strictfp class RecordAnalyzer extends Function {
         // later applies it to re-enter this impl.
         return ((Function)join).apply(((Function)map).apply(
             new RecordAnalyzerStage1(join, map, monad, Inferences, sequence, Phase, variant, tagged, self.apply(variant, tagged, Inferences, Phase)),
-            lux._2._66._42.value));
+            lux._2._66.CheckInstance.value));
     }
     
     /**

@@ -25,7 +25,7 @@ public final strictfp class RecordAnalyzerStage2 extends Function {
             ((Function)self.field1).apply(
                 new RecordAnalyzerStage3(self.field0, self.field1, self.field2, self.field3, 
                                          self.field4, self.field5, self.field6, self.field7, 
-                                         self.field8, self.field9, arg), lux._2._66._39.value));
+                                         self.field8, self.field9, arg), lux._2._66.ExtractInstance.value));
         return field0;
     }
     

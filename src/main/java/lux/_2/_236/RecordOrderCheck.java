@@ -24,21 +24,21 @@ public final strictfp class RecordOrderCheck extends Function {
      * and the else branch always runs.
      */
     public static Object impl(RecordOrderCheck self, Object first, Object second, Object third) {
-        Object tuple = lux._2._130._2.impl(lux._2._130._3.value, second, first);
+        Object tuple = lux._2._130.Conditional.impl(lux._2._130.ConditionalValue.value, second, first);
         Object order = _1001.impl(_1002.value, tuple);
-        Object record = _6.impl(lux._2._18._7.value, third);
+        Object record = _6.impl(lux._2._18.ArrayLengthValue.value, third);
         Object output;
         if (((Boolean)second).booleanValue() ? 
              ((Boolean)lux._2._19._13.impl(lux._2._19._14.value, record, order)).booleanValue() :
              Boolean.FALSE) {
             output = lux._2._52._73.impl(lux._2._52._75.value,
-                                         lux._2._18._37.impl(lux._2._18._38.value, tuple, third));
+                                         lux._2._18._37.impl(lux._2._18.ArrayStepHolder.value, tuple, third));
         }
         else {
             // stats is a two-slot array. Slot 1 null with slot 0 equal to zero selects the fixed
             // _56 value; anything else goes through when(stats, 0, ""). A non-Integer slot 0
             // throws ClassCastException.
-            Object[] stats = (Object[])lux._2._18._33.impl(lux._2._18._34.value, tuple, third);
+            Object[] stats = (Object[])lux._2._18.ArrayGetOption.impl(lux._2._18.ArrayGetOptionHolder.value, tuple, third);
             output = (stats[1] == null)
                   && Integer.valueOf((int)stats[0]) == 0
                   ? lux._2._2._56.value

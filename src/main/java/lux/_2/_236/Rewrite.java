@@ -84,7 +84,7 @@ public final strictfp class Rewrite extends Function {
                     }
                 }
                 // Reached only when the first input matched with a passing tail and the second
-                // input did not. arg1 goes through _80._17 and _24._20 before combine sees it.
+                // input did not. arg1 goes through _80.First and _24._20 before combine sees it.
                 Function lift = (Function) lux._2._160._9.impl(lux._2._160._12.value, firstHead);
                 Object monad = slf.head;
                 Object[] monadFrame = {monad, null};
@@ -98,7 +98,7 @@ public final strictfp class Rewrite extends Function {
                         ((Function) slf.combine)
                         .apply(slf.source,
                         lux._2._24._20.impl(lux._2._24._21.value,
-                        ((Function) lux._2._80._17.impl(lux._2._80._18.value, _120.value)).apply(arg1)))));
+                        ((Function) lux._2._80.First.impl(lux._2._80.FirstInstance.value, _120.value)).apply(arg1)))));
             }
         }
         // Reached when the first input did not match with a passing tail. firstFrame[1] is
@@ -118,7 +118,7 @@ public final strictfp class Rewrite extends Function {
                 Object[] otherEndFrame = {otherEnd, otherTailFrame};
                 Function lift = (Function) lux._2._160._9.impl(lux._2._160._12.value,
                         lux._2._52._76.impl(lux._2._52._78.value,
-                        ((Function) lux._2._80._17.impl(lux._2._80._18.value, _120.value)).apply(arg)));
+                        ((Function) lux._2._80.First.impl(lux._2._80.FirstInstance.value, _120.value)).apply(arg)));
                 Object monad = slf.head;
                 Object[] monadFrame = {monad, null};
                 Object bind = ((Object[]) monadFrame[0])[0];

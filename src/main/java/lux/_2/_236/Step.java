@@ -25,7 +25,7 @@ public final strictfp class Step extends Function {
     }
 
     /**
-     * Binds _66._42.value through the _33._12 monad into a Continuation holding the three
+     * Binds _66.CheckInstance.value through the _33._12 monad into a Continuation holding the three
      * arguments, then wraps the bound result with unit.
      */
     public static Object impl(Step slf, Object arg, Object arg1, Object arg2) {
@@ -38,7 +38,7 @@ public final strictfp class Step extends Function {
         Object unit = (new Object[]{unitValue, unitFrame})[0];
         Continuation cont = new Continuation(unit, bind, arg2, arg1, arg, slf, monad);
 
-        Object bound = ((Function) bind).apply(cont, lux._2._66._42.value);
+        Object bound = ((Function) bind).apply(cont, lux._2._66.CheckInstance.value);
 
         return ((Function) unit).apply(bound);
     }

@@ -3,11 +3,11 @@ package lux._2._236;
 public strictfp class _36 {
 
     /**
-     * Built once at class load. Every user shares this single _26 instance.
+     * Built once at class load. Every user shares this single RecordAnalyzer instance.
      */
-    public static final _26 value;
+    public static final RecordAnalyzer value;
     static {
-        value = new _26(0, null, null, null, null);
+        value = new RecordAnalyzer(0, null, null, null, null);
     }
     
   }

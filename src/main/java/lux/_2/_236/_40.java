@@ -62,7 +62,7 @@ public final strictfp class _40 extends Function {
                 __self.t,
                 __self.s
             )),
-            lux._2._66._42.value
+            lux._2._66.CheckInstance.value
         ))));
     }
   }

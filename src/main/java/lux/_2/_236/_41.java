@@ -61,12 +61,12 @@ public final strictfp class _41 extends Function {
                 Object bind = ((Object[]) monad)[0];
                 Object wrap = lux._2._0._0.left((Object[]) monad, 1);
                 Object join = lux._2._0._0.right((Object[]) monad, 1);
-                // _220._44 receives head, _40's tail and _39's tail in that order. _42 gets join,
+                // _220.TernaryPartial receives head, _40's tail and _39's tail in that order. _42 gets join,
                 // bind, _37's three values, wrap, head and _40's tail.
                 return (((Function) (join)).apply((((Function) (bind)).apply(
                     (new _42(join, bind, __self.v, __self.u, __self.t, wrap, __self.w, __self.z)),
-                    lux._2._220._44.impl(
-                        lux._2._220._47.value, 
+                    lux._2._220.TernaryPartial.impl(
+                        lux._2._220.TernaryPartialValue.value, 
                         __self.w, 
                         __self.z, 
                         __self.y

@@ -43,10 +43,10 @@ public final strictfp class _42 extends Function {
         _42 __self, 
         Object s
     ) {
-        // _220._24 receives _37's x, then z, then the argument, then a tag-0 variant pairing _37's
+        // _220.Parser receives _37's x, then z, then the argument, then a tag-0 variant pairing _37's
         // w with an empty tag-0 variant.
-        Object field = lux._2._220._24.impl(
-            lux._2._220._32.value, 
+        Object field = lux._2._220.Parser.impl(
+            lux._2._220.ParserValue.value, 
             __self.v, 
             __self.w, 
             s, 

@@ -44,7 +44,7 @@ public final strictfp class _43 extends Function {
         Object[] closure = (Object[]) (new Object[]{head, pair})[1];
         Object tail = lux._2._0._0.right((Object[]) closure[0], 0);
         Object rest = (new Object[]{tail, closure})[0];
-        // bind runs _44 on _66._39.value. _44 gets wrap, head, _40's tail and the rest of v.
+        // bind runs _44 on _66.ExtractInstance.value. _44 gets wrap, head, _40's tail and the rest of v.
         return (((Function) (__self.x)).apply((((Function) (__self.y)).apply(
             (new _44(
                 __self.z,
@@ -52,7 +52,7 @@ public final strictfp class _43 extends Function {
                 __self.v,
                 rest
             )),
-            lux._2._66._39.value
+            lux._2._66.ExtractInstance.value
         ))));
     }
   }

@@ -42,12 +42,12 @@ public final strictfp class _45 extends Function {
         Object t
     ) {
         // Both argument orders differ from the constructor order. The array is the argument,
-        // probed value, _38's argument, then _37's w. _26 receives head, _40's tail, _37's z, then
+        // probed value, _38's argument, then _37's w. RecordAnalyzer receives head, _40's tail, _37's z, then
         // x, then w.
         return (((Function) (lux._2._104._81.value)).apply(
             _20.value, 
             (new Object[]{t, __self.u, __self.t, __self.x}), 
-            _26.impl(
+            RecordAnalyzer.impl(
                 _36.value, 
                 __self.v, 
                 __self.w, 

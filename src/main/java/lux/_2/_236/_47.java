@@ -113,7 +113,7 @@ public final strictfp class _47 extends Function {
                 x,
                 z
             )),
-            lux._2._66._39.value
+            lux._2._66.ExtractInstance.value
         ))));
     }
   }

@@ -50,16 +50,16 @@ public final strictfp class _48 extends Function {
         Object[] joinPair = {join, closure};
         Function function = (Function) bind;
         _49 next = new _49(v);
-        // Both inputs go through the same _80._19 converter built from _120.value. Only y is first
+        // Both inputs go through the same _80.Rest converter built from _120.value. Only y is first
         // passed through _52._41; _47's w is converted as it is.
-        Object first = ((Function) lux._2._80._19.impl(lux._2._80._20.value, _120.value))
+        Object first = ((Function) lux._2._80.Rest.impl(lux._2._80.RestInstance.value, _120.value))
                 .apply(lux._2._52._41.impl(lux._2._52._43.value, __self.y));
-        Object second = ((Function) lux._2._80._19.impl(lux._2._80._20.value, _120.value)).apply(__self.z);
-        // _50 is built with the monad and _47's x, z, y and w, plus 0 and null. It is applied to
+        Object second = ((Function) lux._2._80.Rest.impl(lux._2._80.RestInstance.value, _120.value)).apply(__self.z);
+        // Rewrite is built with the monad and _47's x, z, y and w, plus 0 and null. It is applied to
         // the two converted values, and _49 receives bind's result.
         return (function.apply(
             next,
-            ((Function) new _50(__self.x, __self.w, __self.v, __self.y, __self.z, 0, null)).apply(first, second)
+            ((Function) new Rewrite(__self.x, __self.w, __self.v, __self.y, __self.z, 0, null)).apply(first, second)
         ));
     }
   }

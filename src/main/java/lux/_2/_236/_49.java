@@ -31,9 +31,9 @@ public final strictfp class _49 extends Function {
         _49 __self, 
         Object v
     ) {
-        Object converted = ((Function) lux._2._80._17.impl(lux._2._80._18.value, _120.value)).apply(v);
+        Object converted = ((Function) lux._2._80.First.impl(lux._2._80.FirstInstance.value, _120.value)).apply(v);
         // Result is a tag-1 pair: the held value, and a tag-0 variant with "" holding the value
-        // converted through _80._17 with _120.value.
+        // converted through _80.First with _120.value.
         return (lux._2._0._0.variant(1, null, (new Object[]{__self.x, lux._2._0._0.variant(0, "", converted)})));
     }
   }

@@ -3,8 +3,8 @@ package lux._2._237;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._18._98;
-import lux._2._18._99;
+import lux._2._18.All;
+import lux._2._18.AllValue;
 import lux._2._19._21;
 import lux._2._19._22;
 import lux._2._91._109;
@@ -41,11 +41,11 @@ class Check
 
     public static
     Object impl(Check func, Object input) {
-        // Success needs both tests to hold, and the _98 test runs only if the first one does. On
+        // Success needs both tests to hold, and the All test runs only if the first one does. On
         // failure, _1 receives lo before hi, which is the left head before the right head.
         return ((Function) func.continuation)
                 .apply(((Boolean) (((Boolean) lux._2._19._1.impl(lux._2._19._2.value, _21.impl(_22.value, func.actual, func.expected),
-                _109.impl(_110.value, input))).booleanValue() ? _98.impl(_99.value, _54.value, _125.impl(_128.value, input))
+                _109.impl(_110.value, input))).booleanValue() ? All.impl(AllValue.value, _54.value, _125.impl(_128.value, input))
                 : Boolean.FALSE)).booleanValue() ? _0.variant(0, null, "")
                 : _0.variant(7, null, new Object[]{((Function) _1.value).apply(func.lo, func.hi), input}));
     }

@@ -10,11 +10,11 @@ import lux._2._119._10;
 import lux._2._119._13;
 import lux._2._119._14;
 import lux._2._119._23;
-import lux._2._18._7;
+import lux._2._18.ArrayLengthValue;
 import lux._2._18._79;
-import lux._2._18._82;
-import lux._2._18._98;
-import lux._2._18._99;
+import lux._2._18.StepValue;
+import lux._2._18.All;
+import lux._2._18.AllValue;
 import lux._2._19._17;
 import lux._2._19._18;
 import lux._2._2._4;
@@ -202,7 +202,7 @@ class Match
                 return ((Function) _0.right((Object[]) monad, 1))
                         .apply(((Function) bind)
                         .apply(new Check(wrap, rightMeta, leftMeta, rightHead, leftHead),
-                        ((Function) lux._2._18._54.impl(lux._2._18._57.value, monad))
+                        ((Function) lux._2._18.ArrayCombineStart.impl(lux._2._18.SelectValue.value, monad))
                         .apply(new Unpack(monad, match, wrap), rightTail, _114.impl(_116.value, leftTail))));
             }
         }
@@ -218,13 +218,13 @@ class Match
                 Object rightValue = (new Object[]{rightCase, rightFrame})[0];
                 // Only when the _19._1 test on the two _6 values holds are the elements matched
                 // pairwise through Split. Otherwise the whole values go to the tag 9 fallback.
-                if ((Boolean) lux._2._19._1.impl(lux._2._19._2.value, lux._2._18._6.impl(_7.value, leftValue),
-                        lux._2._18._6.impl(_7.value, rightValue))) {
-                    Object results = ((Function) _5.value).apply(new Split(match), _79.impl(_82.value, leftValue, rightValue));
+                if ((Boolean) lux._2._19._1.impl(lux._2._19._2.value, lux._2._18._6.impl(ArrayLengthValue.value, leftValue),
+                        lux._2._18._6.impl(ArrayLengthValue.value, rightValue))) {
+                    Object results = ((Function) _5.value).apply(new Split(match), _79.impl(StepValue.value, leftValue, rightValue));
                     Finish finish = new Finish();
                     // If Finish holds for the pairwise results, the whole match is a mismatch.
                     // Otherwise each result is mapped through Unwrap and wrapped under tag 8.
-                    return ((Boolean) _98.impl(_99.value, finish, results)).booleanValue()
+                    return ((Boolean) All.impl(AllValue.value, finish, results)).booleanValue()
                             ? _21.impl(_22.value, _50.value, new Object[]{second, first})
                             : _0.variant(0, "", _0.variant(8, null, ((Function) _5.value).apply(new Unwrap(), results)));
                 }

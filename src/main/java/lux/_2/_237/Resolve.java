@@ -5,8 +5,8 @@ import library.lux.Function;
 import lux._2._0._0;
 import lux._2._91._93;
 import lux._2._91._94;
-import lux._2._91._97;
-import lux._2._91._98;
+import lux._2._91.ResolveCall;
+import lux._2._91.ResolveCallHolder;
 
 /**
  * Looks up head in the input. Depending on the lookup, it either finishes at once or recurses on
@@ -37,7 +37,7 @@ class Resolve
 
     public static
     Object impl(Resolve func, Object input) {
-        Object[] lookup = (Object[]) _97.impl(_98.value, func.head, input);
+        Object[] lookup = (Object[]) ResolveCall.impl(ResolveCallHolder.value, func.head, input);
         Object result;
         // A tag 0 lookup with a null payload skips recursion. otherwise then receives _93 of head,
         // the unmatched tail and the input.

@@ -61,7 +61,7 @@ public final strictfp class _70 extends Function {
                 Object restValue = (new Object[] { rest, matched })[0];
                 // _1.impl combines the matched value and its rest using a fresh _71. The outcome
                 // goes to ctx.second.
-                result = ((Function) ctx.second).apply(lux._2._86._1.impl(lux._2._86._2.value, new _71(0, null), value, restValue));
+                result = ((Function) ctx.second).apply(lux._2._86.Fold.impl(lux._2._86.FoldValue.value, new _71(0, null), value, restValue));
             }
         }
         else {

@@ -4,5 +4,5 @@ public strictfp class _72 {
     /**
      * Shared instance built with partials at 0 and no stored argument.
      */
-    public static final _55 value = new _55(0, null);
+    public static final Match value = new Match(0, null);
 }

@@ -2,7 +2,7 @@ package lux._2._238;
 
 import library.lux.Function;
 
-import lux._2._66._39;
+import lux._2._66.ExtractInstance;
 
 public final strictfp class _1 extends Function {
     private final Object first;
@@ -23,12 +23,12 @@ public final strictfp class _1 extends Function {
     }
 
     /**
-     * Ignores its own input. ctx.second runs a _2 with _39.value, and ctx.first receives that
+     * Ignores its own input. ctx.second runs a _2 with ExtractInstance.value, and ctx.first receives that
      * result.
      */
     public static Object impl(_1 ctx, Object input) {
         return ((Function) ctx.first)
-                .apply(((Function) ctx.second).apply(new _2(ctx.third, ctx.fourth), _39.value));
+                .apply(((Function) ctx.second).apply(new _2(ctx.third, ctx.fourth), ExtractInstance.value));
     }
 
     @Override

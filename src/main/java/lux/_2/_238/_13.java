@@ -2,7 +2,7 @@ package lux._2._238;
 
 import library.lux.Function;
 
-import lux._2._66._39;
+import lux._2._66.ExtractInstance;
 
 public final strictfp class _13 extends Function {
     private final Object first;
@@ -24,9 +24,9 @@ public final strictfp class _13 extends Function {
 
     public static Object impl(_13 ctx, Object input) {
         // Its input is unused. A _14 over ctx.third and ctx.fourth is run by ctx.second with
-        // _39.value, and ctx.first receives the result.
+        // ExtractInstance.value, and ctx.first receives the result.
         return ((Function) ctx.first)
-                .apply(((Function) ctx.second).apply(new _14(ctx.third, ctx.fourth), _39.value));
+                .apply(((Function) ctx.second).apply(new _14(ctx.third, ctx.fourth), ExtractInstance.value));
     }
 
     @Override

@@ -2,7 +2,7 @@ package lux._2._238;
 
 import library.lux.Function;
 
-import lux._2._66._39;
+import lux._2._66.ExtractInstance;
 
 public final strictfp class _17 extends Function {
     private final Object first;
@@ -23,10 +23,10 @@ public final strictfp class _17 extends Function {
     }
 
     public static Object impl(_17 ctx, Object input) {
-        // Drops its input. ctx.second runs an _18 with _39.value, and ctx.first receives that
+        // Drops its input. ctx.second runs an _18 with ExtractInstance.value, and ctx.first receives that
         // result.
         return ((Function) ctx.first)
-                .apply(((Function) ctx.second).apply(new _18(ctx.third, ctx.fourth), _39.value));
+                .apply(((Function) ctx.second).apply(new _18(ctx.third, ctx.fourth), ExtractInstance.value));
     }
 
     @Override

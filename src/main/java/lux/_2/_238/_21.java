@@ -2,7 +2,7 @@ package lux._2._238;
 
 import library.lux.Function;
 
-import lux._2._66._39;
+import lux._2._66.ExtractInstance;
 
 public final strictfp class _21 extends Function {
     private final Object first;
@@ -23,10 +23,10 @@ public final strictfp class _21 extends Function {
     }
 
     public static Object impl(_21 ctx, Object input) {
-        // Input is ignored. ctx.second runs a _22 with _39.value, and ctx.first receives the
+        // Input is ignored. ctx.second runs a _22 with ExtractInstance.value, and ctx.first receives the
         // result.
         return ((Function) ctx.first)
-                .apply(((Function) ctx.second).apply(new _22(ctx.third, ctx.fourth), _39.value));
+                .apply(((Function) ctx.second).apply(new _22(ctx.third, ctx.fourth), ExtractInstance.value));
     }
 
     @Override

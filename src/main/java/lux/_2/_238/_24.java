@@ -2,7 +2,7 @@ package lux._2._238;
 
 import library.lux.Function;
 
-import lux._2._66._39;
+import lux._2._66.ExtractInstance;
 
 public final strictfp class _24 extends Function {
     private final Object first;
@@ -26,7 +26,7 @@ public final strictfp class _24 extends Function {
      */
     public static Object impl(_24 ctx, Object input) {
         return ((Function) ctx.first)
-                .apply(((Function) ctx.second).apply(new _25(ctx.third), _39.value));
+                .apply(((Function) ctx.second).apply(new _25(ctx.third), ExtractInstance.value));
     }
 
     @Override

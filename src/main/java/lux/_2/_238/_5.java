@@ -2,7 +2,7 @@ package lux._2._238;
 
 import library.lux.Function;
 
-import lux._2._66._39;
+import lux._2._66.ExtractInstance;
 
 public final strictfp class _5 extends Function {
     private final Object first;
@@ -23,9 +23,9 @@ public final strictfp class _5 extends Function {
     }
 
     public static Object impl(_5 ctx, Object input) {
-        // Input is unused. ctx.second runs a _6 with _39.value, and ctx.first receives the result.
+        // Input is unused. ctx.second runs a _6 with ExtractInstance.value, and ctx.first receives the result.
         return ((Function) ctx.first)
-                .apply(((Function) ctx.second).apply(new _6(ctx.third, ctx.fourth), _39.value));
+                .apply(((Function) ctx.second).apply(new _6(ctx.third, ctx.fourth), ExtractInstance.value));
     }
 
     @Override

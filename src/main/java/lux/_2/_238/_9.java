@@ -2,7 +2,7 @@ package lux._2._238;
 
 import library.lux.Function;
 
-import lux._2._66._39;
+import lux._2._66.ExtractInstance;
 
 /**
  * Zero-arity closure over four captured values; the argument passed to apply is never read.
@@ -26,9 +26,9 @@ public final strictfp class _9 extends Function {
 	}
 
 	public static Object impl(final _9 self, final Object input){
-		// inner gets a new _10 built from _new and _old together with _39.value, and outer is
+		// inner gets a new _10 built from _new and _old together with ExtractInstance.value, and outer is
 		// applied to that result.
-		return ((Function)self.outer).apply(((Function)self.inner).apply(new _10(self._new, self._old), _39.value));
+		return ((Function)self.outer).apply(((Function)self.inner).apply(new _10(self._new, self._old), ExtractInstance.value));
 	}
 
 	@Override

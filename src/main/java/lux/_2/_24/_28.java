@@ -3,13 +3,13 @@ package lux._2._24;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._51;
+import lux._2._14.DelimitedChar;
 import lux._2._19._149;
-import lux._2._63._81;
+import lux._2._63.SignedParsers;
 import lux._2._77._105;
 import lux._2._78._107;
-import lux._2._92._27;
-import lux._2._94._25;
+import lux._2._92.BitCodec;
+import lux._2._94.NameCodec;
 
 /**
  * Stateless one-argument formatter. _32.value holds its shared instance.
@@ -37,7 +37,7 @@ public final strictfp class _28 extends Function {
 			final Object content = (new Object[]{_0.right((Object[])matched[0], 0), matched})[0];
 			// Tags 0 to 4 and 6 each encode content with slot 0 of their own codec array. Only
 			// that slot is used.
-			final Object[] codec = new Object[]{_27.value, null};
+			final Object[] codec = new Object[]{BitCodec.value, null};
 			final Object encode = ((Object[])codec[0])[0];
 			_0.right((Object[])codec[0], 0);
 			output = ((Function)encode).apply(content);
@@ -59,7 +59,7 @@ public final strictfp class _28 extends Function {
 					final Object[] match = new Object[]{tag2, scrutinee};
 					final Object[] matched = (Object[])(new Object[]{((Object[])match[0])[0], match})[1];
 					final Object content = (new Object[]{_0.right((Object[])matched[0], 0), matched})[0];
-					final Object[] codec = new Object[]{_81.value, null};
+					final Object[] codec = new Object[]{SignedParsers.value, null};
 					final Object encode = ((Object[])codec[0])[0];
 					_0.right((Object[])codec[0], 0);
 					output = ((Function)encode).apply(content);
@@ -92,7 +92,7 @@ public final strictfp class _28 extends Function {
 								final Object[] match = new Object[]{tag6, scrutinee};
 								final Object[] matched = (Object[])(new Object[]{((Object[])match[0])[0], match})[1];
 								final Object content = (new Object[]{_0.right((Object[])matched[0], 0), matched})[0];
-								final Object[] codec = new Object[]{_25.value, null};
+								final Object[] codec = new Object[]{NameCodec.value, null};
 								final Object encode = ((Object[])codec[0])[0];
 								_0.right((Object[])codec[0], 0);
 								output = ((Function)encode).apply(content);
@@ -103,9 +103,9 @@ public final strictfp class _28 extends Function {
 									final Object[] match = new Object[]{tag5, scrutinee};
 									final Object[] matched = (Object[])(new Object[]{((Object[])match[0])[0], match})[1];
 									final Object content = (new Object[]{_0.right((Object[])matched[0], 0), matched})[0];
-									// Tag 5 has no codec array; _51.value is applied to the
+									// Tag 5 has no codec array; DelimitedChar.value is applied to the
 									// content directly.
-									output = ((Function)_51.value).apply(content);
+									output = ((Function)DelimitedChar.value).apply(content);
 								}
 								else{
 									final Object tag7;

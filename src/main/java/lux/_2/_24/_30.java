@@ -2,8 +2,8 @@ package lux._2._24;
 
 import library.lux.Function;
 
-import lux._2._14._72;
-import lux._2._14._73;
+import lux._2._14.Equals;
+import lux._2._14.EqualsOp;
 
 /**
  * Curried two-argument step used for the braced case of _28. partials is 1 when element is already
@@ -26,9 +26,9 @@ public final strictfp class _30 extends Function {
 	// Formats the element and appends it to the accumulated text, space-separated.
 	public static Object impl(final _30 self, final Object element, final Object total){
 		final Object formatted = ((Function)self.format).apply(element);
-		// When the _72 check of "" against total holds, the formatted element is returned with no
+		// When the Equals check of "" against total holds, the formatted element is returned with no
 		// separator.
-		if((Boolean)_72.impl(_73.value, "", total)){
+		if((Boolean)Equals.impl(EqualsOp.value, "", total)){
 			return formatted;
 		}
 		final String text = (String)formatted;

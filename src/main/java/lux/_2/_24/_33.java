@@ -3,13 +3,13 @@ package lux._2._24;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._51;
+import lux._2._14.DelimitedChar;
 import lux._2._19._149;
-import lux._2._63._81;
+import lux._2._63.SignedParsers;
 import lux._2._77._105;
 import lux._2._78._107;
-import lux._2._92._27;
-import lux._2._94._26;
+import lux._2._92.BitCodec;
+import lux._2._94.NameCodecFactory;
 
 /**
  * Renders a tagged variant value as text, picking the formatter by its tag. The two arguments may
@@ -143,13 +143,13 @@ public final strictfp class _33 extends Function {
                                 }
                                 else {
                                     // Tag 5: the payload goes straight to the function held in
-                                    // _51.value, with no array unwrapping.
+                                    // DelimitedChar.value, with no array unwrapping.
                                     Object[] matched = {match6, scrutinee6};
                                     Object head = ((Object[]) matched[0])[0];
                                     Object[] rest = (Object[]) (new Object[]{head, matched})[1];
                                     Object tail = _0.right((Object[]) rest[0], 0);
                                     Object payload = (new Object[]{tail, rest})[0];
-                                    result = ((Function) _51.value).apply(payload);
+                                    result = ((Function) DelimitedChar.value).apply(payload);
                                 }
                             }
                             else {
@@ -159,9 +159,9 @@ public final strictfp class _33 extends Function {
                                 Object tail = _0.right((Object[]) rest[0], 0);
                                 Object payload = (new Object[]{tail, rest})[0];
                                 // Tag 6 is the only single-payload case that uses ctx. Element 0
-                                // of the array returned by _26.impl is the function applied to the
+                                // of the array returned by NameCodecFactory.impl is the function applied to the
                                 // payload.
-                                Object value = _26.impl(lux._2._94._29.value, ctx);
+                                Object value = NameCodecFactory.impl(lux._2._94.NameCodecFactoryHolder.value, ctx);
                                 Object[] wrapped = {value, null};
                                 Object function = ((Object[]) wrapped[0])[0];
                                 Object extra = _0.right((Object[]) wrapped[0], 0);
@@ -205,8 +205,8 @@ public final strictfp class _33 extends Function {
                     Object[] rest = (Object[]) (new Object[]{head, matched})[1];
                     Object tail = _0.right((Object[]) rest[0], 0);
                     Object payload = (new Object[]{tail, rest})[0];
-                    // Tag 2: same shape as tag 0, with the array taken from _81.value.
-                    Object value = _81.value;
+                    // Tag 2: same shape as tag 0, with the array taken from SignedParsers.value.
+                    Object value = SignedParsers.value;
                     Object[] wrapped = {value, null};
                     Object function = ((Object[]) wrapped[0])[0];
                     Object extra = _0.right((Object[]) wrapped[0], 0);
@@ -238,7 +238,7 @@ public final strictfp class _33 extends Function {
             Object payload = (new Object[]{tail, rest})[0];
             // The static value is read as an array whose element 0 must be a Function; it is
             // applied to the payload.
-            Object value = _27.value;
+            Object value = BitCodec.value;
             Object[] wrapped = {value, null};
             Object function = ((Object[]) wrapped[0])[0];
             Object extra = _0.right((Object[]) wrapped[0], 0);

@@ -2,8 +2,8 @@ package lux._2._24;
 
 import library.lux.Function;
 
-import lux._2._14._72;
-import lux._2._14._73;
+import lux._2._14.Equals;
+import lux._2._14.EqualsOp;
 
 /**
  * Renders one list element and joins it to the text built so far, separated by a single space.
@@ -32,7 +32,7 @@ public final strictfp class _34 extends Function {
     public static Object impl(_34 self, Object ctx, Object input) {
         Object rendered = ((Function) self.function).apply(self.arg, ctx);
         Object result;
-        if ((Boolean) _72.impl(_73.value, "", input)) {
+        if ((Boolean) Equals.impl(EqualsOp.value, "", input)) {
             result = rendered;
         }
         else {

@@ -40,7 +40,7 @@ public final strictfp class _12 extends Function {
         return ((Function) self.a0)
                 .apply(((Function) self.a1)
                         .apply(new _13(
-                                input, self.a5, self.a6, self.a7), ((Function) lux._2._18._49.impl(lux._2._18._53.value, self.a5))
+                                input, self.a5, self.a6, self.a7), ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, self.a5))
                         .apply(((Function) self.a3)
                                 .apply(self.a4), self.a2)));
     }

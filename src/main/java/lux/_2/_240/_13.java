@@ -45,7 +45,7 @@ public final strictfp class _13 extends Function {
                     // Only when the candidate's key equals the value derived from input does the
                     // bind continue into _14. On a mismatch, the subject is rebuilt unchanged at
                     // the same position.
-                    if ((Boolean) _1.impl(comparison, key, _6.impl(lux._2._18._7.value, input))) {
+                    if ((Boolean) _1.impl(comparison, key, _6.impl(lux._2._18.ArrayLengthValue.value, input))) {
                         Object monad = self.a1;
                         Object first = ((Object[]) monad)[0];
                         Object middle = lux._2._0._0.left((Object[]) monad, 1);

@@ -2,7 +2,7 @@ package lux._2._240;
 
 import library.lux.Function;
 
-import lux._2._18._9;
+import lux._2._18.IndicesValue;
 import lux._2._19._1;
 import lux._2._19._2;
 
@@ -40,10 +40,10 @@ public final strictfp class _15 extends Function {
                     Object entryMiddle = lux._2._0._0.left((Object[]) entry, 1);
                     Object entryRest = lux._2._0._0.right((Object[]) entry, 1);
                     // The entry is consumed only when stream equals its key and its middle passes
-                    // the _18._8 test; its rest then replaces memory. A key mismatch skips that
+                    // the _18.Indices test; its rest then replaces memory. A key mismatch skips that
                     // test. Either way, the head of memory fills the first slot.
                     return ((Boolean) (((Boolean) _1.impl(_2.value, stream, entryKey)).booleanValue()
-                            ? lux._2._18._8.impl(_9.value, entryMiddle) : Boolean.FALSE)).booleanValue()
+                            ? lux._2._18.Indices.impl(IndicesValue.value, entryMiddle) : Boolean.FALSE)).booleanValue()
                             ? new Object[]{memoryHead,
                             lux._2._0._0.variant(3, null,
                             lux._2._0._0.variant(1, null, lux._2._0._0.variant(0, null, new Object[]{stream, location, entryRest})))}

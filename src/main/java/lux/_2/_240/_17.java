@@ -21,7 +21,7 @@ public final strictfp class _17 extends Function {
      */
     public static Object impl(_17 self, Object left, Object right) {
 
-        Object[] compared = (Object[]) lux._2._18._33.impl(lux._2._18._34.value, right, left);
+        Object[] compared = (Object[]) lux._2._18.ArrayGetOption.impl(lux._2._18.ArrayGetOptionHolder.value, right, left);
         Object result;
         if (compared[1] == null && ((Integer) compared[0]).intValue() == 0) {
             result = lux._2._33._29.impl(lux._2._33._30.value, _8.value, new Object[]{right, left});

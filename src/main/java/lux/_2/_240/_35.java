@@ -25,10 +25,10 @@ public _35 reset() {
 return this;}
 /**
  * input is the rebuilt inner tail. Each element of source is rebuilt through _37 by the function
- * _18._49 makes from _18._53 and table. _36 then builds tag 7.
+ * _18.ArrayMapLoop makes from _18.ArrayMapLoopHolder and table. _36 then builds tag 7.
  */
 public static Object impl(final _35 self, final Object input) {
-return ((Function) self.head).apply(((Function) self.combine).apply(new _36(self.tail,self.mark,input), ((Function) lux._2._18._49.impl(lux._2._18._53.value, self.table)).apply(new _37(self.table,self.keyA,self.keyB), self.source)));}
+return ((Function) self.head).apply(((Function) self.combine).apply(new _36(self.tail,self.mark,input), ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, self.table)).apply(new _37(self.table,self.keyA,self.keyB), self.source)));}
 @Override
 public Object apply(final Object input) {
 return impl(this, input);}}

@@ -27,7 +27,7 @@ public final strictfp class _41 extends Function {
    * Returns a fresh instance with partials 0, so impl always gets a self whose apply(input)
    * returns a matcher bound to input.
    */
-  @Override public _41 reset() {
+  public _41 reset() {
     return new _41(0, null);
   }
 
@@ -71,11 +71,11 @@ public final strictfp class _41 extends Function {
             Object head = ((Object[]) pairFrame[0])[0];
             Object tail = lux._2._0._0.right((Object[]) pairFrame[0], 0);
             Object rest = (new Object[]{tail, pairFrame})[0];
-            // head is kept as is. rest is passed to the helper built by lux._2._18._49, together
+            // head is kept as is. rest is passed to the helper built by lux._2._18.ArrayMapLoop, together
             // with the matcher bound to input, and _53 rebuilds the node under the original tag.
             result = ((Function) _4.value)
                 .apply(new _53(tag, head),
-                ((Function) lux._2._18._49.impl(lux._2._18._53.value, lux._2._33._12.value))
+                ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, lux._2._33._12.value))
                 .apply(((Function) self).apply(input), rest));
           }
         } else {
@@ -136,7 +136,7 @@ public final strictfp class _41 extends Function {
                   result = ((Function) lux._2._0._0.right((Object[]) monad, 1))
                       .apply(((Function) map)
                       .apply(new _49(pure, tag, middle, rest),
-                      ((Function) lux._2._18._49.impl(lux._2._18._53.value, monad))
+                      ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, monad))
                       .apply(new _50(input, self), head)));
                 }
               }
@@ -158,7 +158,7 @@ public final strictfp class _41 extends Function {
                   Object rest = (new Object[]{nested0Right, result})[0];
                   result = ((Function) _4.value)
                       .apply(new _48(tag),
-                      ((Function) lux._2._18._49.impl(lux._2._18._53.value, lux._2._33._12.value))
+                      ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, lux._2._33._12.value))
                       .apply(((Function) self).apply(input), rest));
                 }
               } else {
@@ -176,7 +176,7 @@ public final strictfp class _41 extends Function {
                 result = ((Function) join)
                     .apply(((Function) map)
                     .apply(new _46(join, map, self, rest, input, pure, tag, head),
-                    ((Function) lux._2._18._49.impl(lux._2._18._53.value, monad))
+                    ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, monad))
                     .apply(((Function) self).apply(input), middle)));
               }
             }
@@ -255,7 +255,7 @@ public final strictfp class _41 extends Function {
           Object rest = (new Object[]{inner0Right, result})[0];
           result = ((Function) _4.value)
               .apply(new _43(tag),
-              ((Function) lux._2._18._49.impl(lux._2._18._53.value, lux._2._33._12.value))
+              ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, lux._2._33._12.value))
               .apply(((Function) self).apply(input), rest));
         }
       } else {

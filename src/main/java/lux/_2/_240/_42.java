@@ -18,7 +18,7 @@ public final strictfp class _42 extends Function {
     this.middle=middle;
   }
 
-  @Override public _42 reset() {
+  public _42 reset() {
     return this;
   }
 

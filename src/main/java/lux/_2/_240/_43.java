@@ -13,7 +13,7 @@ public final strictfp class _43 extends Function {
     this.tag=tag;
   }
 
-  @Override public _43 reset() {
+  public _43 reset() {
     return this;
   }
 

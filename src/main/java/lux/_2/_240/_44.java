@@ -26,7 +26,7 @@ public final strictfp class _44 extends Function {
     this.tag=tag;
   }
 
-  @Override public _44 reset() {
+  public _44 reset() {
     return this;
   }
 

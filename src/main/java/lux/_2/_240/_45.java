@@ -17,7 +17,7 @@ public final strictfp class _45 extends Function {
     this.head=head;
   }
 
-  @Override public _45 reset() {
+  public _45 reset() {
     return this;
   }
 

@@ -28,7 +28,7 @@ public final strictfp class _46 extends Function {
     this.head=head;
   }
 
-  @Override public _46 reset() {
+  public _46 reset() {
     return this;
   }
 

@@ -23,7 +23,7 @@ public final strictfp class _47 extends Function {
     this.middle=middle;
   }
 
-  @Override public _47 reset() {
+  public _47 reset() {
     return this;
   }
 

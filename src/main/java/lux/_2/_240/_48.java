@@ -14,7 +14,7 @@ public final strictfp class _48 extends Function {
     this.tag=tag;
   }
 
-  @Override public _48 reset() {
+  public _48 reset() {
     return this;
   }
 

@@ -20,7 +20,7 @@ public final strictfp class _49 extends Function {
     this.rest=rest;
   }
 
-  @Override public _49 reset() {
+  public _49 reset() {
     return this;
   }
 

@@ -12,7 +12,7 @@ public final strictfp class _50 extends Function {
     this.matcher=matcher;
   }
 
-  @Override public _50 reset() {
+  public _50 reset() {
     return this;
   }
 

@@ -4,7 +4,7 @@ import library.lux.Function;
 
 /**
  * Runs after head was matched in the 3, 1 "", 0 "" branch. It passes rest, with the matcher bound
- * to input, to the helper lux._2._18._49 builds for this monad, then maps and joins into _52 with
+ * to input, to the helper lux._2._18.ArrayMapLoop builds for this monad, then maps and joins into _52 with
  * the matched head.
  */
 public final strictfp class _51 extends Function {
@@ -29,7 +29,7 @@ public final strictfp class _51 extends Function {
     this.tag=tag;
   }
 
-  @Override public _51 reset() {
+  public _51 reset() {
     return this;
   }
 
@@ -37,7 +37,7 @@ public final strictfp class _51 extends Function {
     return ((Function) self.join)
         .apply(((Function) self.map)
         .apply(new _52(self.pure, self.tag, head),
-        ((Function) lux._2._18._49.impl(lux._2._18._53.value, self.monad)).apply(((Function) self.matcher).apply(self.input), self.rest)));
+        ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, self.monad)).apply(((Function) self.matcher).apply(self.input), self.rest)));
   }
 
   @Override public Object apply(Object head) {

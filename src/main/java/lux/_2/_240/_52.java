@@ -18,7 +18,7 @@ public final strictfp class _52 extends Function {
     this.pattern=pattern;
   }
 
-  @Override public _52 reset() {
+  public _52 reset() {
     return this;
   }
 

@@ -16,7 +16,7 @@ public final strictfp class _53 extends Function {
     this.head=head;
   }
 
-  @Override public _53 reset() {
+  public _53 reset() {
     return this;
   }
 

@@ -46,7 +46,7 @@ public final strictfp class _55 extends Function {
     return ((Function) join)
       .apply(((Function) each)
              .apply(new _56(join, each, analysis, archive_id, synthesis, monad, pure, analysis_id),
-                    ((Function) lux._2._18._49.impl(lux._2._18._53.value, monad))
+                    ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, monad))
                     .apply(((Function) analysis).apply(synthesis), phase)));
   }
 

@@ -2,7 +2,7 @@ package lux._2._240;
 
 import library.lux.Function;
 
-import lux._2._14._89;
+import lux._2._14.ConcatPair;
 import lux._2._31._104;
 
 public final strictfp class _7 extends Function {
@@ -25,7 +25,7 @@ public final strictfp class _7 extends Function {
   static public Object impl(final _7 self, final Object input) {
     final Object foreign = ((Object[]) input)[0];
     final Object environment = lux._2._0._0.right((Object[]) input, 0);
-    return ((Function) lux._2._0._0.right((Object[]) _89.value, 0))
+    return ((Function) lux._2._0._0.right((Object[]) ConcatPair.value, 0))
       .apply(self.m,
              lux._2._11._32.impl(lux._2._11._36.value,
                                  new Object[]{new Object[]{"Foreign", ((Function) lux._2._15._3.value).apply(foreign)},

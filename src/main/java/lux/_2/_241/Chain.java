@@ -39,7 +39,7 @@ public final strictfp class Chain extends library.lux.Function{
     tail = lux._2._0._0.right(((java.lang.Object[]) self$1), 0);
     // The call's result must also be an Object[]; element 0 becomes value and the rest what right
     // leaves at 0.
-    tmp$2 = ((java.lang.Object[]) lux._2._241._19.impl((lux._2._241._21.value), self.source, lux._2._18._6.impl((lux._2._18._7.value), tail), head));
+    tmp$2 = ((java.lang.Object[]) lux._2._241.Rewriter.impl((lux._2._241.RewriterHolder.value), self.source, lux._2._18._6.impl((lux._2._18.ArrayLengthValue.value), tail), head));
     value = (tmp$2[0]);
     rest = lux._2._0._0.right(tmp$2, 0);
     // The Emit is only built here, not run, so inner runs on {rest, seed} before middle is

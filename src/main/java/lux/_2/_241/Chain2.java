@@ -33,7 +33,7 @@ public final strictfp class Chain2 extends library.lux.Function{
     tail = lux._2._0._0.right(((java.lang.Object[]) self$1), 0);
     // Emit2 takes its arguments by position: its next is this tag, its tag is head, its source is
     // label, its value is tail, and its label is inner. middle runs before outer is called.
-    return ((java.lang.Object) (((library.lux.Function) self.next).apply((((library.lux.Function) self.outer).apply(new lux._2._241.Emit2(self.tag, head, self.label, tail, self.inner), ((library.lux.Function) self.middle).apply(new java.lang.Object[]{lux._2._241._22.impl(lux._2._241._23.value, self.inner), self.seed}))))));
+    return ((java.lang.Object) (((library.lux.Function) self.next).apply((((library.lux.Function) self.outer).apply(new lux._2._241.Emit2(self.tag, head, self.label, tail, self.inner), ((library.lux.Function) self.middle).apply(new java.lang.Object[]{lux._2._241.Finisher.impl(lux._2._241.FinisherHolder.value, self.inner), self.seed}))))));
   }
   public java.lang.Object apply(final java.lang.Object self$1){
     return impl(this, self$1);

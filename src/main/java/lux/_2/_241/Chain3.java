@@ -1,7 +1,7 @@
 package lux._2._241;
 
 /**
- * Keeps the parts Emit3 needs, plus target and source for the _25 call.
+ * Keeps the parts Emit3 needs, plus target and source for the Dispatcher call.
  */
 public final strictfp class Chain3 extends library.lux.Function{
   private final java.lang.Object next;
@@ -29,9 +29,9 @@ public final strictfp class Chain3 extends library.lux.Function{
     tmp$1 = (java.lang.Object[]) self$1;
     head = (tmp$1[0]);
     tail = lux._2._0._0.right(((java.lang.Object[]) self$1), 0);
-    // The pair to _25 is {head, source} in that order. The Emit3 is built with this call's tail,
+    // The pair to Dispatcher is {head, source} in that order. The Emit3 is built with this call's tail,
     // and outer's result goes to next.
-    return ((java.lang.Object) (((library.lux.Function) self.next).apply(((java.lang.Object) (((library.lux.Function) self.outer).apply(new lux._2._241.Emit3(self.value, self.label, tail), lux._2._241._25.impl(lux._2._241._29.value, self.target, ((java.lang.Object[]) new java.lang.Object[]{head, self.source}))))))));
+    return ((java.lang.Object) (((library.lux.Function) self.next).apply(((java.lang.Object) (((library.lux.Function) self.outer).apply(new lux._2._241.Emit3(self.value, self.label, tail), lux._2._241.Dispatcher.impl(lux._2._241.DispatcherHolder.value, self.target, ((java.lang.Object[]) new java.lang.Object[]{head, self.source}))))))));
   }
   public java.lang.Object apply(final java.lang.Object self$1){
     return impl(this, self$1);

@@ -14,8 +14,8 @@ public final strictfp class Compare extends library.lux.Function {
     }
     
     /**
-     * This is the same call RegisterCheckInverse makes on success with _2._6; RegisterCheck passes
-     * _2._7 instead.
+     * This is the same call RegisterCheckInverse makes on success with ValueRef2._6; RegisterCheck passes
+     * ValueRef2._7 instead.
      */
     public static java.lang.Object impl(Compare v, java.lang.Object input, java.lang.Object state) {
         return lux._2._91._93.impl(lux._2._91._94.value, input, lux._2._2._6.value, state);

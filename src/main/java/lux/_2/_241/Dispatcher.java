@@ -20,7 +20,7 @@ public final strictfp class Dispatcher extends library.lux.Function {
     public static java.lang.Object impl(Dispatcher v, java.lang.Object input, java.lang.Object state) {
         java.lang.Object temp2 = ((java.lang.Object[]) state)[0];
         java.lang.Object temp3 = lux._2._0._0.right((java.lang.Object[]) state, 0);
-        java.lang.Object temp4 = lux._2._18._8.impl(lux._2._18._9.value, temp3);
+        java.lang.Object temp4 = lux._2._18.Indices.impl(lux._2._18.IndicesValue.value, temp3);
         java.lang.Object init = null;
         if ((Boolean) temp4) {
             init = lux._2._0._0.variant(0, "", new java.lang.Object[] {temp2, temp3});
@@ -34,7 +34,7 @@ public final strictfp class Dispatcher extends library.lux.Function {
             java.lang.Object bind = lux._2._0._0.right((java.lang.Object[]) temp6, 1);
             // v always has partials 0 here, so this captures input rather than running impl.
             java.lang.Object temp10 = ((library.lux.Function) v).apply(input);
-            java.lang.Object temp8 = lux._2._18._33.impl(lux._2._18._34.value, 0L, temp3);
+            java.lang.Object temp8 = lux._2._18.ArrayGetOption.impl(lux._2._18.ArrayGetOptionHolder.value, 0L, temp3);
             // Order matters: the constructor takes bind, map, wrap, head, mapper, index and tail,
             // so input fills the wrap slot.
             java.lang.Object temp5 = new lux._2._241.Continuation1(bind, temp7, input, temp2, temp10, temp3, bind_tail);

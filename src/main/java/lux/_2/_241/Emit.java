@@ -27,9 +27,9 @@ public final strictfp class Emit extends library.lux.Function{
     tmp$1 = (java.lang.Object[]) self$1;
     head = (tmp$1[0]);
     tail = lux._2._0._0.right(((java.lang.Object[]) self$1), 0);
-    // head goes through _2 with value before tag is called. The nesting 3, 1, 0 and the order
+    // head goes through ValueRef2 with value before tag is called. The nesting 3, 1, 0 and the order
     // source, rest, tail must match what unpacks this value.
-    return ((java.lang.Object) (((library.lux.Function) self.tag).apply((java.lang.Object[]) new java.lang.Object[]{((java.lang.Object) (((library.lux.Function) (lux._2._241._2.value)).apply((lux._2._91._96.value), head, self.value))), ((java.lang.Object[]) new java.lang.Object[]{self.label, lux._2._0._0.variant(3, null, lux._2._0._0.variant(1, null, lux._2._0._0.variant(0, null, ((java.lang.Object[]) new java.lang.Object[]{self.source, self.rest, tail}))))})})));
+    return ((java.lang.Object) (((library.lux.Function) self.tag).apply((java.lang.Object[]) new java.lang.Object[]{((java.lang.Object) (((library.lux.Function) (lux._2._241.ValueRef2.value)).apply((lux._2._91._96.value), head, self.value))), ((java.lang.Object[]) new java.lang.Object[]{self.label, lux._2._0._0.variant(3, null, lux._2._0._0.variant(1, null, lux._2._0._0.variant(0, null, ((java.lang.Object[]) new java.lang.Object[]{self.source, self.rest, tail}))))})})));
   }
   public java.lang.Object apply(final java.lang.Object self$1){
     return impl(this, self$1);

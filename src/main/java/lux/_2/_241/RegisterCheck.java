@@ -18,14 +18,14 @@ public final strictfp class RegisterCheck extends library.lux.Function {
      * reports RedundantDeclaration for input.
      */
     public static java.lang.Object impl(RegisterCheck v, java.lang.Object input, java.lang.Object state) {
-        java.lang.Object tuple4 = lux._2._91._97.impl(lux._2._91._98.value, input, state);
+        java.lang.Object tuple4 = lux._2._91.ResolveCall.impl(lux._2._91.ResolveCallHolder.value, input, state);
         java.lang.Object temp5 = ((java.lang.Object[]) tuple4)[1];
         java.lang.Object temp6 = ((java.lang.Object[]) tuple4)[0];
         java.lang.Object init = null;
         // The tag cast assumes an Integer, so a lookup result of a different shape throws
         // ClassCastException.
         if ((temp5 == null && ((java.lang.Integer) temp6).intValue() == 0)) {
-            // Success is wrapped as tag 0 with the "" flag, and the state is updated with _2._7.
+            // Success is wrapped as tag 0 with the "" flag, and the state is updated with ValueRef2._7.
             init = lux._2._0._0.variant(0, "", lux._2._91._93.impl(lux._2._91._94.value, input, lux._2._2._7.value, state));
             
         } else {

@@ -18,7 +18,7 @@ public final strictfp class RegisterCheckInverse extends library.lux.Function {
      * failure case.
      */
     public static java.lang.Object impl(RegisterCheckInverse v, java.lang.Object input, java.lang.Object state) {
-        java.lang.Object tuple7 = lux._2._91._97.impl(lux._2._91._98.value, input, state);
+        java.lang.Object tuple7 = lux._2._91.ResolveCall.impl(lux._2._91.ResolveCallHolder.value, input, state);
         java.lang.Object temp8 = ((java.lang.Object[]) tuple7)[1];
         java.lang.Object temp9 = ((java.lang.Object[]) tuple7)[0];
         java.lang.Object init = null;
@@ -30,8 +30,8 @@ public final strictfp class RegisterCheckInverse extends library.lux.Function {
             init = lux._2._11._21.impl(lux._2._11._22.value, lux._2._241.UnknownRegister.value, input);
             
         } else {
-            // On success the state is updated with _2._6, the same constant Compare passes;
-            // RegisterCheck uses _2._7.
+            // On success the state is updated with ValueRef2._6, the same constant Compare passes;
+            // RegisterCheck uses ValueRef2._7.
             init = lux._2._0._0.variant(0, "", lux._2._91._93.impl(lux._2._91._94.value, input, lux._2._2._6.value, state));
             
         }

@@ -21,7 +21,7 @@ public final strictfp class Rewriter extends library.lux.Function {
      * Compare, next and that same mapped value.
      */
     public static java.lang.Object impl(Rewriter v, java.lang.Object input, java.lang.Object state, java.lang.Object next) {
-        java.lang.Object dependencies = lux._2._18._42.impl(lux._2._18._43.value, state);
+        java.lang.Object dependencies = lux._2._18.ArrayIndices.impl(lux._2._18.ArrayIndicesHolder.value, state);
         java.lang.Object temp0 = ((library.lux.Function) lux._2._241.ValueRef1.value).apply(((library.lux.Function) lux._2._19._4.value).apply(input), dependencies);
         return new java.lang.Object[] {temp0, ((library.lux.Function) lux._2._241.ValueRef2.value).apply(new lux._2._241.Compare(0, null), next, temp0)};
     }

@@ -18,9 +18,9 @@ public final strictfp class Start extends library.lux.Function{
     tmp$1 = (java.lang.Object[]) (new java.lang.Object[]{(lux._2._0._0.left(((java.lang.Object[]) tmp$1[0]), 1)), tmp$1})[1];
     tail = lux._2._0._0.right(((java.lang.Object[]) tmp$1[0]), 1);
     tmp$1 = (java.lang.Object[]) new java.lang.Object[]{tail, tmp$1};
-    // The argument is passed on unchanged, second in the pair after _18.value, and head's result
+    // The argument is passed on unchanged, second in the pair after DefaultValue.value, and head's result
     // is returned as it is.
-    return ((java.lang.Object) (((library.lux.Function) head).apply((lux._2._51._4.value), lux._2._241._62.impl(lux._2._241.Holder76.value, new java.lang.Object[]{lux._2._241._18.value, self$1}))));
+    return ((java.lang.Object) (((library.lux.Function) head).apply((lux._2._51._4.value), lux._2._241._62.impl(lux._2._241.Holder76.value, new java.lang.Object[]{lux._2._241.DefaultValue.value, self$1}))));
   }
   public java.lang.Object apply(final java.lang.Object self$1){
     return impl(this, self$1);

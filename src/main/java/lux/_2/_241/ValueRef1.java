@@ -6,6 +6,6 @@ public strictfp class ValueRef1 {
      * Alias used below as a two-argument function: a curried function, then the value it is
      * applied across.
      */
-    public static final java.lang.Object value = lux._2._18._24.value;
+    public static final java.lang.Object value = lux._2._18.ArrayIdentity.value;
     
 }

@@ -41,9 +41,9 @@ public final strictfp class _62 extends Function {
                             Object monad = lux._2._10._9.value;
                             Object map = ((Object[])monad)[0];
                             Object pure = lux._2._0._0.left((Object[])monad, 1);
-                            // Only remaining is processed, through _25 with self. head and element
-                            // are held by _75 and combined with the result.
-                            result = ((Function)lux._2._0._0.right((Object[])monad, 1)).apply(((Function)map).apply(new _75(pure, head, element), _25.impl(_29.value, self, new Object[]{state, remaining})));
+                            // Only remaining is processed, through Dispatcher with self. head and element
+                            // are held by Emit4 and combined with the result.
+                            result = ((Function)lux._2._0._0.right((Object[])monad, 1)).apply(((Function)map).apply(new Emit4(pure, head, element), Dispatcher.impl(DispatcherHolder.value, self, new Object[]{state, remaining})));
                         }
                     }
                     else {
@@ -71,10 +71,10 @@ public final strictfp class _62 extends Function {
                                             Object map = ((Object[])monad)[0];
                                             Object pure = lux._2._0._0.left((Object[])monad, 1);
                                             Object join = lux._2._0._0.right((Object[])monad, 1);
-                                            // element is processed by calling self directly. _73
+                                            // element is processed by calling self directly. Chain3
                                             // gets that result and also holds remaining and self,
                                             // so remaining is handled only after element.
-                                            result = ((Function)join).apply(((Function)map).apply(new _73(join, map, remaining, self, pure, head), ((Function)self).apply(new Object[]{state, element})));
+                                            result = ((Function)join).apply(((Function)map).apply(new Chain3(join, map, remaining, self, pure, head), ((Function)self).apply(new Object[]{state, element})));
                                         }
                                     }
                                     else {
@@ -85,10 +85,10 @@ public final strictfp class _62 extends Function {
                                         Object map = ((Object[])monad)[0];
                                         Object pure = lux._2._0._0.left((Object[])monad, 1);
                                         Object join = lux._2._0._0.right((Object[])monad, 1);
-                                        // element goes through _25 rather than straight to self.
-                                        // middle and remaining are held by _71 for use on its
+                                        // element goes through Dispatcher rather than straight to self.
+                                        // middle and remaining are held by Chain2 for use on its
                                         // result.
-                                        result = ((Function)join).apply(((Function)map).apply(new _71(join, map, self, middle, remaining, pure, head), _25.impl(_29.value, self, new Object[]{state, element})));
+                                        result = ((Function)join).apply(((Function)map).apply(new Chain2(join, map, self, middle, remaining, pure, head), Dispatcher.impl(DispatcherHolder.value, self, new Object[]{state, element})));
                                     }
                                 }
                             }
@@ -104,9 +104,9 @@ public final strictfp class _62 extends Function {
                                         Object monad = lux._2._10._9.value;
                                         Object map = ((Object[])monad)[0];
                                         Object pure = lux._2._0._0.left((Object[])monad, 1);
-                                        // nestedLast is processed whole through _25, and _70
+                                        // nestedLast is processed whole through Dispatcher, and EmitSimple
                                         // combines the result with head.
-                                        result = ((Function)lux._2._0._0.right((Object[])monad, 1)).apply(((Function)map).apply(new _70(pure, head), _25.impl(_29.value, self, new Object[]{state, nestedLast})));
+                                        result = ((Function)lux._2._0._0.right((Object[])monad, 1)).apply(((Function)map).apply(new EmitSimple(pure, head), Dispatcher.impl(DispatcherHolder.value, self, new Object[]{state, nestedLast})));
                                     }
                                 }
                                 else {
@@ -118,8 +118,8 @@ public final strictfp class _62 extends Function {
                                     Object pure = lux._2._0._0.left((Object[])monad, 1);
                                     Object join = lux._2._0._0.right((Object[])monad, 1);
                                     // Here middle, not element, is processed first. element and
-                                    // remaining wait in _68 until that result exists.
-                                    result = ((Function)join).apply(((Function)map).apply(new _68(element, join, map, self, remaining, pure, head), _25.impl(_29.value, self, new Object[]{state, middle})));
+                                    // remaining wait in Chain until that result exists.
+                                    result = ((Function)join).apply(((Function)map).apply(new Chain(element, join, map, self, remaining, pure, head), Dispatcher.impl(DispatcherHolder.value, self, new Object[]{state, middle})));
                                 }
                             }
                         }
@@ -147,9 +147,9 @@ public final strictfp class _62 extends Function {
                             Object monad = lux._2._10._9.value;
                             Object map = ((Object[])monad)[0];
                             Object join = lux._2._0._0.right((Object[])monad, 1);
-                            // value and state go to _36. _65 pairs each result with rest in the
+                            // value and state go to RegisterCheckInverse. _65 pairs each result with rest in the
                             // same tag-0 form the no-work branches return.
-                            result = ((Function)join).apply(((Function)map).apply(new _65(rest), _36.impl(_37.value, value, state)));
+                            result = ((Function)join).apply(((Function)map).apply(new _65(rest), RegisterCheckInverse.impl(_37.value, value, state)));
                         }
                         else {
                             result = lux._2._0._0.variant(0, "", new Object[]{state, rest});
@@ -173,9 +173,9 @@ public final strictfp class _62 extends Function {
                         Object monad = lux._2._10._9.value;
                         Object map = ((Object[])monad)[0];
                         Object pure = lux._2._0._0.left((Object[])monad, 1);
-                        // subLast goes through _25, and _64 builds the tag-1 form around the
+                        // subLast goes through Dispatcher, and _64 builds the tag-1 form around the
                         // result.
-                        result = ((Function)lux._2._0._0.right((Object[])monad, 1)).apply(((Function)map).apply(new _64(pure, head), _25.impl(_29.value, self, new Object[]{state, subLast})));
+                        result = ((Function)lux._2._0._0.right((Object[])monad, 1)).apply(((Function)map).apply(new _64(pure, head), Dispatcher.impl(DispatcherHolder.value, self, new Object[]{state, subLast})));
                     }
                 }
                 else {

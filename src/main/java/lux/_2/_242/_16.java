@@ -33,7 +33,7 @@ public final strictfp class _16 extends Function {
      * it.
      */
     public static Object impl(_16 self, Object arg) {
-        return ((Function)self.arg0).apply(((Function)self.arg1).apply(new _17(self.arg5, self.arg6, arg), ((Function)lux._2._18._49.impl(lux._2._18._53.value, self.arg3)).apply(new _18(self.arg3, self.arg4), self.arg2)));
+        return ((Function)self.arg0).apply(((Function)self.arg1).apply(new _17(self.arg5, self.arg6, arg), ((Function)lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, self.arg3)).apply(new _18(self.arg3, self.arg4), self.arg2)));
     }
 
     public final Object apply(Object arg) {

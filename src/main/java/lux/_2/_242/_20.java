@@ -30,7 +30,7 @@ public final strictfp class _20 extends Function {
     public static Object impl(_20 self, Object arg) {
         // Same flow as _16, but the step is _22 and the continuation is _21. arg3 feeds _49 before
         // arg2 is processed.
-        return ((Function)self.arg0).apply(((Function)self.arg1).apply(new _21(self.arg5, self.arg6, arg), ((Function)lux._2._18._49.impl(lux._2._18._53.value, self.arg3)).apply(new _22(self.arg3, self.arg4), self.arg2)));
+        return ((Function)self.arg0).apply(((Function)self.arg1).apply(new _21(self.arg5, self.arg6, arg), ((Function)lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, self.arg3)).apply(new _22(self.arg3, self.arg4), self.arg2)));
     }
 
     public final Object apply(Object arg) {

@@ -4,6 +4,6 @@ public strictfp class _29 {
     /**
      * Built once at class load with 0, null, null and then shared.
      */
-    public static final _8 value = new _8(0, null, null);
+    public static final Match value = new Match(0, null, null);
 
 }

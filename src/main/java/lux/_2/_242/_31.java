@@ -96,7 +96,7 @@ class _31 extends library.lux.Function {
                                 Function joinFunction = (Function) join;
                                 Function mapFunction = (Function) map;
                                 _36 step = new _36(join, map, _self_, body, _arg_, pure, context, _self_.env);
-                                Function lift = (Function) lux._2._18._49.impl(lux._2._18._53.value, monad);
+                                Function lift = (Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, monad);
                                 // Calling _self_ with one argument gives an instance with partials
                                 // 1 that already holds lux._2._2._6.value. lift supplies the
                                 // remaining argument.
@@ -116,7 +116,7 @@ class _31 extends library.lux.Function {
                                 // monad's join.
                                 return ((Function) _0.value)
                                         .apply(new _38(context),
-                                        ((Function) lux._2._18._49.impl(lux._2._18._53.value, lux._2._13._7.value))
+                                        ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, lux._2._13._7.value))
                                         .apply(((Function) _self_).apply(lux._2._2._6.value), body));
                             }
                         }
@@ -138,7 +138,7 @@ class _31 extends library.lux.Function {
                                 return ((Function) lux._2._0._0.right((Object[]) monad, 1))
                                         .apply(((Function) map)
                                         .apply(new _39(pure, context, second, last),
-                                        ((Function) lux._2._18._49.impl(lux._2._18._53.value, monad))
+                                        ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, monad))
                                         .apply(((Function) _self_).apply(lux._2._2._6.value), head)));
                             }
                             Object nestedText = lux._2._0._0.when((Object[]) nested[0], 0, "");
@@ -155,7 +155,7 @@ class _31 extends library.lux.Function {
                                 return ((Function) lux._2._0._0.right((Object[]) monad, 1))
                                         .apply(((Function) map)
                                         .apply(new _40(head, _arg_, _self_.other, pure, _self_.flag, monad, _self_, context),
-                                        ((Function) lux._2._18._49.impl(lux._2._18._53.value, monad))
+                                        ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, monad))
                                         .apply(((Function) _self_).apply(lux._2._2._6.value), body)));
                             }
                         }
@@ -186,7 +186,7 @@ class _31 extends library.lux.Function {
                                 Object argumentsTail = lux._2._0._0.right((Object[]) argumentsMatch[0], 0);
                                 Object arguments = (new Object[]{argumentsTail, argumentsMatch})[0];
                                 // _arg_ must be a Boolean here. When it is true, the arguments are
-                                // passed with 0L to lux._2._18._33.impl and the result is bound
+                                // passed with 0L to lux._2._18.ArrayGetOption.impl and the result is bound
                                 // through _43. When it is false, the fixed variant(0, null, "") is
                                 // returned and the arguments are never touched.
                                 if ((Boolean) _arg_) {
@@ -197,7 +197,7 @@ class _31 extends library.lux.Function {
                                     return ((Function) join)
                                             .apply(((Function) map)
                                             .apply(new _43(join, map, arguments, _self_, monad, _arg_, pure, context),
-                                            lux._2._18._33.impl(lux._2._18._34.value, Long.valueOf(0L), arguments)));
+                                            lux._2._18.ArrayGetOption.impl(lux._2._18.ArrayGetOptionHolder.value, Long.valueOf(0L), arguments)));
                                 }
                                 return lux._2._0._0.variant(0, null, "");
                             }
@@ -210,7 +210,7 @@ class _31 extends library.lux.Function {
                         Object arguments = (new Object[]{argumentsTail, argumentsMatch})[0];
                         _result_ = ((Function) _0.value)
                                 .apply(new _53(context, extensionName),
-                                ((Function) lux._2._18._49.impl(lux._2._18._53.value, lux._2._13._7.value))
+                                ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, lux._2._13._7.value))
                                 .apply(((Function) _self_).apply(lux._2._2._6.value), arguments));
                     }
                 }
@@ -258,13 +258,13 @@ class _31 extends library.lux.Function {
                                         lux._2._0._0.variant(0, null, _6.impl(_7.value, _self_.env, registerValue))))});
                             }
                             // This is the other flag form of tag 0. When flag is true, the value
-                            // and extra go to lux._2._18._33.impl. Otherwise the input is returned
+                            // and extra go to lux._2._18.ArrayGetOption.impl. Otherwise the input is returned
                             // unchanged.
                             Object registerText = lux._2._0._0.when((Object[]) simpleMatch[0], 0, "");
                             if (registerText != null) {
                                 Object registerValue = (new Object[]{registerText, simpleMatch})[0];
                                 return ((Boolean) _self_.flag).booleanValue()
-                                        ? lux._2._18._33.impl(lux._2._18._34.value, registerValue, _self_.extra)
+                                        ? lux._2._18.ArrayGetOption.impl(lux._2._18.ArrayGetOptionHolder.value, registerValue, _self_.extra)
                                         : lux._2._0._0.variant(0, "", _value_);
                             }
                         }
@@ -299,7 +299,7 @@ class _31 extends library.lux.Function {
                     Object payload = lux._2._0._0.when(tagged, 0, "");
                     _result_ = ((Function) _0.value)
                             .apply(new _33(context),
-                            ((Function) lux._2._18._49.impl(lux._2._18._53.value, lux._2._13._7.value))
+                            ((Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, lux._2._13._7.value))
                             .apply(((Function) _self_).apply(lux._2._2._6.value), payload));
                 }
             }

@@ -31,14 +31,14 @@ class _34 extends library.lux.Function {
 
     /**
      * Second step of the tag-3 head/body bind. Its argument is the processed head. It then
-     * processes body through _8.impl, with phase applied to arg and env, and _35 combines the two
+     * processes body through Match.impl, with phase applied to arg and env, and _35 combines the two
      * results in head-then-body order.
      */
     public static java.lang.Object impl(final _34 _self_, final java.lang.Object _arg_) {
         return ((Function) _self_.join)
                 .apply(((Function) _self_.map)
                 .apply(new _35(_self_.pure, _self_.context, _arg_),
-                _8.impl(_29.value, ((Function) _self_.phase).apply(_self_.arg), _self_.env, _self_.body)));
+                Match.impl(_29.value, ((Function) _self_.phase).apply(_self_.arg), _self_.env, _self_.body)));
     }
 
     @Override

@@ -3,9 +3,9 @@ package lux._2._242;
 public strictfp
 class _4 {
     /**
-     * Read once during class initialization, so lux._2._18._18.value must already be set by then.
+     * Read once during class initialization, so lux._2._18.ArrayMonoid.value must already be set by then.
      */
-    public final static java.lang.Object value = lux._2._0._0.right((Object[]) lux._2._18._18.value, 0);
+    public final static java.lang.Object value = lux._2._0._0.right((Object[]) lux._2._18.ArrayMonoid.value, 0);
 
     public _4() {
     }

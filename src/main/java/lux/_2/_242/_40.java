@@ -56,7 +56,7 @@ class _40 extends library.lux.Function {
                     // is kept with the processed body and head as its first element, and name is
                     // not reprocessed.
                     if ((Boolean) (((Boolean) _self_.enabled).booleanValue()
-                            ? _1.impl(_2.value, _self_.other, lux._2._18._6.impl(lux._2._18._7.value, _arg_)) : Boolean.FALSE)) {
+                            ? _1.impl(_2.value, _self_.other, lux._2._18._6.impl(lux._2._18.ArrayLengthValue.value, _arg_)) : Boolean.FALSE)) {
                         return ((Function) _self_.pure)
                                 .apply(new Object[]{head,
                                 lux._2._0._0.variant(3, null,

@@ -44,7 +44,7 @@ public final strictfp class _43 extends Function {
    * then handed to first.
    */
   public static Object impl(final _43 $this, final Object arg) {
-    return ((Function)$this.first).apply(((Function)$this.second).apply(new _44($this.first, $this.second, $this.fourth, arg, $this.third, $this.fifth, $this.sixth, $this.seventh, $this.eighth), lux._2._18._33.impl(lux._2._18._34.value, Long.valueOf(1), $this.third)));
+    return ((Function)$this.first).apply(((Function)$this.second).apply(new _44($this.first, $this.second, $this.fourth, arg, $this.third, $this.fifth, $this.sixth, $this.seventh, $this.eighth), lux._2._18.ArrayGetOption.impl(lux._2._18.ArrayGetOptionHolder.value, Long.valueOf(1), $this.third)));
   }
   
   public Object apply(final Object arg) {

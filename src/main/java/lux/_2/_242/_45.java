@@ -46,7 +46,7 @@ public final strictfp class _45 extends Function {
    * to a fresh _48 and to _37's result for constant 2 and third.
    */
   public static Object impl(final _45 $this, final Object arg) {
-    return ((Function)$this.first).apply(((Function)$this.second).apply(new _46($this.first, $this.second, $this.fifth, $this.seventh, $this.sixth, $this.eighth, $this.ninth, arg), ((Function)lux._2._18._49.impl(lux._2._18._53.value, $this.fourth)).apply(new _48($this.fourth, $this.fifth, $this.sixth), lux._2._18._37.impl(lux._2._18._38.value, Long.valueOf(2), $this.third))));
+    return ((Function)$this.first).apply(((Function)$this.second).apply(new _46($this.first, $this.second, $this.fifth, $this.seventh, $this.sixth, $this.eighth, $this.ninth, arg), ((Function)lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, $this.fourth)).apply(new _48($this.fourth, $this.fifth, $this.sixth), lux._2._18._37.impl(lux._2._18.ArrayStepHolder.value, Long.valueOf(2), $this.third))));
   }
   
   public Object apply(final Object arg) {

@@ -47,7 +47,7 @@ public final strictfp class _48 extends Function {
         final Object innerB = lux._2._0._0.right(((Object[])closure), 1);
         // InnerB is applied outermost. The call to functionA passes constant 0 and the matched
         // value through _33.
-        return ((Function)innerB).apply(((Function)functionA).apply(new _49(innerB, functionA, value, $this.second, $this.third, rA, input), lux._2._18._33.impl(lux._2._18._34.value, Long.valueOf(0), value)));
+        return ((Function)innerB).apply(((Function)functionA).apply(new _49(innerB, functionA, value, $this.second, $this.third, rA, input), lux._2._18.ArrayGetOption.impl(lux._2._18.ArrayGetOptionHolder.value, Long.valueOf(0), value)));
       }
     }
     return ((Function)$this.second).apply(lux._2._2._6.value, arg);

@@ -39,7 +39,7 @@ public final strictfp class _49 extends Function {
   public static Object impl(final _49 $this, final Object arg) {
     // Same shape as _43: constant 1 and third go through _33. The continuation _50 receives this
     // call's argument as its fourth.
-    return ((Function)$this.first).apply(((Function)$this.second).apply(new _50($this.first, $this.second, $this.fourth, arg, $this.fifth, $this.sixth, $this.seventh), lux._2._18._33.impl(lux._2._18._34.value, Long.valueOf(1), $this.third)));
+    return ((Function)$this.first).apply(((Function)$this.second).apply(new _50($this.first, $this.second, $this.fourth, arg, $this.fifth, $this.sixth, $this.seventh), lux._2._18.ArrayGetOption.impl(lux._2._18.ArrayGetOptionHolder.value, Long.valueOf(1), $this.third)));
   }
   
   public Object apply(final Object arg) {

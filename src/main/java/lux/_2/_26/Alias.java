@@ -1,13 +1,13 @@
 package lux._2._26;
 
-import lux._2._18._24;
+import lux._2._18.ArrayIdentity;
 
 public strictfp class Alias {
 
   /**
-   * Holds the same object as _24.value under this class.
+   * Holds the same object as ArrayIdentity.value under this class.
    */
   public static final Object value
-	 = _24.value;
+	 = ArrayIdentity.value;
 
 }

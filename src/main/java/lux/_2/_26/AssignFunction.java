@@ -22,7 +22,7 @@ public final strictfp class AssignFunction extends Function {
      * result skips _2.value.
      */
     public static Object impl(AssignFunction self, Object target, Object expr) {
-        return "".concat((String)lux._2._14._94.impl(lux._2._14._96.value, _1.value, ((Function)_0.value).apply(Identity.value, target))).concat(" = ").concat((String)expr);
+        return "".concat((String)lux._2._14.Join.impl(lux._2._14.JoinOp.value, Separator.value, ((Function)Alias.value).apply(_15.value, target))).concat(" = ").concat((String)expr);
     }
 
     @Override

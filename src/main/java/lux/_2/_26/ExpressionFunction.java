@@ -15,11 +15,11 @@ public final strictfp class ExpressionFunction extends Function {
     }
 
     /**
-     * Calls _0.value with Identity and arg, then passes that to _94.impl with _96.value and
-     * _1.value.
+     * Calls Alias.value with Identity and arg, then passes that to ConditionalHolder.impl with IsHolder.value and
+     * Separator.value.
      */
     public static Object impl(ExpressionFunction self, Object arg) {
-        return lux._2._14._94.impl(lux._2._14._96.value, _1.value, ((Function)_0.value).apply(Identity.value, arg));
+        return lux._2._14.Join.impl(lux._2._14.JoinOp.value, Separator.value, ((Function)Alias.value).apply(_15.value, arg));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final strictfp class FormatFunction extends Function {
      * Same computation as ExpressionFunction.impl; Lambda uses it to render its parameter.
      */
     public static Object impl(FormatFunction self, Object arg) {
-        return lux._2._14._94.impl(lux._2._14._96.value, _1.value, ((Function)_0.value).apply(Identity.value, arg));
+        return lux._2._14.Join.impl(lux._2._14.JoinOp.value, Separator.value, ((Function)Alias.value).apply(_15.value, arg));
     }
 
     @Override

@@ -3,9 +3,9 @@ package lux._2._26;
 public strictfp class Holder {
 
   /**
-   * One shared _99 instance, built with arity 0 and null.
+   * One shared LessThan instance, built with arity 0 and null.
    */
-  public static final _99 value
-	 = new _99(0, null);
+  public static final LessThan value
+	 = new LessThan(0, null);
 
 }

@@ -3,7 +3,7 @@ package lux._2._26;
 import library.lux.Function;
 
 /**
- * Stateless; passed to _0.value by Format, Expression and Assign.
+ * Stateless; passed to Alias.value by Format, Expression and Assign.
  */
 public final strictfp class IdentityFunction extends Function {
     public IdentityFunction() {

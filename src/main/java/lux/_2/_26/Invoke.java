@@ -17,7 +17,7 @@ public final strictfp class Invoke extends library.lux.Function {
    * "x" gives "f(x)". self is never read, so any instance can be passed.
    */
   public static java.lang.Object impl(Invoke self, final java.lang.Object arguments, java.lang.Object callee) {
-    final java.lang.String joined = (java.lang.String) lux._2._14._94.impl(lux._2._14._96.value, lux._2._26._1.value, ((library.lux.Function) lux._2._26._0.value).apply(lux._2._26._15.value, arguments));
+    final java.lang.String joined = (java.lang.String) lux._2._14.Join.impl(lux._2._14.JoinOp.value, lux._2._26.Separator.value, ((library.lux.Function) lux._2._26.Alias.value).apply(lux._2._26._15.value, arguments));
     // The parentheses are always written, whatever the joined text is.
     final java.lang.String parens0 = "(".concat(joined).concat(")");
     return ((java.lang.String) callee).concat(parens0);

@@ -1,11 +1,11 @@
 package lux._2._26;
 
-import lux._2._14._38;
-import lux._2._14._39;
+import lux._2._14.ConcatSwapped;
+import lux._2._14.ConcatSwappedHolder;
 
 /**
  * Single-argument wrapper that applies the captured function to each item and hands the result to
- * _38. reset returns this because nothing accumulates here.
+ * ConcatSwapped. reset returns this because nothing accumulates here.
  */
 public final strictfp class Mapper extends library.lux.Function {
   private final java.lang.Object function;
@@ -17,7 +17,7 @@ public final strictfp class Mapper extends library.lux.Function {
     return this;
   }
   public static java.lang.Object impl(Mapper self, final java.lang.Object item) {
-    return _38.impl(_39.value, lux._2._26._1.value, ((library.lux.Function) self.function).apply(item));
+    return ConcatSwapped.impl(ConcatSwappedHolder.value, lux._2._26.Separator.value, ((library.lux.Function) self.function).apply(item));
   }
   public java.lang.Object apply(java.lang.Object item) {
     return lux._2._26.Mapper.impl(this, item);

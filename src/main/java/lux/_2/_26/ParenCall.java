@@ -2,7 +2,7 @@ package lux._2._26;
 
 /**
  * Curried two-argument wrapper. The function is stored first, then the argument, and both go to
- * _14._73 in that order.
+ * IdentityFunction.EqualsOp in that order.
  */
 public final strictfp class ParenCall extends library.lux.Function {
   private final java.lang.Object function;
@@ -14,7 +14,7 @@ public final strictfp class ParenCall extends library.lux.Function {
     return new ParenCall(0, null);
   }
   public static java.lang.Object impl(ParenCall self, final java.lang.Object function, final java.lang.Object argument) {
-    final java.lang.Object call = ((library.lux.Function) lux._2._14._73.value).apply(function, argument);
+    final java.lang.Object call = ((library.lux.Function) lux._2._14.EqualsOp.value).apply(function, argument);
     return call;
   }
   public java.lang.Object apply(java.lang.Object function) {

@@ -26,8 +26,8 @@ public final strictfp class Sandwich extends library.lux.Function {
     final java.lang.String before0 = (java.lang.String) before;
     final java.lang.String after0 = (java.lang.String) after;
     // each element of the item is rendered through the given function before the parts are joined
-    final java.lang.Object mapped = ((library.lux.Function) lux._2._26._0.value).apply(new Mapper(function), item);
-    final java.lang.String joined = (java.lang.String) ((library.lux.Function) lux._2._14._93.value).apply(mapped);
+    final java.lang.Object mapped = ((library.lux.Function) lux._2._26.Alias.value).apply(new Mapper(function), item);
+    final java.lang.String joined = (java.lang.String) ((library.lux.Function) lux._2._14.CombineOp.value).apply(mapped);
     return before0.concat(joined).concat(after0);
   }
   /**

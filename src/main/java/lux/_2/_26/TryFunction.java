@@ -18,11 +18,11 @@ public final strictfp class TryFunction extends Function {
     }
 
     /**
-     * Emits "try:" and then then after _5.value. Handlers go to _0.value with a new _172 on every
-     * call, and that result goes through _93.value.
+     * Emits "try:" and then then after _5.value. Handlers go to Alias.value with a new _172 on every
+     * call, and that result goes through Conditional.value.
      */
     public static Object impl(TryFunction self, Object then, Object handlers) {
-        return "".concat("try:").concat((String)((Function)_5.value).apply(then)).concat((String)((Function)lux._2._14._93.value).apply(((Function)_0.value).apply(new _172(), handlers)));
+        return "".concat("try:").concat((String)((Function)_5.value).apply(then)).concat((String)((Function)lux._2._14.CombineOp.value).apply(((Function)Alias.value).apply(new _172(), handlers)));
     }
 
     @Override

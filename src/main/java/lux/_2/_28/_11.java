@@ -11,7 +11,7 @@ public final strictfp class _11 extends Function {
     
     // Takes a starting value and hands it to _12, which prints the duration before continuing.
     static public Object impl(_11 self, Object input) {
-        final Object structure = lux._2._7._35.value;
+        final Object structure = lux._2._7.Table.value;
         final Object bind = ((Object[])structure)[0];
         final Object next = _0.left(((Object[])structure), 1);
         final Object wrap = _0.right(((Object[])structure), 1);

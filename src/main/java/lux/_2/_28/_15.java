@@ -42,14 +42,14 @@ public final strictfp class _15 extends Function {
         // The result is a variant; each branch handles one of its cases.
         if (result[1] == null && ((Integer)result[0]).intValue() == 0){
             final Object value = result[2];
-            final Object structure = lux._2._7._35.value;
+            final Object structure = lux._2._7.Table.value;
             final Object[] structureScope = new Object[]{ structure, null };
             final Object structureHead = ((Object[])structureScope[0])[0];
             final Object wrap = _0.left((Object[])structureScope[0], 1);
             final Object structureRest = _0.right((Object[])structureScope[0], 1);
             final Object[] structureScope1 = new Object[]{ structureRest, structureScope };
             // The payload is re-tagged as case 0 and passed to the element at index 1 of
-            // lux._2._7._35.value.
+            // lux._2._7.Table.value.
             outcome = ((Function)wrap).apply(_0.variant(0, null, value));
         }else{
             // Reached only when the first test fails; the value _0.when returns is tested the same
@@ -92,9 +92,9 @@ public final strictfp class _15 extends Function {
                 outcome = ((Function)field12).apply(lookup, value);
             }else{
                 final Object other = _0.when(remaining, 0, "");
-                // This branch uses a structure derived by lux._2._10._11 from _7._35, not _7._35
+                // This branch uses a structure derived by lux._2._10._11 from _7.Table, not _7.Table
                 // itself as the first branch does.
-                final Object structure = lux._2._10._11.impl(lux._2._10._16.value, lux._2._7._35.value);
+                final Object structure = lux._2._10._11.impl(lux._2._10._16.value, lux._2._7.Table.value);
                 final Object bind = ((Object[])structure)[0];
                 final Object middle = _0.left(((Object[])structure), 1);
                 final Object wrap = _0.right(((Object[])structure), 1);

@@ -19,7 +19,7 @@ public final strictfp class _16 extends Function {
      */
     static public Object impl(_16 self, Object ignored) {
         final Object onDone = new _17(self.label);
-        final Object traverse = lux._2._18._49.impl(lux._2._18._53.value, self.lookupKey);
+        final Object traverse = lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, self.lookupKey);
         // The traversal built from lookupKey maps an _18 made from prefix and suffix over input.
         final Object mapped = ((Function)traverse).apply(new _18(self.prefix, self.suffix), self.input);
         // label, wrapped in _17, is bound to the mapped result before outer is applied.

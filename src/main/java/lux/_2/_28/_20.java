@@ -3,7 +3,7 @@ package lux._2._28;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._91;
+import lux._2._14.HashPair;
 import lux._2._91._120;
 
 public final strictfp class _20 extends Function {
@@ -13,11 +13,11 @@ public final strictfp class _20 extends Function {
     public _20 reset() { return new _20(0, null); }
     
     /**
-     * Both the traversal from _18._49 and every _21 get the same derived structure. The mapped
-     * result is then bound with _120.value applied to _91.value.
+     * Both the traversal from _18.ArrayMapLoop and every _21 get the same derived structure. The mapped
+     * result is then bound with _120.value applied to HashPair.value.
      */
     static public Object impl(_20 self, Object tuple, Object items) {
-        final Object structure = lux._2._10._11.impl(lux._2._10._16.value, lux._2._7._35.value);
+        final Object structure = lux._2._10._11.impl(lux._2._10._16.value, lux._2._7.Table.value);
         final Object[] scope = new Object[]{ structure, null };
         final Object bind = ((Object[])scope[0])[0];
         final Object middle = _0.left((Object[])scope[0], 1);
@@ -25,8 +25,8 @@ public final strictfp class _20 extends Function {
         final Object last = _0.right((Object[])scope1[0], 1);
         final Object[] scope2 = new Object[]{ last, scope1 };
         return ((Function)bind)
-                .apply(((Function)_120.value).apply(_91.value),
-                ((Function)lux._2._18._49.impl(lux._2._18._53.value, structure)).apply(new _21(structure, tuple), items));
+                .apply(((Function)_120.value).apply(HashPair.value),
+                ((Function)lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, structure)).apply(new _21(structure, tuple), items));
     }
     
     @Override public Object apply(Object tuple) {

@@ -3,7 +3,7 @@ package lux._2._28;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._110._2;
+import lux._2._110.CacheCheckHolder;
 
 /**
  * Function of arity 0 holding two records; each call runs the test once and applies one member of
@@ -32,7 +32,7 @@ public final strictfp class _25 extends Function {
         Object result;
         // The test always receives primary, even when secondary ends up used. A null result throws
         // on unboxing, and a non-Boolean throws ClassCastException.
-        if ((Boolean) lux._2._110._1.impl(_2.value, self.primary, input)) {
+        if ((Boolean) lux._2._110.CacheCheck.impl(CacheCheckHolder.value, self.primary, input)) {
             Object record = self.primary;
             // The record must be an Object[] with an element at index 0, or this throws before any
             // member is applied.

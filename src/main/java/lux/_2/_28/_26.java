@@ -3,7 +3,7 @@ package lux._2._28;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._110._2;
+import lux._2._110.CacheCheckHolder;
 
 /**
  * Same shape as its siblings, but the member applied is the one read at index 2 of the chosen
@@ -31,7 +31,7 @@ public final strictfp class _26 extends Function {
         Object result;
         // The test result is unboxed, so null throws NullPointerException and a non-Boolean throws
         // ClassCastException. Only primary is passed to the test on either branch.
-        if ((Boolean) lux._2._110._1.impl(_2.value, self.primary, input)) {
+        if ((Boolean) lux._2._110.CacheCheck.impl(CacheCheckHolder.value, self.primary, input)) {
             Object record = self.primary;
             // Every read at indexes 1 to 13 runs before field2 is applied, so any failure in them
             // surfaces here with nothing applied yet.

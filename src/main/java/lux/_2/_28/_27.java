@@ -3,7 +3,7 @@ package lux._2._28;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._110._2;
+import lux._2._110.CacheCheckHolder;
 
 /**
  * The member applied is the one read at index 9, from whichever record the test picks.
@@ -30,7 +30,7 @@ public final strictfp class _27 extends Function {
         Object result;
         // Only primary goes to the test; a null or non-Boolean result throws instead of falling
         // through to the else branch.
-        if ((Boolean) lux._2._110._1.impl(_2.value, self.primary, input)) {
+        if ((Boolean) lux._2._110.CacheCheck.impl(CacheCheckHolder.value, self.primary, input)) {
             Object record = self.primary;
             // The record is cast to Object[] and its element 0 read; a record that is not an array
             // throws ClassCastException here.

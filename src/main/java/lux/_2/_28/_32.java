@@ -25,7 +25,7 @@ public final strictfp class _32 extends Function {
     public static Object impl(_32 self, Object input, Object extra) {
         // Must be an Object[] whose element 0, and the value right gives at 1, are Functions, or
         // the casts throw before anything is applied.
-        Object structure = lux._2._7._35.value;
+        Object structure = lux._2._7.Table.value;
         Object first = ((Object[]) structure)[0];
         Object middle = _0.left((Object[]) structure, 1);
         Function tail = (Function) _0.right((Object[]) structure, 1);

@@ -2,7 +2,7 @@ package lux._2._28;
 
 import library.lux.Function;
 
-import lux._2._110._0;
+import lux._2._110.CacheKey;
 
 /**
  * Two-argument curried function; only the second argument reaches _39.
@@ -21,8 +21,8 @@ public final strictfp class _38 extends Function {
     }
 
     public static Object impl(_38 self, Object ignored, Object input) {
-        // Here _0 is the imported lux._2._110._0, not the lux._2._0._0 used by the sibling files.
-        return ((Function) new _39(input)).apply(_0.value);
+        // Here CacheKey is the imported lux._2._110.CacheKey, not the lux._2._0._0 used by the sibling files.
+        return ((Function) new _39(input)).apply(CacheKey.value);
     }
 
     @Override

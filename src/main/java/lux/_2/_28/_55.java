@@ -23,7 +23,7 @@ public final strictfp class _55 extends Function {
 	 * head is passed, with eq, to _38.impl.
 	 */
 	public static Object impl(final _55 self, Object $, Object eq, Object number) {
-		Object[] monad = (Object[]) lux._2._10._11.impl(lux._2._10._16.value, lux._2._7._35.value);
+		Object[] monad = (Object[]) lux._2._10._11.impl(lux._2._10._16.value, lux._2._7.Table.value);
 		Object inner = monad[0];
 		_0.left(monad, 1);
 		Function outer = (Function) _0.right(monad, 1);

@@ -26,7 +26,7 @@ public final strictfp class _60 extends Function {
 		_0.left(tuple, 1);
 		Object component = _0.left(tuple, 2);
 		_0.right(tuple, 2);
-		Object value = lux._2._7._35.value;
+		Object value = lux._2._7.Table.value;
 		Object head = ((Object[]) value)[0];
 		Object second = _0.left((Object[]) value, 1);
 		Function outer = (Function) _0.right((Object[]) value, 1);

@@ -57,7 +57,7 @@ public final strictfp class _63 extends Function {
    * arg4 is used only through _49 as the starting value.
    */
   public static Object impl(_63 self, Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
-    Object structure = lux._2._7._35.value;
+    Object structure = lux._2._7.Table.value;
     Object[] pair = new Object[]{structure, null};
     Object first = ((Object[]) pair[0])[0];
     Object rest = _0.left((Object[]) pair[0], 1);
@@ -70,7 +70,7 @@ public final strictfp class _63 extends Function {
     return ((Function) (new Object[]{second, restPair})[0])
         .apply(((Function) first)
         .apply(new _64(arg10, structure, arg1, arg3, arg5, arg6, arg9, arg7, arg2, arg0, arg8, arg11),
-        ((Function) lux._2._7._49.value).apply(arg4)));
+        ((Function) lux._2._7.Initial.value).apply(arg4)));
   }
 
   // Collects arguments until all twelve are present, then runs impl.

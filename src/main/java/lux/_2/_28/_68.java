@@ -88,7 +88,7 @@ public final strictfp class _68 extends Function {
     _69 next = new _69(self.slot12, self.slot3, self.slot4, self.slot7, self.slot13, self.slot14);
     // The shared value holds map at element 0, wrap at _0.left 1 and join at _0.right 1. _7 and
     // _69 read the same layout.
-    Object monad = lux._2._7._35.value;
+    Object monad = lux._2._7.Table.value;
     Object monadMap = ((Object[]) monad)[0];
     Object monadWrap = _0.left((Object[]) monad, 1);
     Function monadJoin = (Function) _0.right((Object[]) monad, 1);

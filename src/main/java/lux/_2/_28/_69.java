@@ -3,8 +3,8 @@ package lux._2._28;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._111._2;
-import lux._2._111._3;
+import lux._2._111.Dispatcher;
+import lux._2._111.DispatcherHolder;
 
 public final strictfp class _69 extends Function {
   private final Object slot0;
@@ -81,7 +81,7 @@ public final strictfp class _69 extends Function {
       // _70 takes join, map, slot2, slot3, slot4, slot1, the matched value, slot5 and wrap, in
       // that order.
       _70 next = new _70(monadJoin, monadMap, self.slot2, self.slot3, self.slot4, self.slot1, value, self.slot5, monadWrap);
-      _2 operation = _3.value;
+      Dispatcher operation = DispatcherHolder.value;
       // Destructures slot2 field by field; only its head is used below.
       Object tuple = self.slot2;
       Object[] tupleFrame = {tuple, null};
@@ -96,7 +96,7 @@ public final strictfp class _69 extends Function {
       Object[] tupleFrame4 = (Object[]) (new Object[]{tupleField4, tupleFrame3})[1];
       Object tupleLast = _0.right((Object[]) tupleFrame4[0], 4);
       Object[] tupleFrame5 = {tupleLast, tupleFrame4};
-      result = join.apply(map.apply(next, _2.impl(operation, tupleHead, _0.right((Object[]) self.slot1, 7), value)));
+      result = join.apply(map.apply(next, Dispatcher.impl(operation, tupleHead, _0.right((Object[]) self.slot1, 7), value)));
     }
     return result;
   }

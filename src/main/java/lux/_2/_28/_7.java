@@ -22,7 +22,7 @@ public final strictfp class _7 extends Function {
   }
 
   public static Object impl(_7 self, Object first, Object second) {
-    Object monad = lux._2._7._35.value;
+    Object monad = lux._2._7.Table.value;
     Object monadMap = ((Object[]) monad)[0];
     Object monadWrap = _0.left((Object[]) monad, 1);
     return ((Function) _0.right((Object[]) monad, 1)).apply(((Function) monadMap).apply(new _8(first, monad, monadWrap), second));

@@ -2,15 +2,15 @@ package lux._2._31;
 
 import library.lux.Function;
 
-import lux._2._125._24;
-import lux._2._125._28;
+import lux._2._125.Printer;
+import lux._2._125.PrinterHolder;
 import lux._2._126._6;
-import lux._2._132._14;
-import lux._2._132._15;
-import lux._2._14._40;
-import lux._2._14._42;
-import lux._2._14._94;
-import lux._2._14._96;
+import lux._2._132.Signed;
+import lux._2._132.SignedValue;
+import lux._2._14.SurroundFactory;
+import lux._2._14.SurroundFactoryHolder;
+import lux._2._14.Join;
+import lux._2._14.JoinOp;
 import lux._2._15._3;
 import lux._2._15._7;
 
@@ -72,8 +72,8 @@ public final strictfp class _103 extends Function
               Object rest = lux._2._0._0.right ( ( Object [] ) otherOuter[ 0 ] , 0 );
               Object arguments = ( new Object [] { rest , otherOuter } )[ 0 ];
               // Output is "(name arguments)", with the arguments joined by single spaces.
-              Function enclose = ( Function ) _40.impl ( _42.value , new Object [] { "(" , ")" } );
-              String argumentsText = ( String ) _94.impl ( _96.value , " " , ( ( Function ) _0.value ).apply ( self , arguments ) );
+              Function enclose = ( Function ) SurroundFactory.impl ( SurroundFactoryHolder.value , new Object [] { "(" , ")" } );
+              String argumentsText = ( String ) Join.impl ( JoinOp.value , " " , ( ( Function ) _0.value ).apply ( self , arguments ) );
               // length presizes the builder to the exact text length. For example, name "f" and
               // arguments "x y" give 3+1+1 = 5 characters before the parentheses are added.
               int length = argumentsText.length ();
@@ -117,15 +117,15 @@ public final strictfp class _103 extends Function
                   {
                     Object scope = loopVariant[ 2 ];
                     // Output is "{:loop start [inits] body}".
-                    Function encloseLoop = ( Function ) _40.impl ( _42.value , new Object [] { "{:loop " , "}" } );
+                    Function encloseLoop = ( Function ) SurroundFactory.impl ( SurroundFactoryHolder.value , new Object [] { "{:loop " , "}" } );
                     String bodyText = ( String ) ( ( Function ) self ).apply ( lux._2._0._0.right ( ( Object [] ) scope , 1 ) );
                     // Two separators add 1 each. For example, start "0", inits "[a b]" and body
                     // "x" give 1+1+5+1+1 = 9 characters inside the braces.
                     int length = bodyText.length ();
                     String separator = " ";
                     length += separator.length ();
-                    Function encloseInits = ( Function ) _40.impl ( _42.value , new Object [] { "[" , "]" } );
-                    _94 joiner = _96.value;
+                    Function encloseInits = ( Function ) SurroundFactory.impl ( SurroundFactoryHolder.value , new Object [] { "[" , "]" } );
+                    Join joiner = JoinOp.value;
                     Function printAll = ( Function ) _0.value;
                     Object [] scopeFrame = { scope , null };
                     Object scopeHead = ( ( Object [] ) scopeFrame[ 0 ] )[ 0 ];
@@ -135,7 +135,7 @@ public final strictfp class _103 extends Function
                     Object [] iterationFrame = { iteration , scopeOuter };
                     // The init expressions are each printed with self, joined by spaces and then
                     // wrapped in brackets.
-                    String initsText = ( String ) encloseInits.apply ( _94.impl ( joiner , " " , printAll.apply ( self , inits ) ) );
+                    String initsText = ( String ) encloseInits.apply ( Join.impl ( joiner , " " , printAll.apply ( self , inits ) ) );
                     length += initsText.length ();
                     String startSeparator = " ";
                     length += startSeparator.length ();
@@ -155,7 +155,7 @@ public final strictfp class _103 extends Function
                     Object tailArguments = lux._2._0._0.when ( loopVariant , 0 , "" );
                     // Output is "{:tail_iteration args}", with each argument printed by self and
                     // joined by single spaces.
-                    result = ( ( Function ) _40.impl ( _42.value , new Object [] { "{:tail_iteration " , "}" } ) ).apply ( _94.impl ( _96.value , " " , ( ( Function ) _0.value ).apply ( self , tailArguments ) ) );
+                    result = ( ( Function ) SurroundFactory.impl ( SurroundFactoryHolder.value , new Object [] { "{:tail_iteration " , "}" } ) ).apply ( Join.impl ( JoinOp.value , " " , ( ( Function ) _0.value ).apply ( self , tailArguments ) ) );
                   }
                 }
               }
@@ -166,9 +166,9 @@ public final strictfp class _103 extends Function
                 Object branchRest = lux._2._0._0.right ( ( Object [] ) branchFrame[ 0 ] , 0 );
                 Object cases = ( new Object [] { branchRest , branchFrame } )[ 0 ];
                 // Output is "{:when test cases}".
-                Function encloseBranch = ( Function ) _40.impl ( _42.value , new Object [] { "{:when " , "}" } );
+                Function encloseBranch = ( Function ) SurroundFactory.impl ( SurroundFactoryHolder.value , new Object [] { "{:when " , "}" } );
                 // self is passed along so each case body prints with this same printer.
-                String casesText = ( String ) _24.impl ( _28.value , self , cases );
+                String casesText = ( String ) Printer.impl ( PrinterHolder.value , self , cases );
                 int length = casesText.length ();
                 String separator = " ";
                 length += separator.length ();
@@ -204,8 +204,8 @@ public final strictfp class _103 extends Function
                   Object arguments = ( new Object [] { applicationRest , applicationFrame } )[ 0 ];
                   // Output is "(callee arguments)". The callee and each argument are printed by
                   // self.
-                  Function encloseApplication = ( Function ) _40.impl ( _42.value , new Object [] { "(" , ")" } );
-                  String argumentsText = ( String ) _94.impl ( _96.value , " " , ( ( Function ) _0.value ).apply ( self , arguments ) );
+                  Function encloseApplication = ( Function ) SurroundFactory.impl ( SurroundFactoryHolder.value , new Object [] { "(" , ")" } );
+                  String argumentsText = ( String ) Join.impl ( JoinOp.value , " " , ( ( Function ) _0.value ).apply ( self , arguments ) );
                   int length = argumentsText.length ();
                   String separator = " ";
                   length += separator.length ();
@@ -223,10 +223,10 @@ public final strictfp class _103 extends Function
                 Object functionBody = ( new Object [] { abstractionRest , abstractionFrame } )[ 0 ];
                 // Each captured environment entry is printed by self, and the results are
                 // space-joined inside brackets.
-                Object environmentText = ( ( Function ) _40.impl ( _42.value , new Object [] { "[" , "]" } ) ).apply ( _94.impl ( _96.value , " " , ( ( Function ) _0.value ).apply ( self , environment ) ) );
+                Object environmentText = ( ( Function ) SurroundFactory.impl ( SurroundFactoryHolder.value , new Object [] { "[" , "]" } ) ).apply ( Join.impl ( JoinOp.value , " " , ( ( Function ) _0.value ).apply ( self , environment ) ) );
                 // Output is "{:function [environment] arity body}". Two single-space separators
                 // are counted into length.
-                Function encloseFunction = ( Function ) _40.impl ( _42.value , new Object [] { "{:function " , "}" } );
+                Function encloseFunction = ( Function ) SurroundFactory.impl ( SurroundFactoryHolder.value , new Object [] { "{:function " , "}" } );
                 String bodyText = ( String ) ( ( Function ) self ).apply ( functionBody );
                 int length = bodyText.length ();
                 String separator = " ";
@@ -245,14 +245,14 @@ public final strictfp class _103 extends Function
         else
         {
           Object thirdValue = ( new Object [] { third , thirdScope } )[ 0 ];
-          result = _14.impl ( _15.value , thirdValue );
+          result = Signed.impl ( SignedValue.value , thirdValue );
         }
       }
       else
       {
         Object secondValue = ( new Object [] { second , secondScope } )[ 0 ];
         // self is passed so that nested parts of this case print with this printer.
-        result = lux._2._130._14.impl ( lux._2._130._15.value , self , secondValue );
+        result = lux._2._130.Wrap.impl ( lux._2._130.WrapValue.value , self , secondValue );
       }
     }
     else

@@ -2,11 +2,11 @@ package lux._2._31;
 
 import library.lux.Function;
 
-import lux._2._18._49;
-import lux._2._18._53;
+import lux._2._18.ArrayMapLoop;
+import lux._2._18.ArrayMapLoopHolder;
 
 /**
- * Closure over eight values from _154. It wraps the input in a _157, applies the _49 result to
+ * Closure over eight values from _154. It wraps the input in a _157, applies the ArrayMapLoop result to
  * fourth and third, hands both to second, then passes that to first.
  */
 public final strictfp class _156 extends Function {
@@ -20,7 +20,7 @@ public final strictfp class _156 extends Function {
   private final Object eighth;
   public static Object impl(_156 this$, Object input) {
     Object value$0 = new _157(this$.sixth,this$.seventh,input,this$.eighth);
-    Object value$1 = ((Function)_49.impl(_53.value,this$.fifth)).apply(this$.fourth,this$.third);
+    Object value$1 = ((Function)ArrayMapLoop.impl(ArrayMapLoopHolder.value,this$.fifth)).apply(this$.fourth,this$.third);
     Object value$2 = ((Function)this$.second).apply(value$0,value$1);
     return ((Function)this$.first).apply(value$2);
   }

@@ -25,7 +25,7 @@ public final strictfp class _17 extends Function {
      */
     public static Object impl(_17 self, Object x, Object f) {
          Object structure = lux._2._10._9.value;
-         // Slot 0 of _9.value must be a Function that takes two arguments.
+         // Slot 0 of SelectorHolder.value must be a Function that takes two arguments.
          Object map = ((Object[]) structure)[0];
          // the remaining members are destructured but not used
          Object second = lux._2._0._0.left((Object[]) structure, 1);

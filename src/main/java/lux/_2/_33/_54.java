@@ -14,7 +14,7 @@ public final strictfp class _54 extends Function {
     }
 
     /**
-     * choice goes through _39.value before map; _55 captures the value left takes at 1 from
+     * choice goes through _39.value before map; Alternative captures the value left takes at 1 from
      * _12.value, the whole bundle, and a.
      */
     public static Object impl(_54 self, Object choice, Object a) {
@@ -22,7 +22,7 @@ public final strictfp class _54 extends Function {
          Object map = ((Object[]) options)[0];
          Object middle = lux._2._0._0.left((Object[]) options, 1);
          // map's result goes to the Function that right takes from the bundle at 1.
-         return ((Function)lux._2._0._0.right((Object[]) options, 1)).apply(((Function)map).apply(new _55(middle, options, a), ((Function)_39.value).apply(choice)));
+         return ((Function)lux._2._0._0.right((Object[]) options, 1)).apply(((Function)map).apply(new Alternative(middle, options, a), ((Function)_39.value).apply(choice)));
     }
     
     public Object apply(Object arg0) {

@@ -2,11 +2,11 @@ package lux._2._34;
 
 import library.lux.Function;
 
-import lux._2._14._89;
+import lux._2._14.ConcatPair;
 
 /**
  * Holds one message text. Each call passes the text and arg1 to the function at the right of slot
- * 0 of _89.value.
+ * 0 of ConcatPair.value.
  */
 public final strictfp class ErrorHandler extends Function{
     private final Object message;
@@ -22,7 +22,7 @@ public final strictfp class ErrorHandler extends Function{
     
     public static Object impl(ErrorHandler inst, Object arg1){
         var inst_message = inst.message;
-		return ((Function) lux._2._0._0.right((Object[]) _89.value, 0)).apply(inst_message, arg1);
+		return ((Function) lux._2._0._0.right((Object[]) ConcatPair.value, 0)).apply(inst_message, arg1);
     }
     
     @Override

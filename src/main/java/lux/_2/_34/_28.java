@@ -55,7 +55,7 @@ public final strictfp class _28 extends Function {
         // there.
         Object[] outcome = (Object[])lux._2._33._17.impl(runner, arg1,
                 ((Function)lux._2._0._0.right((Object[])pair, 1))
-                .apply(((Function)bind).apply(new _29(rest, arg0, arg6, arg3, arg2), _25.impl(_27.value, arg4, arg5))));
+                .apply(((Function)bind).apply(new _29(rest, arg0, arg6, arg3, arg2), Apply.impl(ApplyHolder.value, arg4, arg5))));
         Object result;
         // Success case: tag 0 without the flag set, payload at index 2.
         if(outcome[1] == null && ((Integer)outcome[0]).intValue() == 0){
@@ -66,7 +66,7 @@ public final strictfp class _28 extends Function {
             // A failure from arg8 is returned as it is, while a failure of outcome is passed
             // through _0.value together with arg7.
             result = next[1] == null && ((Integer)next[0]).intValue() == 0
-                    ? lux._2._33._29.impl(lux._2._33._30.value, _12.value, value) : lux._2._0._0.when(next, 0, "");
+                    ? lux._2._33._29.impl(lux._2._33._30.value, ErrorMessage.value, value) : lux._2._0._0.when(next, 0, "");
         }else{
             Object error = lux._2._0._0.when(outcome, 0, "");
             result = ((Function)_0.value).apply(arg7, error);

@@ -3,8 +3,8 @@ package lux._2._34;
 import library.lux.Function;
 
 import lux._2._11._36;
-import lux._2._14._89;
-import lux._2._94._34;
+import lux._2._14.ConcatPair;
+import lux._2._94.NameCodecHead;
 
 /**
  * Builds a report under the fixed message, with a single "Default" entry rendered from the input.
@@ -19,9 +19,9 @@ public final strictfp class _31 extends Function {
         return this;
     }
     public static Object impl(_31 self, Object input) {
-        return ((Function)lux._2._0._0.right((Object[])_89.value, 0))
+        return ((Function)lux._2._0._0.right((Object[])ConcatPair.value, 0))
                 .apply(self.message,
-                lux._2._11._32.impl(_36.value, new Object[]{new Object[]{"Default", ((Function)_34.value).apply(input)}}));
+                lux._2._11._32.impl(_36.value, new Object[]{new Object[]{"Default", ((Function)NameCodecHead.value).apply(input)}}));
     }
     @Override
     public Object apply(Object input) {

@@ -3,9 +3,9 @@ package lux._2._34;
 import library.lux.Function;
 
 import lux._2._11._36;
-import lux._2._14._89;
+import lux._2._14.ConcatPair;
 import lux._2._52._51;
-import lux._2._94._34;
+import lux._2._94.NameCodecHead;
 
 public final strictfp class _9 extends Function {
     private final Object message;
@@ -24,10 +24,10 @@ public final strictfp class _9 extends Function {
         Object definition = ((Object[])input)[0];
         Object expected = lux._2._0._0.left((Object[])input, 1);
         Object actual = lux._2._0._0.right((Object[])input, 1);
-        return ((Function)lux._2._0._0.right((Object[])_89.value, 0))
+        return ((Function)lux._2._0._0.right((Object[])ConcatPair.value, 0))
                 .apply(self.message,
                 lux._2._11._32.impl(_36.value,
-                new Object[]{new Object[]{"Definition", ((Function)_34.value).apply(definition)},
+                new Object[]{new Object[]{"Definition", ((Function)NameCodecHead.value).apply(definition)},
                 new Object[]{"Expected", ((Function)_51.value).apply(expected)},
                 new Object[]{"Actual", ((Function)_51.value).apply(actual)}}));
     }

@@ -3,8 +3,8 @@ package lux._2._35;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._18._58;
-import lux._2._18._59;
+import lux._2._18.ArrayFill;
+import lux._2._18.ArrayFillValue;
 import lux._2._52._76;
 import lux._2._52._78;
 
@@ -49,7 +49,7 @@ public final strictfp class Curried35 extends Function {
         final Object op_arg2 = _0.right((Object[])op, 1);
         // The lens built from the head is carried by the ".function" variant below, paired with
         // FALSE. _2._23 is paired with TRUE.
-        final Object lens = _76.impl(_78.value, _58.impl(_59.value, _head, lux._2._2._23.value));
+        final Object lens = _76.impl(_78.value, ArrayFill.impl(ArrayFillValue.value, _head, lux._2._2._23.value));
         // fn is applied to key and the tail, not the head. The head reaches the later steps only
         // through Pipe36.
         return ((Function)op_arg2).apply(

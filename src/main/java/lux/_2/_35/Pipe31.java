@@ -31,11 +31,11 @@ public final strictfp class Pipe31 extends Function {
     }
     
     /**
-     * The argument is ignored. The stage is applied to a new Pipe32 and to lux._2._66._39.value,
+     * The argument is ignored. The stage is applied to a new Pipe32 and to lux._2._66.ExtractInstance.value,
      * and outer receives whatever the stage returns.
      */
     public static Object impl(final Pipe31 v, final Object arg) {
-        return ((Function)v.outer).apply(((Function)v.stage).apply(new Pipe32(v.first, v.second, v.third, v.fourth), lux._2._66._39.value));
+        return ((Function)v.outer).apply(((Function)v.stage).apply(new Pipe32(v.first, v.second, v.third, v.fourth), lux._2._66.ExtractInstance.value));
     }
     
     @Override

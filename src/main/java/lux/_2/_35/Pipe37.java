@@ -32,10 +32,10 @@ public final strictfp class Pipe37 extends Function {
     
     /**
      * The argument is ignored. ret and bind are dropped here because Pipe38 needs only lhs, input,
-     * x and value, and lux._2._66._39.value is passed to bind.
+     * x and value, and lux._2._66.ExtractInstance.value is passed to bind.
      */
     public static Object impl(final Pipe37 v, final Object arg) {
-        return ((Function)v.ret).apply(((Function)v.bind).apply(new Pipe38(v.lhs, v.input, v.x, v.value), lux._2._66._39.value));
+        return ((Function)v.ret).apply(((Function)v.bind).apply(new Pipe38(v.lhs, v.input, v.x, v.value), lux._2._66.ExtractInstance.value));
     }
     
     @Override

@@ -28,10 +28,10 @@ public final strictfp class Pipe43 extends Function {
     
     /**
      * The argument is ignored. ret and bind are not passed on, so Pipe44 receives only lhs, input,
-     * arg and result, and bind receives lux._2._66._39.value.
+     * arg and result, and bind receives lux._2._66.ExtractInstance.value.
      */
     public static Object impl(final Pipe43 v, final Object arg) {
-        return ((Function)v.ret).apply(((Function)v.bind).apply(new Pipe44(v.lhs, v.input, v.arg, v.result), lux._2._66._39.value));
+        return ((Function)v.ret).apply(((Function)v.bind).apply(new Pipe44(v.lhs, v.input, v.arg, v.result), lux._2._66.ExtractInstance.value));
     }
     
     @Override

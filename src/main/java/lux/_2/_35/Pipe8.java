@@ -32,10 +32,10 @@ public final strictfp class Pipe8 extends Function {
     
     /**
      * The argument is ignored, and v.arg is the value captured by Pipe7. Pipe9 gets no ret or
-     * bind, and bind receives lux._2._66._39.value.
+     * bind, and bind receives lux._2._66.ExtractInstance.value.
      */
     public static Object impl(final Pipe8 v, final Object arg) {
-        return ((Function)v.ret).apply(((Function)v.bind).apply(new Pipe9(v.lhs, v.input, v.head,  v.arg), lux._2._66._39.value));
+        return ((Function)v.ret).apply(((Function)v.bind).apply(new Pipe9(v.lhs, v.input, v.head,  v.arg), lux._2._66.ExtractInstance.value));
     }
     
     @Override

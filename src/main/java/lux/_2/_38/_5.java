@@ -8,8 +8,8 @@ import lux._2._152._24;
 import lux._2._152._26;
 import lux._2._152._36;
 import lux._2._152._45;
-import lux._2._153._137;
-import lux._2._153._14;
+import lux._2._153.Curry4;
+import lux._2._153.Curry3;
 import lux._2._153._150;
 import lux._2._153._156;
 import lux._2._153._157;
@@ -21,19 +21,19 @@ import lux._2._153._175;
 import lux._2._153._184;
 import lux._2._153._195;
 import lux._2._153._204;
-import lux._2._153._215;
-import lux._2._153._22;
-import lux._2._153._224;
-import lux._2._153._25;
-import lux._2._153._30;
-import lux._2._153._34;
-import lux._2._153._48;
+import lux._2._153.Fold3;
+import lux._2._153.Fold4;
+import lux._2._153.Fold3Holder;
+import lux._2._153.Fold4Holder;
+import lux._2._153.Fold3b;
+import lux._2._153.Fold3bHolder;
+import lux._2._153.Curried3;
 import lux._2._153._55;
 import lux._2._153._58;
 import lux._2._153._61;
 import lux._2._154._11;
 import lux._2._154._18;
-import lux._2._155._10;
+import lux._2._155.Empty;
 import lux._2._2._1111;
 import lux._2._31._134;
 import lux._2._31._135;
@@ -168,7 +168,7 @@ public final strictfp class _5 extends Function {
         Object leaf = _0.when((Object[]) innerFrame[0], 0, null);
         if (leaf != null) {
           Object value = (new Object[]{leaf, innerFrame})[0];
-          return _11.impl(_18.value, _10.value, ((Function) self).apply(first, second), third, value);
+          return _11.impl(_18.value, Empty.value, ((Function) self).apply(first, second), third, value);
         }
       }
       Object inner1Again = _0.when((Object[]) frame[0], 1, "");
@@ -177,7 +177,7 @@ public final strictfp class _5 extends Function {
         Object leaf = _0.when((Object[]) innerFrame[0], 0, null);
         if (leaf != null) {
           Object value = (new Object[]{leaf, innerFrame})[0];
-          return _36.impl(_45.value, _10.value, ((Function) self).apply(first, second), third, value);
+          return _36.impl(_45.value, Empty.value, ((Function) self).apply(first, second), third, value);
         }
       }
       // Every path in this block returns, so the final sub-tag 1 test below runs only when sub-tag
@@ -189,7 +189,7 @@ public final strictfp class _5 extends Function {
         Object innerTail = _0.right((Object[]) innerFrame[0], 0);
         Object[] tailFrame = {innerTail, innerFrame};
         // The shape sought is a tag-9 tail whose head is tag 1 and whose own tail is tag 9 with
-        // the "" flag. A match sends {tag value, innerHead, that tail} to _14. Any failed step
+        // the "" flag. A match sends {tag value, innerHead, that tail} to Curry3. Any failed step
         // drops to the tests below.
         Object nested = _0.when((Object[]) tailFrame[0], 9, null);
         if (nested != null) {
@@ -208,13 +208,13 @@ public final strictfp class _5 extends Function {
             Object last = _0.when((Object[]) restTailFrame[0], 9, "");
             if (last != null) {
               Object value = (new Object[]{last, restTailFrame})[0];
-              return _14.impl(_17.value, ((Function) self).apply(first, second), third,
+              return Curry3.impl(_17.value, ((Function) self).apply(first, second), third,
                   new Object[]{tagValue, innerHead, value});
             }
           }
         }
         Object nestedLast = _0.when((Object[]) tailFrame[0], 9, "");
-        // Classifiers run only when the tail is not tag 9 with the "" flag. Otherwise _22 receives
+        // Classifiers run only when the tail is not tag 9 with the "" flag. Otherwise Fold4 receives
         // {innerHead, tail}.
         if (nestedLast == null) {
           // Try each classifier in turn; the first match picks the handler.
@@ -222,7 +222,7 @@ public final strictfp class _5 extends Function {
           Object[] check1 = (Object[]) _141.impl(_142.value, subject);
           // A classifier result with [1] null and [0] equal to Integer 0 means no match, and the
           // next classifier is tried. Any other result is unwrapped with _0.when(…, 0, "") for
-          // that classifier's handler. If all seven miss, _137 receives the whole subject.
+          // that classifier's handler. If all seven miss, Curry4 receives the whole subject.
           if (check1[1] == null && ((Integer) check1[0]).intValue() == 0) {
             Object[] check2 = (Object[]) _143.impl(_144.value, subject);
             if (check2[1] == null && ((Integer) check2[0]).intValue() == 0) {
@@ -236,14 +236,14 @@ public final strictfp class _5 extends Function {
                     if (check6[1] == null && ((Integer) check6[0]).intValue() == 0) {
                       Object[] check7 = (Object[]) _134.impl(_135.value, subject);
                       if (check7[1] == null && ((Integer) check7[0]).intValue() == 0) {
-                        return _137.impl(lux._2._153._142.value, _10.value,
+                        return Curry4.impl(lux._2._153._142.value, Empty.value,
                             ((Function) self).apply(first, second), third, subject);
                       }
                       Object matched = _0.when(check7, 0, "");
                       return _150.impl(_156.value, ((Function) self).apply(first, second), third, matched);
                     }
                     Object matched = _0.when(check6, 0, "");
-                    return _215.impl(_224.value, ((Function) self).apply(first, second), third, matched);
+                    return Fold3.impl(Fold3Holder.value, ((Function) self).apply(first, second), third, matched);
                   }
                   Object matched = _0.when(check5, 0, "");
                   return _195.impl(_204.value, ((Function) self).apply(first, second), third, matched);
@@ -255,16 +255,16 @@ public final strictfp class _5 extends Function {
               return _58.impl(_61.value, ((Function) self).apply(first, second), third, matched);
             }
             Object matched = _0.when(check2, 0, "");
-            return _48.impl(_55.value, ((Function) self).apply(first, second), third, matched);
+            return Curried3.impl(_55.value, ((Function) self).apply(first, second), third, matched);
           }
           // Only a check1 match is classified further. The matched value, not subject, goes
-          // through check8 and then check9, and _30 receives it if neither matches.
+          // through check8 and then check9, and Fold3b receives it if neither matches.
           Object matched = _0.when(check1, 0, "");
           Object[] check8 = (Object[]) _145.impl(_146.value, matched);
           if (check8[1] == null && ((Integer) check8[0]).intValue() == 0) {
             Object[] check9 = (Object[]) _147.impl(_148.value, matched);
             if (check9[1] == null && ((Integer) check9[0]).intValue() == 0) {
-              return _30.impl(_34.value, ((Function) self).apply(first, second), third, matched);
+              return Fold3b.impl(Fold3bHolder.value, ((Function) self).apply(first, second), third, matched);
             }
             Object inner = _0.when(check9, 0, "");
             return _161.impl(_164.value, ((Function) self).apply(first, second), third, inner);
@@ -273,7 +273,7 @@ public final strictfp class _5 extends Function {
           return _157.impl(_160.value, ((Function) self).apply(first, second), third, inner);
         }
         Object value = (new Object[]{nestedLast, tailFrame})[0];
-        return _22.impl(_25.value, ((Function) self).apply(first, second), third, new Object[]{innerHead, value});
+        return Fold4.impl(Fold4Holder.value, ((Function) self).apply(first, second), third, new Object[]{innerHead, value});
       }
       Object inner1Final = _0.when((Object[]) frame[0], 1, null);
       if (inner1Final != null) {
@@ -309,7 +309,7 @@ public final strictfp class _5 extends Function {
     } else {
       Object value = (new Object[]{case2, fourthView})[0];
       // Only third and the tag-2 payload reach this handler. first and second are not used.
-      result = lux._2._37._18.impl(_19.value, lux._2._40._0.value, third, value);
+      result = lux._2._37._18.impl(_19.value, lux._2._40.Pair.value, third, value);
     }
     return result;
   }

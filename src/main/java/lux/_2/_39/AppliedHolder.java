@@ -4,5 +4,5 @@ package lux._2._39;
 public strictfp class AppliedHolder {
   // Computed once when this class initializes; _118.value must be a library.lux.Function or
   // initialization fails.
-  public static final java.lang.Object value = ((library.lux.Function) lux._2._26._118.value).apply(_87.value);
+  public static final java.lang.Object value = ((library.lux.Function) lux._2._26.Modulo.value).apply(_87.value);
 }

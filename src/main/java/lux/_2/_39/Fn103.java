@@ -23,8 +23,8 @@ public final strictfp class Fn103 extends Function {
      * registers.
      */
     public static Object impl(Fn103 closure, Object abilities, Object k) {
-        return lux._2._26._81.impl(
-            lux._2._26._82.value,
+        return lux._2._26.Invoke.impl(
+            lux._2._26.InvokeHolder.value,
             new Object[] {
                 abilities,
                 k

@@ -18,8 +18,8 @@ public final strictfp class Fn115 extends Function {
      * Key 115 matches Rule115Entry.
      */
     public static Object impl(Fn115 closure, Object k) {
-        return lux._2._26._81.impl(
-            lux._2._26._82.value,
+        return lux._2._26.Invoke.impl(
+            lux._2._26.InvokeHolder.value,
             new Object[] {
                 k
             },

@@ -24,8 +24,8 @@ public final strictfp class Fn122 extends Function {
      * Key 122 matches Rule122Entry. abilities, k and v go into the array in that order.
      */
     public static Object impl(Fn122 closure, Object abilities, Object k, Object v) {
-        return lux._2._26._81.impl(
-            lux._2._26._82.value,
+        return lux._2._26.Invoke.impl(
+            lux._2._26.InvokeHolder.value,
             new Object[] {
                 abilities,
                 k,

@@ -22,8 +22,8 @@ public final strictfp class Fn94 extends Function {
      * Packs abilities and k into one array tagged with key 94, the same key Rule94Entry registers.
      */
     public static Object impl(Fn94 closure, Object abilities, Object k) {
-        return lux._2._26._81.impl(
-            lux._2._26._82.value,
+        return lux._2._26.Invoke.impl(
+            lux._2._26.InvokeHolder.value,
             new Object[] {
                 abilities,
                 k

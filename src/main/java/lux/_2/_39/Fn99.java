@@ -22,8 +22,8 @@ public final strictfp class Fn99 extends Function {
      * Packs abilities and k into one array tagged with key 99, the same key Rule99Entry registers.
      */
     public static Object impl(Fn99 closure, Object abilities, Object k) {
-        return lux._2._26._81.impl(
-            lux._2._26._82.value,
+        return lux._2._26.Invoke.impl(
+            lux._2._26.InvokeHolder.value,
             new Object[] {
                 abilities,
                 k

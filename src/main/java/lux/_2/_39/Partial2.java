@@ -19,7 +19,7 @@ public final strictfp class Partial2 extends library.lux.Function {
   }
 
   public static java.lang.Object impl(Partial2 th, java.lang.Object first, java.lang.Object second) {
-    return lux._2._26._81.impl(lux._2._26._82.value, new Object[] {first, second}, _25.impl(_26.value, (long) 86));
+    return lux._2._26.Invoke.impl(lux._2._26.InvokeHolder.value, new Object[] {first, second}, _25.impl(_26.value, (long) 86));
   }
 
   @Override

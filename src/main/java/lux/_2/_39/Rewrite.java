@@ -32,25 +32,25 @@ public final strictfp class Rewrite extends library.lux.Function {
     // The template has two mirrored branches that swap _85 with _86, _87 with _88 and _89 with
     // _90, then a last branch built from v83 alone.
     return _182.impl(function, v81, bindings,
-        lux._2._26._151.impl(lux._2._26._152.value, lux._2._26._103.impl(lux._2._26._104.value, _85.value, v83),
-        lux._2._26._155.impl(lux._2._26._156.value,
-        lux._2._26._145.impl(lux._2._26._146.value, new Object[] {v84},
-        lux._2._26._117.impl(lux._2._26._118.value, _87.value, v83)),
+        lux._2._26.IfElseFunction.impl(lux._2._26.IfElse.value, lux._2._26.GreaterThanOp.impl(lux._2._26.GreaterThan.value, _85.value, v83),
+        lux._2._26.JoinFunction.impl(lux._2._26.Join.value,
+        lux._2._26.AssignFunction.impl(lux._2._26.Assign.value, new Object[] {v84},
+        lux._2._26.ModuloOp.impl(lux._2._26.Modulo.value, _87.value, v83)),
         _176.impl(_177.value,
-        lux._2._26._93.impl(lux._2._26._94.value, lux._2._26._103.impl(lux._2._26._104.value, _85.value, v84),
-        lux._2._26._107.impl(lux._2._26._108.value, _86.value,
-        lux._2._26._109.impl(lux._2._26._110.value, _89.value, v84)), v84))),
-        lux._2._26._151.impl(lux._2._26._152.value, lux._2._26._99.impl(lux._2._26._100.value, _86.value, v83),
-        lux._2._26._155.impl(lux._2._26._156.value,
-        lux._2._26._145.impl(lux._2._26._146.value, new Object[] {v84},
-        lux._2._26._117.impl(lux._2._26._118.value, _88.value, v83)),
+        lux._2._26.Conditional.impl(lux._2._26.ConditionalHolder.value, lux._2._26.GreaterThanOp.impl(lux._2._26.GreaterThan.value, _85.value, v84),
+        lux._2._26.PlusOp.impl(lux._2._26.Plus.value, _86.value,
+        lux._2._26.MinusOp.impl(lux._2._26.Minus.value, _89.value, v84)), v84))),
+        lux._2._26.IfElseFunction.impl(lux._2._26.IfElse.value, lux._2._26.LessThan.impl(lux._2._26.Holder.value, _86.value, v83),
+        lux._2._26.JoinFunction.impl(lux._2._26.Join.value,
+        lux._2._26.AssignFunction.impl(lux._2._26.Assign.value, new Object[] {v84},
+        lux._2._26.ModuloOp.impl(lux._2._26.Modulo.value, _88.value, v83)),
         _176.impl(_177.value,
-        lux._2._26._93.impl(lux._2._26._94.value, lux._2._26._99.impl(lux._2._26._100.value, _86.value, v84),
-        lux._2._26._107.impl(lux._2._26._108.value, _85.value,
-        lux._2._26._109.impl(lux._2._26._110.value, _90.value, v84)), v84))),
+        lux._2._26.Conditional.impl(lux._2._26.ConditionalHolder.value, lux._2._26.LessThan.impl(lux._2._26.Holder.value, _86.value, v84),
+        lux._2._26.PlusOp.impl(lux._2._26.Plus.value, _85.value,
+        lux._2._26.MinusOp.impl(lux._2._26.Minus.value, _90.value, v84)), v84))),
         _176.impl(_177.value,
-        lux._2._26._109.impl(lux._2._26._110.value, _85.value,
-        lux._2._26._107.impl(lux._2._26._108.value, _85.value, v83))))));
+        lux._2._26.MinusOp.impl(lux._2._26.Minus.value, _85.value,
+        lux._2._26.PlusOp.impl(lux._2._26.Plus.value, _85.value, v83))))));
   }
 
   @Override

@@ -30,8 +30,8 @@ public final strictfp class Rule103 extends Function {
             "v106"
         );
 
-        // k1 and k2 both pass through _95 before _123 combines them. Rule107 and Rule111 share
-        // this shape, with _121 and _125 in this place.
+        // k1 and k2 both pass through AppliedHolder before _123 combines them. Rule107 and Rule111 share
+        // this shape, with Fn111Ref and _125 in this place.
         return _182.impl(
             _183.value,
             abilities,
@@ -43,12 +43,12 @@ public final strictfp class Rule103 extends Function {
                 _177.value,
                 _91.impl(
                     _92.value,
-                    lux._2._26._123.impl(
-                        lux._2._26._124.value,
-                        ((Function) _95.value).apply(
+                    lux._2._26.BitAndOp.impl(
+                        lux._2._26.BitAnd.value,
+                        ((Function) AppliedHolder.value).apply(
                             k1
                         ),
-                        ((Function) _95.value).apply(
+                        ((Function) AppliedHolder.value).apply(
                             k2
                         )
                     )

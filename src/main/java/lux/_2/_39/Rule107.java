@@ -30,7 +30,7 @@ public final strictfp class Rule107 extends Function {
             "v110"
         );
 
-        // k1 and k2 both pass through _95 before _121 combines them. Rule103 and Rule111 share
+        // k1 and k2 both pass through AppliedHolder before Fn111Ref combines them. Rule103 and Rule111 share
         // this shape, with _123 and _125 in this place.
         return _182.impl(
             _183.value,
@@ -43,12 +43,12 @@ public final strictfp class Rule107 extends Function {
                 _177.value,
                 _91.impl(
                     _92.value,
-                    lux._2._26._121.impl(
-                        lux._2._26._122.value,
-                        ((Function) _95.value).apply(
+                    lux._2._26.BitOrOp.impl(
+                        lux._2._26.BitOr.value,
+                        ((Function) AppliedHolder.value).apply(
                             k1
                         ),
-                        ((Function) _95.value).apply(
+                        ((Function) AppliedHolder.value).apply(
                             k2
                         )
                     )

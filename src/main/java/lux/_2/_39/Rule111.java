@@ -30,8 +30,8 @@ public final strictfp class Rule111 extends Function {
             "v114"
         );
 
-        // k1 and k2 both pass through _95 before _125 combines them. Rule103 and Rule107 share
-        // this shape, with _123 and _121 in this place.
+        // k1 and k2 both pass through AppliedHolder before _125 combines them. Rule103 and Rule107 share
+        // this shape, with _123 and Fn111Ref in this place.
         return _182.impl(
             _183.value,
             abilities,
@@ -43,12 +43,12 @@ public final strictfp class Rule111 extends Function {
                 _177.value,
                 _91.impl(
                     _92.value,
-                    lux._2._26._125.impl(
-                        lux._2._26._126.value,
-                        ((Function) _95.value).apply(
+                    lux._2._26.XorFunction.impl(
+                        lux._2._26.Xor.value,
+                        ((Function) AppliedHolder.value).apply(
                             k1
                         ),
-                        ((Function) _95.value).apply(
+                        ((Function) AppliedHolder.value).apply(
                             k2
                         )
                     )

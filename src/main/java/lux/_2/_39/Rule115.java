@@ -39,10 +39,10 @@ public final strictfp class Rule115 extends Function {
             },
             _176.impl(
                 _177.value,
-                lux._2._26._93.impl(
-                    lux._2._26._94.value,
-                    lux._2._26._97.impl(
-                        lux._2._26._98.value,
+                lux._2._26.Conditional.impl(
+                    lux._2._26.ConditionalHolder.value,
+                    lux._2._26.Equals.impl(
+                        lux._2._26.EqualsHolder.value,
                         lux._2._26._58.impl(
                             lux._2._26._59.value,
                             3l

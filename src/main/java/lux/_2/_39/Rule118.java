@@ -33,8 +33,8 @@ public final strictfp class Rule118 extends Function {
 
         // Zero is written 0.0 and goes through _62, not _58 as the long literals do elsewhere, so
         // it boxes to Double rather than Long. The k1 test against 0.0 leads to an inner _93 where
-        // k2 is set against 0.0 by _103 and then _99. Each outcome is carried by one of _80, _81
-        // and _79, and the last argument is _113 on k1 and k2.
+        // k2 is set against 0.0 by _103 and then LookupHolder. Each outcome is carried by one of _80, _81
+        // and _79, and the last argument is Fn103Ref on k1 and k2.
         return _182.impl(
             _183.value,
             abilities,
@@ -44,20 +44,20 @@ public final strictfp class Rule118 extends Function {
             },
             _176.impl(
                 _177.value,
-                lux._2._26._93.impl(
-                    lux._2._26._94.value,
-                    lux._2._26._97.impl(
-                        lux._2._26._98.value,
+                lux._2._26.Conditional.impl(
+                    lux._2._26.ConditionalHolder.value,
+                    lux._2._26.Equals.impl(
+                        lux._2._26.EqualsHolder.value,
                         lux._2._26._62.impl(
                             lux._2._26._63.value,
                             0.0
                         ),
                         k1
                     ),
-                    lux._2._26._93.impl(
-                        lux._2._26._94.value,
-                        lux._2._26._103.impl(
-                            lux._2._26._104.value,
+                    lux._2._26.Conditional.impl(
+                        lux._2._26.ConditionalHolder.value,
+                        lux._2._26.GreaterThanOp.impl(
+                            lux._2._26.GreaterThan.value,
                             lux._2._26._62.impl(
                                 lux._2._26._63.value,
                                 0.0
@@ -66,12 +66,12 @@ public final strictfp class Rule118 extends Function {
                         ),
                         lux._2._26._62.impl(
                             lux._2._26._63.value,
-                            lux._2._78._80.value
+                            lux._2._78.PositiveInfinity.value
                         ),
-                        lux._2._26._93.impl(
-                            lux._2._26._94.value,
-                            lux._2._26._99.impl(
-                                lux._2._26._100.value,
+                        lux._2._26.Conditional.impl(
+                            lux._2._26.ConditionalHolder.value,
+                            lux._2._26.LessThan.impl(
+                                lux._2._26.Holder.value,
                                 lux._2._26._62.impl(
                                     lux._2._26._63.value,
                                     0.0
@@ -80,16 +80,16 @@ public final strictfp class Rule118 extends Function {
                             ),
                             lux._2._26._62.impl(
                                 lux._2._26._63.value,
-                                lux._2._78._81.value
+                                lux._2._78.NegativeInfinity.value
                             ),
                             lux._2._26._62.impl(
                                 lux._2._26._63.value,
-                                lux._2._78._79.value
+                                lux._2._78.NotANumber.value
                             )
                         )
                     ),
-                    lux._2._26._113.impl(
-                        lux._2._26._114.value,
+                    lux._2._26.DivideOp.impl(
+                        lux._2._26.Divide.value,
                         k1,
                         k2
                     )

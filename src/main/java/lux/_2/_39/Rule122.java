@@ -52,15 +52,15 @@ public final strictfp class Rule122 extends Function {
                 k2,
                 k3
             },
-            lux._2._26._155.impl(
-                lux._2._26._156.value,
-                lux._2._26._145.impl(
-                    lux._2._26._146.value,
+            lux._2._26.JoinFunction.impl(
+                lux._2._26.Join.value,
+                lux._2._26.AssignFunction.impl(
+                    lux._2._26.Assign.value,
                     new Object[] {
                         k4
                     },
-                    lux._2._26._89.impl(
-                        lux._2._26._90.value,
+                    lux._2._26.Method.impl(
+                        lux._2._26.MethodHolder.value,
                         "find",
                         new Object[] {
                             k2,
@@ -71,10 +71,10 @@ public final strictfp class Rule122 extends Function {
                 ),
                 _176.impl(
                     _177.value,
-                    lux._2._26._93.impl(
-                        lux._2._26._94.value,
-                        lux._2._26._97.impl(
-                            lux._2._26._98.value,
+                    lux._2._26.Conditional.impl(
+                        lux._2._26.ConditionalHolder.value,
+                        lux._2._26.Equals.impl(
+                            lux._2._26.EqualsHolder.value,
                             lux._2._26._58.impl(
                                 lux._2._26._59.value,
                                 -1l

@@ -41,15 +41,15 @@ public final strictfp class Rule90 extends Function {
                 k1,
                 k2
             },
-            lux._2._26._155.impl(
-                lux._2._26._156.value,
-                lux._2._26._145.impl(
-                    lux._2._26._146.value,
+            lux._2._26.JoinFunction.impl(
+                lux._2._26.Join.value,
+                lux._2._26.AssignFunction.impl(
+                    lux._2._26.Assign.value,
                     new Object[] {
                         k1
                     },
-                    lux._2._26._117.impl(
-                        lux._2._26._118.value,
+                    lux._2._26.ModuloOp.impl(
+                        lux._2._26.Modulo.value,
                         lux._2._26._58.impl(
                             lux._2._26._59.value,
                             64l
@@ -59,10 +59,10 @@ public final strictfp class Rule90 extends Function {
                 ),
                 _176.impl(
                     _177.value,
-                    lux._2._26._93.impl(
-                        lux._2._26._94.value,
-                        lux._2._26._97.impl(
-                            lux._2._26._98.value,
+                    lux._2._26.Conditional.impl(
+                        lux._2._26.ConditionalHolder.value,
+                        lux._2._26.Equals.impl(
+                            lux._2._26.EqualsHolder.value,
                             lux._2._26._58.impl(
                                 lux._2._26._59.value,
                                 0l
@@ -70,10 +70,10 @@ public final strictfp class Rule90 extends Function {
                             k1
                         ),
                         k2,
-                        lux._2._26._129.impl(
-                            lux._2._26._130.value,
+                        lux._2._26.ShiftRightFunction.impl(
+                            lux._2._26.ShiftRight.value,
                             k1,
-                            ((Function) _95.value).apply(
+                            ((Function) AppliedHolder.value).apply(
                                 k2
                             )
                         )

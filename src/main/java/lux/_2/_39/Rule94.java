@@ -2,7 +2,7 @@ package lux._2._39;
 
 import library.lux.Function;
 
-import lux._2._26._12;
+import lux._2._26.Identity;
 import lux._2._26._176;
 import lux._2._26._177;
 import lux._2._26._182;
@@ -38,7 +38,7 @@ public final strictfp class Rule94 extends Function {
             "v98"
         );
 
-        // The two bounds go through _12 as text because +9223372036854775808 is 2^63, one above
+        // The two bounds go through Identity as text because +9223372036854775808 is 2^63, one above
         // Long.MAX_VALUE, and cannot be a Java long literal. -9223372036854775808 equals
         // Long.MIN_VALUE. The small literals 0 and 1 go through _58 as longs instead.
         return _182.impl(
@@ -48,69 +48,69 @@ public final strictfp class Rule94 extends Function {
                 k1,
                 k2
             },
-            lux._2._26._155.impl(
-                lux._2._26._156.value,
-                lux._2._26._145.impl(
-                    lux._2._26._146.value,
+            lux._2._26.JoinFunction.impl(
+                lux._2._26.Join.value,
+                lux._2._26.AssignFunction.impl(
+                    lux._2._26.Assign.value,
                     new Object[] {
                         k3
                     },
-                    lux._2._26._115.impl(
-                        lux._2._26._116.value,
+                    lux._2._26.FloorDivideOp.impl(
+                        lux._2._26.FloorDivide.value,
                         k1,
                         k2
                     )
                 ),
                 _176.impl(
                     _177.value,
-                    lux._2._26._93.impl(
-                        lux._2._26._94.value,
-                        lux._2._26._133.impl(
-                            lux._2._26._134.value,
-                            lux._2._26._99.impl(
-                                lux._2._26._100.value,
+                    lux._2._26.Conditional.impl(
+                        lux._2._26.ConditionalHolder.value,
+                        lux._2._26.AndFunction.impl(
+                            lux._2._26.And.value,
+                            lux._2._26.LessThan.impl(
+                                lux._2._26.Holder.value,
                                 lux._2._26._58.impl(
                                     lux._2._26._59.value,
                                     0l
                                 ),
                                 k3
                             ),
-                            lux._2._26._137.impl(
-                                lux._2._26._138.value,
-                                lux._2._26._97.impl(
-                                    lux._2._26._98.value,
+                            lux._2._26.NotFunction.impl(
+                                lux._2._26.Not.value,
+                                lux._2._26.Equals.impl(
+                                    lux._2._26.EqualsHolder.value,
                                     lux._2._26._58.impl(
                                         lux._2._26._59.value,
                                         0l
                                     ),
-                                    lux._2._26._117.impl(
-                                        lux._2._26._118.value,
+                                    lux._2._26.ModuloOp.impl(
+                                        lux._2._26.Modulo.value,
                                         k1,
                                         k2
                                     )
                                 )
                             )
                         ),
-                        lux._2._26._107.impl(
-                            lux._2._26._108.value,
+                        lux._2._26.PlusOp.impl(
+                            lux._2._26.Plus.value,
                             lux._2._26._58.impl(
                                 lux._2._26._59.value,
                                 1l
                             ),
                             k3
                         ),
-                        lux._2._26._93.impl(
-                            lux._2._26._94.value,
-                            lux._2._26._97.impl(
-                                lux._2._26._98.value,
-                                _12.impl(
-                                    lux._2._26._13.value,
+                        lux._2._26.Conditional.impl(
+                            lux._2._26.ConditionalHolder.value,
+                            lux._2._26.Equals.impl(
+                                lux._2._26.EqualsHolder.value,
+                                Identity.impl(
+                                    lux._2._26.DefaultHolder.value,
                                     "+9223372036854775808"
                                 ),
                                 k3
                             ),
-                            _12.impl(
-                                lux._2._26._13.value,
+                            Identity.impl(
+                                lux._2._26.DefaultHolder.value,
                                 "-9223372036854775808"
                             ),
                             k3

@@ -41,10 +41,10 @@ public final strictfp class Rule99 extends Function {
             },
             _176.impl(
                 _177.value,
-                lux._2._26._109.impl(
-                    lux._2._26._110.value,
-                    lux._2._26._111.impl(
-                        lux._2._26._112.value,
+                lux._2._26.MinusOp.impl(
+                    lux._2._26.Minus.value,
+                    lux._2._26.TimesOp.impl(
+                        lux._2._26.Times.value,
                         k1,
                         Fn94.impl(
                             Fn94Ref.value,

@@ -6,29 +6,29 @@ package lux._2._39;
  * named here.
  */
 public strictfp class RuleTable {
-    public static final Object value = lux._2._26._155.impl(
-        lux._2._26._156.value,
-        _94.value,
-        lux._2._26._155.impl(
-            lux._2._26._156.value,
-            _99.value,
-            lux._2._26._155.impl(
-                lux._2._26._156.value,
+    public static final Object value = lux._2._26.JoinFunction.impl(
+        lux._2._26.Join.value,
+        RewriteHolder.value,
+        lux._2._26.JoinFunction.impl(
+            lux._2._26.Join.value,
+            LookupHolder.value,
+            lux._2._26.JoinFunction.impl(
+                lux._2._26.Join.value,
                 Rule90Entry.value,
-                lux._2._26._155.impl(
-                    lux._2._26._156.value,
+                lux._2._26.JoinFunction.impl(
+                    lux._2._26.Join.value,
                     Rule94Entry.value,
-                    lux._2._26._155.impl(
-                        lux._2._26._156.value,
+                    lux._2._26.JoinFunction.impl(
+                        lux._2._26.Join.value,
                         Rule99Entry.value,
-                        lux._2._26._155.impl(
-                            lux._2._26._156.value,
+                        lux._2._26.JoinFunction.impl(
+                            lux._2._26.Join.value,
                             Rule103Entry.value,
-                            lux._2._26._155.impl(
-                                lux._2._26._156.value,
+                            lux._2._26.JoinFunction.impl(
+                                lux._2._26.Join.value,
                                 Rule107Entry.value,
-                                lux._2._26._155.impl(
-                                    lux._2._26._156.value,
+                                lux._2._26.JoinFunction.impl(
+                                    lux._2._26.Join.value,
                                     Rule111Entry.value,
                                     Rule115Entry.value
                                 )

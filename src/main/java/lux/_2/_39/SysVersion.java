@@ -8,11 +8,11 @@ public strictfp class SysVersion {
      * Names nest inside out, reading "sys", then "version_info", then "major", as in
      * sys.version_info.major.
      */
-    public static final Object value = lux._2._26._87.impl(
-        lux._2._26._88.value,
+    public static final Object value = lux._2._26.Dot.impl(
+        lux._2._26.DotHolder.value,
         "major",
-        lux._2._26._87.impl(
-            lux._2._26._88.value,
+        lux._2._26.Dot.impl(
+            lux._2._26.DotHolder.value,
             "version_info",
             _219.impl(
                 _220.value,

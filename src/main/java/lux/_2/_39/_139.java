@@ -16,7 +16,7 @@ public final strictfp class _139 extends Function {
    * Ignores self; combines arg with the constant 1L, which passes through _26._58 first.
    */
   public static Object impl(_139 self, Object arg) {
-    return lux._2._26._107.impl(lux._2._26._108.value, lux._2._26._58.impl(lux._2._26._59.value, 1L), arg);
+    return lux._2._26.PlusOp.impl(lux._2._26.Plus.value, lux._2._26._58.impl(lux._2._26._59.value, 1L), arg);
   }
 
   public Object apply(Object arg) {

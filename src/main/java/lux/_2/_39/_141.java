@@ -15,7 +15,7 @@ public final strictfp class _141 extends Function {
   }
 
   public static Object impl(_141 self, Object arg, Object arg1) {
-    return lux._2._26._133.impl(lux._2._26._134.value, lux._2._26._105.impl(lux._2._26._106.value, lux._2._26._58.impl(lux._2._26._59.value, 0L), arg1), lux._2._26._99.impl(lux._2._26._100.value, arg, arg1));
+    return lux._2._26.AndFunction.impl(lux._2._26.And.value, lux._2._26.GreaterOrEqualOp.impl(lux._2._26.GreaterOrEqual.value, lux._2._26._58.impl(lux._2._26._59.value, 0L), arg1), lux._2._26.LessThan.impl(lux._2._26.Holder.value, arg, arg1));
   }
 
   /**

@@ -22,8 +22,8 @@ public final strictfp class _145 extends Function {
     Object x1 = lux._2._26._49.impl(lux._2._26._50.value, "v132");
     Object x2 = lux._2._26._49.impl(lux._2._26._50.value, "v133");
     Object x3 = lux._2._26._49.impl(lux._2._26._50.value, "v134");
-    // The body combines x1, then _26._107 of x1 and x2, then x3, through _26._75.
-    return _182.impl(_183.value, arg, new Object[]{x1, x2, x3}, _176.impl(_177.value, lux._2._26._75.impl(lux._2._26._76.value, x1, lux._2._26._107.impl(lux._2._26._108.value, x1, x2), x3)));
+    // The body combines x1, then _26.PlusOp of x1 and x2, then x3, through _26.Slice.
+    return _182.impl(_183.value, arg, new Object[]{x1, x2, x3}, _176.impl(_177.value, lux._2._26.Slice.impl(lux._2._26.SliceHolder.value, x1, lux._2._26.PlusOp.impl(lux._2._26.Plus.value, x1, x2), x3)));
   }
 
   public Object apply(Object arg) {

@@ -18,7 +18,7 @@ public final strictfp class _147 extends Function {
    * Packs both arguments, in call order, with the name built from 135.
    */
   public static Object impl(_147 self, Object arg, Object arg1) {
-    return lux._2._26._81.impl(lux._2._26._82.value, new Object[]{arg, arg1}, _25.impl(_26.value, (long) 135));
+    return lux._2._26.Invoke.impl(lux._2._26.InvokeHolder.value, new Object[]{arg, arg1}, _25.impl(_26.value, (long) 135));
   }
 
   public Object apply(Object arg) {

@@ -30,7 +30,7 @@ public final strictfp class _149 extends Function {
     Object x2 = lux._2._26._49.impl(lux._2._26._50.value, "v138");
     // The _141 test on x2 and x1 picks the branch: one uses x1, _139 of x1 and x2; the other
     // carries the fixed error text.
-    return _182.impl(_183.value, arg, new Object[]{x1, x2}, lux._2._26._151.impl(lux._2._26._152.value, _141.impl(_142.value, _209.impl(_210.value, x2), x1), _176.impl(_177.value, _91.impl(_92.value, _203.impl(_204.value, lux._2._26._75.impl(lux._2._26._76.value, x1, _139.impl(_140.value, x1), x2)))), _174.impl(_175.value, _221.impl(_222.value, lux._2._26._68.impl(lux._2._26._69.value, "[Lux Error] Cannot get char from text.")))));
+    return _182.impl(_183.value, arg, new Object[]{x1, x2}, lux._2._26.IfElseFunction.impl(lux._2._26.IfElse.value, _141.impl(_142.value, _209.impl(_210.value, x2), x1), _176.impl(_177.value, _91.impl(_92.value, _203.impl(_204.value, lux._2._26.Slice.impl(lux._2._26.SliceHolder.value, x1, _139.impl(_140.value, x1), x2)))), _174.impl(_175.value, _221.impl(_222.value, lux._2._26._68.impl(lux._2._26._69.value, "[Lux Error] Cannot get char from text.")))));
   }
 
   public Object apply(Object arg) {

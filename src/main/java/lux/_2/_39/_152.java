@@ -20,7 +20,7 @@ public final strictfp class _152 extends Function {
    * Packs the three arguments, in call order, with the name built from 139.
    */
   public static Object impl(_152 self, Object arg, Object arg1, Object arg2) {
-    return lux._2._26._81.impl(lux._2._26._82.value, new Object[]{arg, arg1, arg2}, _25.impl(_26.value, (long) 139));
+    return lux._2._26.Invoke.impl(lux._2._26.InvokeHolder.value, new Object[]{arg, arg1, arg2}, _25.impl(_26.value, (long) 139));
   }
 
   public Object apply(Object arg) {

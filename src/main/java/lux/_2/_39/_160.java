@@ -42,7 +42,7 @@ public final strictfp class _160 extends Function {
     Object head = ((Object[]) pair[0])[0];
     Object tail = _0.right((Object[]) pair[0], 0);
     Object[] rest = {tail, pair};
-    state[2] = ((Function) head).apply(lux._2._26._14.impl(lux._2._26._15.value, _157.value));
+    state[2] = ((Function) head).apply(lux._2._26.IdentityFunction.impl(lux._2._26._15.value, _157.value));
     // state must be fully filled before the wrapper receives it.
     wrapperArgs[0] = state;
     args[1] = wrapper.apply(wrapperArgs);

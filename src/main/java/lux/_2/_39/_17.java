@@ -17,10 +17,10 @@ public final strictfp class _17 extends Function {
   }
 
   /**
-   * Hands the three arguments, in call order, to _26._73 as one array; _26._73 must be a Function.
+   * Hands the three arguments, in call order, to _26.ParensHolder as one array; _26.ParensHolder must be a Function.
    */
   public static Object impl(_17 self, Object arg, Object arg1, Object arg2) {
-    return ((Function) lux._2._26._73.value).apply(new Object[]{arg, arg1, arg2});
+    return ((Function) lux._2._26.ParensHolder.value).apply(new Object[]{arg, arg1, arg2});
   }
 
   public Object apply(Object arg) {

@@ -15,9 +15,9 @@ public final strictfp class _25 extends Function {
   }
 
   public static Object impl(_25 self, Object arg) {
-    // Prefixes _13.value to _3's text for arg; for 42 that is _13.value followed by _3's text for
+    // Prefixes ReadMode.value to _3's text for arg; for 42 that is ReadMode.value followed by _3's text for
     // 42.
-    return lux._2._26._49.impl(lux._2._26._50.value, ((String) _13.value).concat((String) ((Function) _3.value).apply(arg)));
+    return lux._2._26._49.impl(lux._2._26._50.value, ((String) ReadMode.value).concat((String) ((Function) _3.value).apply(arg)));
   }
 
   public Object apply(Object arg) {

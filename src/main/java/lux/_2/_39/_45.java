@@ -14,7 +14,7 @@ public final strictfp class _45 extends Function {
 
   public static Object impl(_45 self, Object arg) {
     // Packs the single argument with the name built from 44.
-    return lux._2._26._81.impl(lux._2._26._82.value, new Object[]{arg}, _25.impl(_26.value, (long) 44));
+    return lux._2._26.Invoke.impl(lux._2._26.InvokeHolder.value, new Object[]{arg}, _25.impl(_26.value, (long) 44));
   }
 
   public Object apply(Object arg) {

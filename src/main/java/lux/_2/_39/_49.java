@@ -14,7 +14,7 @@ public final strictfp class _49 extends Function {
 
   public static Object impl(_49 self, Object arg) {
     // Packs the single argument with the name built from 48.
-    return lux._2._26._81.impl(lux._2._26._82.value, new Object[]{arg}, _25.impl(_26.value, (long) 48));
+    return lux._2._26.Invoke.impl(lux._2._26.InvokeHolder.value, new Object[]{arg}, _25.impl(_26.value, (long) 48));
   }
 
   public Object apply(Object arg) {

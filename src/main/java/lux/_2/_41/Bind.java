@@ -1,8 +1,8 @@
 package lux._2._41;
 
 import lux._2._0._0;
-import lux._2._7._17;
-import lux._2._7._18;
+import lux._2._7.Pair;
+import lux._2._7.PairHolder;
 import lux._2._91._94;
 
 @SuppressWarnings({"all", "RedundantSuppression", "UnusedAssignment"})
@@ -36,9 +36,9 @@ public final strictfp class Bind extends library.lux.Function {
 
   public static java.lang.Object impl(Bind th, java.lang.Object v74) {
     java.lang.Object pattern = th.pattern;
-    // head and tail both come from the single _17 result. The same pair goes into Finish and, as
+    // head and tail both come from the single Pair result. The same pair goes into Finish and, as
     // {head, tail}, to _94 with input, so both sides see identical values.
-    java.lang.Object v73 = _17.impl(_18.value, "");
+    java.lang.Object v73 = Pair.impl(PairHolder.value, "");
     java.lang.Object head = ((java.lang.Object[]) v73)[0];
     java.lang.Object tail = _0.right((java.lang.Object[]) v73, 0);
     // The result of _94 is joined with store through _163._43, bound with step to Finish, and the

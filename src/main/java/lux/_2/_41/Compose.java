@@ -13,10 +13,10 @@ public final strictfp class Compose extends library.lux.Function {
     return this;
   }
 
-  // Applies first, then applies _7._49.value to its result; both must be library.lux.Function
+  // Applies first, then applies _7.Initial.value to its result; both must be library.lux.Function
   // instances.
   public static java.lang.Object impl(Compose th, java.lang.Object object1) {
-    return ((library.lux.Function) lux._2._7._49.value).apply(((library.lux.Function) th.first).apply(object1));
+    return ((library.lux.Function) lux._2._7.Initial.value).apply(((library.lux.Function) th.first).apply(object1));
   }
 
   @Override

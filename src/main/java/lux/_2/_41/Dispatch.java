@@ -23,13 +23,13 @@ public final strictfp class Dispatch extends library.lux.Function {
     java.lang.Object monad = lux._2._10._9.value;
     java.lang.Object bind = ((java.lang.Object[]) monad)[0];
     java.lang.Object next = _0.left((java.lang.Object[]) monad, 1);
-    // Runs in the _10._9 monad: _18._49 over that monad maps a _115 for v138 across _44._42 of
+    // Runs in the Alias._9 monad: _18.ArrayMapLoop over that monad maps a _115 for v138 across _44.CollectNames of
     // v138, and the outcome is bound to Resolve with cont.
     return ((library.lux.Function) _0.right((java.lang.Object[]) monad, 1))
         .apply(((library.lux.Function) bind)
         .apply(new Resolve(next, cont),
-        ((library.lux.Function) lux._2._18._49.impl(lux._2._18._53.value, monad))
-        .apply(new _115(monad, v138), lux._2._44._42.impl(lux._2._44._44.value, v138))));
+        ((library.lux.Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, monad))
+        .apply(new _115(monad, v138), lux._2._44.CollectNames.impl(lux._2._44.CollectNamesHolder.value, v138))));
   }
 
   @Override

@@ -32,7 +32,7 @@ public final strictfp class ImportGuard extends Function {
      * them changes which result wins when both would hold.
      */
     public static Object impl(ImportGuard self, Object previous, Object current, Object next) {
-        return ((Boolean) lux._2._14._72.impl(lux._2._14._73.value, previous, current)).booleanValue() ?
+        return ((Boolean) lux._2._14.Equals.impl(lux._2._14.EqualsOp.value, previous, current)).booleanValue() ?
                 _21.impl(_22.value, _81.value, previous)
                 :
                 ((Boolean) _75.impl(_79.value, previous, current, next)).booleanValue() ?

@@ -2,7 +2,7 @@ package lux._2._41;
 
 import library.lux.Function;
 
-import lux._2._14._91;
+import lux._2._14.HashPair;
 import lux._2._163._5;
 import lux._2._163._6;
 import lux._2._91._92;
@@ -17,7 +17,7 @@ public final strictfp class ImportPipeline extends Function {
     }
 
     /**
-     * compiler, _65.value and the _91 wrapper each pass through _5.impl(_6.value, ...), while
+     * compiler, _65.value and the HashPair wrapper each pass through _5.impl(_6.value, ...), while
      * compiler also goes in unchanged as lastPipelineStep.
      */
     public static Object impl(ImportPipeline self, Object compiler) {
@@ -25,7 +25,7 @@ public final strictfp class ImportPipeline extends Function {
 
         Object wrapped = compiler;
 
-        Object wrapper_91 = _5.impl(_6.value, lux._2._91._91.impl(_92.value, _91.value));
+        Object wrapper_91 = _5.impl(_6.value, lux._2._91._91.impl(_92.value, HashPair.value));
 
         Object imports_65 = _5.impl(_6.value, _65.value);
 

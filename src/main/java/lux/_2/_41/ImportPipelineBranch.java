@@ -5,7 +5,7 @@ import library.lux.Function;
 import lux._2._0._0;
 
 /**
- * Handles one continuation after analysis. remaining is handed to _100, which becomes the mapped
+ * Handles one continuation after analysis. remaining is handed to Compose, which becomes the mapped
  * function for the result.
  */
 public final strictfp class ImportPipelineBranch extends Function {
@@ -33,7 +33,7 @@ public final strictfp class ImportPipelineBranch extends Function {
         Function mapFunction = (Function) self.map;
         // Unlike the constant in ImportPipelineStep, the function mapped over result here is built
         // from remaining.
-        Object loop = new _100(self.remaining);
+        Object loop = new Compose(self.remaining);
         Object[] cell = new Object[2];
         Object result = cell;
         cell[0] = continuation;
@@ -54,13 +54,13 @@ public final strictfp class ImportPipelineBranch extends Function {
                 Object yarn = lux._2._163._42.value;
                 Object end = ((Object[]) yarn)[0];
                 Object paths = _0.left((Object[]) yarn, 1);
-                // head is combined with base through _102, and rest with paths through _101. The
+                // head is combined with base through Wrap, and rest with paths through Tagged. The
                 // end function then joins them, before the yarn's last slot and the phase fold are
                 // applied.
                 result = lux._2._163._72.impl(phase,
                         ((Function) _0.right((Object[]) yarn, 1))
                         .apply(((Function) end)
-                        .apply(new _101(paths, rest), lux._2._163._43.impl(lux._2._163._46.value, new _102(head), self.base))));
+                        .apply(new Tagged(paths, rest), lux._2._163._43.impl(lux._2._163._46.value, new Wrap(head), self.base))));
             }
         } else {
             Object[] matched = {endCase, input};

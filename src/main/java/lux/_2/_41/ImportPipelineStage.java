@@ -37,7 +37,7 @@ public final strictfp class ImportPipelineStage extends Function {
     }
 
     public static Object impl(ImportPipelineStage self, Object analysisProgram, Object state, Object pipeline, Object file) {
-        Object pair = lux._2._7._35.value;
+        Object pair = lux._2._7.Table.value;
 
         Object next = ((Object[]) pair)[0];
         Object path = _0.left((Object[]) pair, 1);
@@ -64,12 +64,12 @@ public final strictfp class ImportPipelineStage extends Function {
 
         Function mapEnd = (Function) end_0;
 
-        Object step_0 = new _103(file, pipeline, paths_0, yarn_0, self.base, self.wrapper_91, self.lastPipelineStep);
+        Object step_0 = new Step(file, pipeline, paths_0, yarn_0, self.base, self.wrapper_91, self.lastPipelineStep);
 
         Object qualified_0;
         // file is used for qualified_0 only when this test on pipeline fails; otherwise
         // qualified_0 depends on carry alone.
-        if (((Boolean) lux._2._14._72.impl(lux._2._14._73.value, lux._2._112._1.value, pipeline)).booleanValue()) {
+        if (((Boolean) lux._2._14.Equals.impl(lux._2._14.EqualsOp.value, lux._2._112._1.value, pipeline)).booleanValue()) {
             qualified_0 = ((Function) lux._2._163._36.value).apply(self.carry);
         } else {
             // grammar and generation_context are the same slots of yarn_0 as end_0 and paths_0
@@ -78,7 +78,7 @@ public final strictfp class ImportPipelineStage extends Function {
             Object generation_context = _0.left((Object[]) yarn_0, 1);
             qualified_0 = ((Function) _0.right((Object[]) yarn_0, 1))
                     .apply(((Function) grammar)
-                    .apply(new _109(generation_context),
+                    .apply(new Unwrap(generation_context),
                     lux._2._163._43.impl(lux._2._163._46.value, ((Function) _74.value).apply(pipeline, file), self.carry)));
         }
 

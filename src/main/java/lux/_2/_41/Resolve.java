@@ -1,6 +1,6 @@
 package lux._2._41;
 
-import lux._2._14._91;
+import lux._2._14.HashPair;
 import lux._2._51._2;
 
 /**
@@ -25,7 +25,7 @@ public final strictfp class Resolve extends library.lux.Function {
     java.lang.Object v146;
     // id is the value bound in Dispatch; it feeds v146 and the _113 wrapper, which is applied to
     // arg before cont sees the result.
-    v146 = lux._2._119._24.impl(lux._2._119._25.value, _91.value, ((library.lux.Function) _9.value).apply(_2.value, id));
+    v146 = lux._2._119._24.impl(lux._2._119._25.value, HashPair.value, ((library.lux.Function) Fallback.value).apply(_2.value, id));
     _113 wrapper = new _113(v146, id);
     java.lang.Object v147;
     v147 = ((library.lux.Function) th.cont).apply(((library.lux.Function) wrapper).apply(th.arg));

@@ -1,8 +1,8 @@
 package lux._2._41;
 
 import lux._2._0._0;
-import lux._2._7._15;
-import lux._2._7._16;
+import lux._2._7.Wrap;
+import lux._2._7.WrapHolder;
 
 /**
  * Holds the state of one matching step; tag and input select the first lookup, and the remaining
@@ -36,12 +36,12 @@ public final strictfp class Step extends library.lux.Function {
   public static java.lang.Object impl(Step th, java.lang.Object v86) {
     // Slot 1 is tested before slot 0 is cast, so a non-null slot 1 never reaches the Integer cast;
     // only null with 0 takes the onNone path, with slot 2 as the found value.
-    java.lang.Object[] v85 = (java.lang.Object[]) _86.impl(_87.value, th.tag, th.input, v86);
+    java.lang.Object[] v85 = (java.lang.Object[]) ImportGuard.impl(ImportGuardValue.value, th.tag, th.input, v86);
     java.lang.Object v84;
     if (v85[1] == null && ((Integer) v85[0]).intValue() == 0) {
       java.lang.Object found = v85[2];
       v84 = ((library.lux.Function) th.onNone)
-          .apply(new Object[] {_15.impl(_16.value, _0.variant(0, null, found)), _0.variant(0, null, "")});
+          .apply(new Object[] {lux._2._7.Wrap.impl(WrapHolder.value, _0.variant(0, null, found)), _0.variant(0, null, "")});
     } else {
       java.lang.Object monad = th.cont;
       java.lang.Object bind = ((java.lang.Object[]) monad)[0];

@@ -32,9 +32,9 @@ public final strictfp class StepBranch extends library.lux.Function {
     java.lang.Object key = ((java.lang.Object[]) v)[0];
     java.lang.Object rest = _0.right((java.lang.Object[]) v, 0);
     java.lang.Object v1;
-    // When _44._40 holds for key and input, onMatch gets Head.value applied to variant 0 of {key,
+    // When _44.IsAbsent holds for key and input, onMatch gets Head.value applied to variant 0 of {key,
     // rest}; otherwise StepMatch carries key as its value.
-    if ((Boolean) lux._2._44._40.impl(lux._2._44._41.value, key, th.input)) {
+    if ((Boolean) lux._2._44.IsAbsent.impl(lux._2._44.IsAbsentHolder.value, key, th.input)) {
       v1 = ((library.lux.Function) th.onMatch)
           .apply(new Object[] {((library.lux.Function) Head.value).apply(_0.variant(0, "", new Object[] {key, rest})),
           _0.variant(0, null, "")});

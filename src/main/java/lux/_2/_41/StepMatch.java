@@ -3,7 +3,7 @@ package lux._2._41;
 import lux._2._0._0;
 
 /**
- * Third step: matches the result of _91._97 on input and bindings, then either answers through
+ * Third step: matches the result of _91.ResolveCall on input and bindings, then either answers through
  * onMatch or continues into Bind.
  */
 @SuppressWarnings({"all", "RedundantSuppression", "UnusedAssignment"})
@@ -34,7 +34,7 @@ public final strictfp class StepMatch extends library.lux.Function {
   }
 
   public static java.lang.Object impl(StepMatch th, java.lang.Object bindings) {
-    java.lang.Object v93 = lux._2._91._97.impl(lux._2._91._98.value, th.input, bindings);
+    java.lang.Object v93 = lux._2._91.ResolveCall.impl(lux._2._91.ResolveCallHolder.value, th.input, bindings);
     java.lang.Object[] scrutinee = new Object[2];
     java.lang.Object v92 = scrutinee;
     scrutinee[0] = v93;
@@ -50,9 +50,9 @@ public final strictfp class StepMatch extends library.lux.Function {
       } else {
         java.lang.Object[] missingFrame = {missing, v92};
         java.lang.Object lookup;
-        // When _44._45 holds for value and input, the lookup runs through the _10._9 monad with a
+        // When _44.SelectResult holds for value and input, the lookup runs through the Alias._9 monad with a
         // Continuation over value; otherwise _44._28 produces it directly.
-        if ((Boolean) lux._2._44._45.impl(lux._2._44._46.value, th.value, th.input)) {
+        if ((Boolean) lux._2._44.SelectResult.impl(lux._2._44.SelectResultHolder.value, th.value, th.input)) {
           java.lang.Object monad = lux._2._10._9.value;
           java.lang.Object bind = ((java.lang.Object[]) monad)[0];
           java.lang.Object next = _0.left((java.lang.Object[]) monad, 1);

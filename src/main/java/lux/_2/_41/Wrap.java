@@ -20,7 +20,7 @@ public final strictfp class Wrap extends library.lux.Function {
   public static java.lang.Object impl(Wrap th, java.lang.Object v) {
     java.lang.Object head = ((java.lang.Object[]) v)[0];
     java.lang.Object tail = _0.right((java.lang.Object[]) v, 0);
-    return new Object[] {lux._2._44._52.impl(lux._2._44._55.value, th.inner, head), tail};
+    return new Object[] {lux._2._44.ZipKeys.impl(lux._2._44.ZipKeysHolder.value, th.inner, head), tail};
   }
 
   @Override

@@ -20,7 +20,7 @@ public final strictfp class _115 extends Function {
 
     /**
      * f0 must be an array read as head, middle and tail. head runs first, on a new _116 and the
-     * lux._2._44._38 result. tail then receives head's output.
+     * lux._2._44.FindDocument result. tail then receives head's output.
      */
     public static Object impl(final _115 self, final Object x) {
         final Object captured = self.f0;
@@ -29,7 +29,7 @@ public final strictfp class _115 extends Function {
         final Object tail = _0.right((Object[]) captured, 1);
         return ((Function) tail)
                 .apply(((Function) head)
-                .apply(new _116(tail, head, middle, x), lux._2._44._38.impl(lux._2._44._39.value, x, self.f1)));
+                .apply(new _116(tail, head, middle, x), lux._2._44.FindDocument.impl(lux._2._44.FindDocumentHolder.value, x, self.f1)));
     }
 
     @Override

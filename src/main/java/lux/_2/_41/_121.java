@@ -22,7 +22,7 @@ public final strictfp class _121 extends Function {
      * result, and x.
      */
     public static Object impl(final _121 self, final Object x, final Object y) {
-        final Object folded = ((Function) _10.value)
+        final Object folded = ((Function) Alias.value)
                 .apply(new _122(0, null), new Object[] {y, _59.value, _22.impl(lux._2._119._23.value, y)}, x);
         final Object[] stack = {folded, null};
         final Object first = ((Object[]) stack[0])[0];

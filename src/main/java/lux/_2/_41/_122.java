@@ -21,7 +21,7 @@ public final strictfp class _122 extends Function {
 
     /**
      * y is the three-part state built in _121. When the lux._2._119._8 test on z and x fails, x is
-     * combined into z. Otherwise x goes into w, except when the lux._2._14._72 test passes and u
+     * combined into z. Otherwise x goes into w, except when the lux._2._14.Equals test passes and u
      * is false; then w is kept and u becomes _7.value.
      */
     public static Object impl(final _122 self, final Object x, final Object y) {
@@ -30,7 +30,7 @@ public final strictfp class _122 extends Function {
         final Object u = _0.right((Object[]) y, 1);
         // u is cast to Boolean only when both tests pass, so the other paths accept any u.
         return ((Boolean) ((Function) lux._2._119._8.value).apply(z, x)).booleanValue()
-                ? ((Boolean) lux._2._14._72.impl(lux._2._14._73.value, lux._2._2._0.value, x)).booleanValue()
+                ? ((Boolean) lux._2._14.Equals.impl(lux._2._14.EqualsOp.value, lux._2._2._0.value, x)).booleanValue()
                 ? ((Boolean) u).booleanValue() ? new Object[]{z, _5.impl(_6.value, x, w), u}
                 : new Object[]{z, w, _7.value} : new Object[]{z, _5.impl(_6.value, x, w), u}
                 : new Object[]{_5.impl(_6.value, x, z), w, u};

@@ -53,21 +53,21 @@ public final strictfp class _124 extends Function {
                 // Both trailing parts start as empty arrays when test1 has no elements.
                 result = ((Function) second).apply(new Object[]{f, new Object[0], new Object[0]});
             } else {
-                Object structure = lux._2._7._35.value;
+                Object structure = lux._2._7.Table.value;
                 Object first = ((Object[]) structure)[0];
                 Object second = _0.left((Object[]) structure, 1);
-                // fn is applied to context and key before _9.value sees test1. The result of first
+                // fn is applied to context and key before Fallback.value sees test1. The result of first
                 // is then passed to the part read with _0.right.
                 result = ((Function) _0.right((Object[]) structure, 1))
                         .apply(((Function) first)
                         .apply(new _125(second, f),
-                        ((Function) lux._2._18._44.impl(lux._2._18._48.value, structure))
-                        .apply(((Function) _9.value).apply(((Function) fn).apply(context, key), test1))));
+                        ((Function) lux._2._18.ArraySplitFirst.impl(lux._2._18.ArraySplitFirstHolder.value, structure))
+                        .apply(((Function) Fallback.value).apply(((Function) fn).apply(context, key), test1))));
             }
         } else {
             // When test0 fails, key and test0 go on together as one two-element array, and test1
             // and f are not used.
-            result = ((Function) _1.value).apply(_21.impl(lux._2._11._22.value, _85.value, new Object[]{key, test0}));
+            result = ((Function) Head.value).apply(_21.impl(lux._2._11._22.value, CannotImportTwiceMessage.value, new Object[]{key, test0}));
         }
         return result;
     }

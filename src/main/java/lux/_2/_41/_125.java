@@ -3,8 +3,8 @@ package lux._2._41;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._124._11;
-import lux._2._124._12;
+import lux._2._124.FormatBoth;
+import lux._2._124.FormatBothValue;
 import lux._2._51._2;
 import lux._2._51._4;
 
@@ -22,19 +22,19 @@ public final strictfp class _125 extends Function {
     }
 
     /**
-     * x passes through _11.impl. Element 0 of that result goes last in the triple, and the rest
-     * feeds both _9.value calls.
+     * x passes through FormatBoth.impl. Element 0 of that result goes last in the triple, and the rest
+     * feeds both Fallback.value calls.
      */
     public static Object impl(final _125 self, final Object x) {
-        final Object it = _11.impl(_12.value, x);
+        final Object it = FormatBoth.impl(FormatBothValue.value, x);
         final Object head = ((Object[]) it)[0];
         final Object tail = _0.right((Object[]) it, 0);
         // fn always receives the triple wrapped in a variant tagged 0, never the bare triple.
         return ((Function) self.fn)
                 .apply(_0.variant(0, "",
-                new Object[]{((Function) _10.value)
-                .apply(lux._2._44._55.value, self.arg, ((Function) _9.value).apply(_2.value, tail)),
-                ((Function) _9.value).apply(_4.value, tail), head}));
+                new Object[]{((Function) Alias.value)
+                .apply(lux._2._44.ZipKeysHolder.value, self.arg, ((Function) Fallback.value).apply(_2.value, tail)),
+                ((Function) Fallback.value).apply(_4.value, tail), head}));
     }
 
     @Override

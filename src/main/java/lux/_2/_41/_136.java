@@ -2,7 +2,7 @@ package lux._2._41;
 
 import library.lux.Function;
 
-import lux._2._14._91;
+import lux._2._14.HashPair;
 
 /**
  * One-argument closure over the 11 values picked in _135.impl. All its fields are final, which is
@@ -59,7 +59,7 @@ extends Function{
     final Object[] tmp0 = new Object[]{self.slot0,
                                        self.slot1};
     final Object tmp1 = self.slot2;
-    final Object tmp2 = ((Function)(lux._2._119._3.value)).apply(_91.value);
+    final Object tmp2 = ((Function)(lux._2._119._3.value)).apply(HashPair.value);
     // x, the argument this closure receives, becomes _137 slot0. slot3..slot10 become its
     // slot1..slot8, while slot2 is passed as the second argument instead.
     return ((Function)(new _137(x,

@@ -3,7 +3,7 @@ package lux._2._41;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._111._2;
+import lux._2._111.Dispatcher;
 
 /**
  * Closure over twelve values with no pending arguments (super(0)), so every apply goes straight to
@@ -63,7 +63,7 @@ public final strictfp class _139 extends Function {
         // Everything below depends on this result: only null in slot 1 together with Integer 0 in
         // slot 0 takes the first branch. Any other shape goes to the last branch, which reports
         // through _143.
-        Object[] check = (Object[]) lux._2._18._33.impl(lux._2._18._34.value, 0L, tail);
+        Object[] check = (Object[]) lux._2._18.ArrayGetOption.impl(lux._2._18.ArrayGetOptionHolder.value, 0L, tail);
         Object result;
         if (check[1] == null && ((Integer) check[0]).intValue() == 0) {
             // The Function found in captured3 is applied to captured4 and head. Its result is
@@ -95,7 +95,7 @@ public final strictfp class _139 extends Function {
                     Function join = (Function) (new Object[]{monadRest, monadPairAgain})[0];
                     Function map = (Function) bind;
                     _142 onSuccess = new _142(caseValue);
-                    _2 helper = lux._2._111._3.value;
+                    Dispatcher helper = lux._2._111.DispatcherHolder.value;
                     Object context = self.captured2;
                     Object[] contextPair = {context, null};
                     // Only element 0 of captured2 is passed on, together with captured1 and head.
@@ -110,7 +110,7 @@ public final strictfp class _139 extends Function {
                     Object[] pair4 = (Object[]) (new Object[]{part4, pair3})[1];
                     Object part5 = _0.right((Object[]) pair4[0], 4);
                     Object[] unusedPair = {part5, pair4};
-                    result = join.apply(map.apply(onSuccess, _2.impl(helper, contextHead, self.captured1, head)));
+                    result = join.apply(map.apply(onSuccess, Dispatcher.impl(helper, contextHead, self.captured1, head)));
                 }
             } else {
                 Object[] matchPair = {leftCase, box};
@@ -201,7 +201,7 @@ public final strictfp class _139 extends Function {
             Function join = (Function) (new Object[]{monadRest, monadPairAgain})[0];
             Function map = (Function) bind;
             _143 onFailure = new _143(failure);
-            _2 helper = lux._2._111._3.value;
+            Dispatcher helper = lux._2._111.DispatcherHolder.value;
             Object context = self.captured2;
             Object[] contextPair = {context, null};
             Object contextHead = ((Object[]) contextPair[0])[0];
@@ -215,7 +215,7 @@ public final strictfp class _139 extends Function {
             Object[] pair4 = (Object[]) (new Object[]{part4, pair3})[1];
             Object part5 = _0.right((Object[]) pair4[0], 4);
             Object[] unusedPair = {part5, pair4};
-            result = join.apply(map.apply(onFailure, _2.impl(helper, contextHead, self.captured1, head)));
+            result = join.apply(map.apply(onFailure, Dispatcher.impl(helper, contextHead, self.captured1, head)));
         }
         return result;
     }

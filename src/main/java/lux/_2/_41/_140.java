@@ -35,7 +35,7 @@ public final strictfp class _140 extends Function {
     }
 
     public static Object impl(_140 self, Object arg) {
-        Function _id = (Function) _1.value;
+        Function _id = (Function) Head.value;
 
         Object _seq = lux._2._10._9.value;
 

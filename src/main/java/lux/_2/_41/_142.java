@@ -25,10 +25,10 @@ public final strictfp class _142 extends Function {
     }
 
     /**
-     * The captured value is wrapped with tag 0 and a null middle slot before _1.value is applied.
+     * The captured value is wrapped with tag 0 and a null middle slot before Head.value is applied.
      */
     public static Object impl(_142 self, Object arg) {
-        return ((Function) _1.value).apply(_0.variant(0, null, self.captured0));
+        return ((Function) Head.value).apply(_0.variant(0, null, self.captured0));
     }
 
 }

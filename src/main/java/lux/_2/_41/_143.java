@@ -29,7 +29,7 @@ public final strictfp class _143 extends Function {
      * null middle slot.
      */
     public static Object impl(_143 self, Object arg) {
-        return ((Function) _1.value).apply(_0.variant(0, null, self.captured0));
+        return ((Function) Head.value).apply(_0.variant(0, null, self.captured0));
     }
 
 }

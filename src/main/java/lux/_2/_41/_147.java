@@ -28,14 +28,14 @@ class _147 extends Function {
     }
     
     /**
-     * Reads lux._2._10._9.value and _1.value anew on every call. The tuple must be an Object[]
+     * Reads lux._2._10._9.value and Head.value anew on every call. The tuple must be an Object[]
      * whose head is a Function. The fields reach _30.impl in reverse order (third, second, first),
      * while fourth is paired with middle in a _148.
      */
     public static
     Object impl(_147 that,
                 Object x) {
-        Function outer = (Function) _1.value;
+        Function outer = (Function) Head.value;
         Object tuple = lux._2._10._9.value;
         Object step = ((Object[]) tuple)[0];
         Object middle = _0.left((Object[]) tuple, 1);

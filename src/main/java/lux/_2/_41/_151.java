@@ -2,7 +2,7 @@ package lux._2._41;
 
 import library.lux.Function;
 
-import lux._2._14._91;
+import lux._2._14.HashPair;
 
 public final strictfp 
 class _151 extends Function {
@@ -36,7 +36,7 @@ class _151 extends Function {
     
     /**
      * Pairs captured0 with the _119 result for x and captured1. A new _152 is then called with the
-     * pair, captured2, and lux._2._119._3.value applied to _91.value. That seed is recomputed on
+     * pair, captured2, and lux._2._119._3.value applied to HashPair.value. That seed is recomputed on
      * every call.
      */
     public static
@@ -44,7 +44,7 @@ class _151 extends Function {
                 Object x) {
         Object[] pair = { that.captured0, _119.impl(_120.value, x, that.captured1) };
         Object state = that.captured2;
-        Object seed = ((Function) lux._2._119._3.value).apply(_91.value);
+        Object seed = ((Function) lux._2._119._3.value).apply(HashPair.value);
         // _152 overrides only the one-argument apply, so this three-argument call resolves to the
         // method inherited from Function.
         return ((Function) new _152(x, that.captured3, that.captured4, that.captured5, that.captured6, that.captured7, that.captured8)).apply(pair, state, seed);

@@ -3,8 +3,8 @@ package lux._2._41;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._80._19;
-import lux._2._80._20;
+import lux._2._80.Rest;
+import lux._2._80.RestInstance;
 
 /**
  * Closure over fourteen values; apply runs each list entry's step on the argument until one
@@ -65,7 +65,7 @@ public final strictfp class _160 extends Function {
   public static Object impl(final _160 self, final Object o) {
     // The list walked below comes from applying a function to input; each pass reads one cell of
     // it.
-    Object remaining = ((Function) _19.impl(_20.value, lux._2._18._120.value)).apply(self.input);
+    Object remaining = ((Function) Rest.impl(RestInstance.value, lux._2._18._120.value)).apply(self.input);
     Object result;
     Object entryHead;
     Object entryFirst;

@@ -55,7 +55,7 @@ public final strictfp class _167 extends Function {
     return ((Function) self.outer)
         .apply(((Function) self.inner)
         .apply(new _168(o, self.success, self.scope),
-        ((Function) _1.value).apply(_17.impl(_18.value, innerHead, lux._2._95._31.impl(lux._2._95._35.value, self.scope)))));
+        ((Function) Head.value).apply(_17.impl(_18.value, innerHead, lux._2._95._31.impl(lux._2._95._35.value, self.scope)))));
     }
   
   @Override

@@ -32,7 +32,7 @@ public final strictfp class _168 extends Function {
     Object actualType = ((Object[]) o)[0];
     Object rest = _0.right((Object[]) o, 0);
     // Accept only when the actual type matches the expected compiler type
-    return ((Function) _1.value)
+    return ((Function) Head.value)
         .apply(((Boolean) lux._2._137._172.impl(lux._2._137._173.value, _163.value, actualType)).booleanValue()
         ? _0.variant(0, "", new Object[]{self.tag, _0.right((Object[]) self.pair, 0), rest})
         : _21.impl(_22.value, _165.value, new Object[]{self.fallbackScope, actualType}));

@@ -62,7 +62,7 @@ public final strictfp class _170 extends Function {
       Object head = ((Object[]) tuple)[0];
       Object tail = _0.right((Object[]) tuple, 1);
       // outer depends only on in10. It is applied last, to the value combine returns.
-      Function outer = (Function) _95.impl(_110.value, in10);
+      Function outer = (Function) ImportPipeline.impl(AppliedRef.value, in10);
       Function combine = (Function) _162.value;
       // in9 is read at left indexes 2, 3, 6 and 7 and at right index 7. It must be an Object[], or
       // each of these casts throws ClassCastException.
@@ -81,8 +81,8 @@ public final strictfp class _170 extends Function {
       // result must be computed before continuation and step, because both capture it. in9 is
       // passed whole so that _171 reads its index 6 itself.
       _171 continuation = new _171(result, in9);
-      Function lifted = (Function) lux._2._18._44.impl(lux._2._18._48.value, tuple);
-      Function wrap = (Function) _9.value;
+      Function lifted = (Function) lux._2._18.ArraySplitFirst.impl(lux._2._18.ArraySplitFirstHolder.value, tuple);
+      Function wrap = (Function) Fallback.value;
       // in2 is used only here, as the tag that _172 later hands to _173.
       _172 step = new _172(tuple, result, in2);
       Object second = _0.left((Object[]) in9, 2);

@@ -20,7 +20,7 @@ public final strictfp class _45 extends Function {
      * d is ignored, so every call gives the same result for a given f0.
      */
     public static Object impl(final _45 this_, final Object d) {
-        return lux._2._166._30.impl(lux._2._166._34.value, _0.value, this_.f0);
+        return lux._2._166.Dispatcher.impl(lux._2._166.DispatcherInstance.value, _0.value, this_.f0);
     }
 
     @Override

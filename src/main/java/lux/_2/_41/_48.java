@@ -26,7 +26,7 @@ public final strictfp class _48 extends Function {
 
     public static Object impl(final _48 this_, final Object p0) {
         return ((Function) this_.f0).apply(((Function) this_.f1).apply(new _49(p0, this_.f2),
-                lux._2._44._38.impl(lux._2._44._39.value, _0.value, this_.f2)));
+                lux._2._44.FindDocument.impl(lux._2._44.FindDocumentHolder.value, _0.value, this_.f2)));
     }
 
     @Override

@@ -48,7 +48,7 @@ public final strictfp class _49 extends Function {
         Object headerThird = _0.right((Object[]) headerCase[0], 1);
         Object[] headerParts = {headerThird, headerCase};
         // The header's last field is replaced by the computed one.
-        arguments[0] = new Object[]{headerFirst, headerSecond, lux._2._173._9.impl(lux._2._173._10.value, _2.value, this_.f0)};
+        arguments[0] = new Object[]{headerFirst, headerSecond, lux._2._173.PairFunction.impl(lux._2._173.Pair.value, _2.value, this_.f0)};
         arguments[1] = bodySecond;
         arguments[2] = bodyThird;
         return lux._2._44._32.impl(lux._2._44._33.value, lux._2._2._0.value, arguments, this_.f1);

@@ -3,7 +3,7 @@ package lux._2._41;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._110._7;
+import lux._2._110.PipelineHolder;
 import lux._2._166._4;
 import lux._2._166._5;
 
@@ -121,8 +121,8 @@ public final strictfp class _51 extends Function {
         // reach them only through decoded.
         _52 continuation = new _52(join, map, p7, p6, p0, p3, p8, monad, decoded, p9, fieldA4);
         // The type is written in full because _5 here names lux._2._166._5.
-        lux._2._110._5 selector = _7.value;
-        Object selectorArgument = lux._2._7._35.value;
+        lux._2._110.Pipeline selector = PipelineHolder.value;
+        Object selectorArgument = lux._2._7.Table.value;
         // caseD rereads p3, and only its slot 0 is passed on, as the selector's subject.
         Object[] caseD = {p3, null};
         Object headD = ((Object[]) caseD[0])[0];
@@ -137,7 +137,7 @@ public final strictfp class _51 extends Function {
         Object rightD4 = _0.right((Object[]) restD4[0], 4);
         Object[] partsD = {rightD4, restD4};
         // The result has the shape join(map(_52, selected)), the same as in _44 and _47.
-        return joinFunction.apply(mapFunction.apply(continuation, lux._2._110._5.impl(selector, selectorArgument, headD)));
+        return joinFunction.apply(mapFunction.apply(continuation, lux._2._110.Pipeline.impl(selector, selectorArgument, headD)));
     }
 
     @Override

@@ -40,7 +40,7 @@ public final strictfp class _53 extends Function {
     _54 step = new _54(tail, 0, null);
     java.lang.Object result;
     // The test result is unboxed from Boolean, so a null result throws NullPointerException.
-    if ((java.lang.Boolean) lux._2._44._40.impl(lux._2._44._41.value, head, lux._2._112._1.value)) {
+    if ((java.lang.Boolean) lux._2._44.IsAbsent.impl(lux._2._44.IsAbsentHolder.value, head, lux._2._112._1.value)) {
       java.lang.Object record = self.captured0;
       java.lang.Object recordHead = ((Object[]) record)[0];
       java.lang.Object recordMiddle = _0.left((Object[]) record, 1);
@@ -58,7 +58,7 @@ public final strictfp class _53 extends Function {
       result = ((Function) recordTail)
           .apply(((Function) recordHead)
           .apply(new _56(recordTail, recordHead, self.captured4, self.captured5, recordMiddle, self.captured3),
-          ((Function) _1.value).apply(_15.impl(_16.value, self.captured1, _39.impl(_43.value, head, self.captured4)))));
+          ((Function) Head.value).apply(_15.impl(_16.value, self.captured1, _39.impl(_43.value, head, self.captured4)))));
     }
     return result;
   }

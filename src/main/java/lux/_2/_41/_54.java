@@ -27,7 +27,7 @@ public final strictfp class _54 extends Function {
   }
 
   public static java.lang.Object impl(_54 self, java.lang.Object first, java.lang.Object second) {
-    return ((Function) _1.value).apply(((Function) _3.value).apply(_2.value, _15.impl(_16.value, second, _44.impl(_46.value, self.captured0, first))));
+    return ((Function) Head.value).apply(((Function) _3.value).apply(_2.value, _15.impl(_16.value, second, _44.impl(_46.value, self.captured0, first))));
   }
 
   @java.lang.Override

@@ -3,7 +3,7 @@ package lux._2._41;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._12._7;
+import lux._2._12.Flip;
 
 /**
  * Curried three-argument function. partials runs from 0 to 2 and counts the arguments already held
@@ -39,10 +39,10 @@ public final strictfp class _66 extends Function {
     Object[] pair = {((Function) combine).apply(new Object[]{ first, secondChecked }, new Object[]{ second, firstChecked }, head), tail};
     java.lang.Object resultHead = pair[0];
     java.lang.Object resultTail = _0.right(pair, 0);
-    // Returns a new pair. Slot 0 is the combine result, and slot 1 comes from applying the _7.impl
+    // Returns a new pair. Slot 0 is the combine result, and slot 1 comes from applying the Flip.impl
     // result to resultTail.
     return new Object[] { resultHead,
-        ((Function) _7.impl(lux._2._12._8.value, combine, new Object[] { first, secondChecked }, new Object[] { second, firstChecked })).apply(resultTail) };
+        ((Function) Flip.impl(lux._2._12.FlipValue.value, combine, new Object[] { first, secondChecked }, new Object[] { second, firstChecked })).apply(resultTail) };
   }
 
   @java.lang.Override

@@ -23,7 +23,7 @@ public final strictfp class _67 extends Function {
 
   public static java.lang.Object impl(_67 self, java.lang.Object first, java.lang.Object second) {
     // first must be a Function and is applied to captured0. The outcome must be an Object[].
-    Object[] outcome = (Object[]) lux._2._91._97.impl(lux._2._91._98.value, second, ((Function) first).apply(self.captured0));
+    Object[] outcome = (Object[]) lux._2._91.ResolveCall.impl(lux._2._91.ResolveCallHolder.value, second, ((Function) first).apply(self.captured0));
     // && short-circuits, so slot 0 is cast to Integer only when slot 1 is null. A zero code with
     // null maps to the shared _59 value.
     return outcome[1] == null && ((Integer) outcome[0]).intValue() == 0 ? _59.value : _0.when(outcome, 0, "");

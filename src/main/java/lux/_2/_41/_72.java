@@ -28,7 +28,7 @@ public final strictfp class _72 extends Function {
     java.lang.Object merged = lux._2._91._105.impl(lux._2._91._106.value, self.captured1, ((Function) lux._2._119._10.value).apply(self.captured2), lux._2._91._107.impl(lux._2._91._108.value, self.captured1, _59.value, ((Function) _6.value).apply(self.captured0), input));
     // _73 holds captured0 so it can repeat the same _6 and _59 pattern used in the nested call
     // above.
-    return ((Function) _10.value).apply(new _73(self.captured0), merged, ((Function) lux._2._119._9.value).apply(self.captured3));
+    return ((Function) Alias.value).apply(new _73(self.captured0), merged, ((Function) lux._2._119._9.value).apply(self.captured3));
   }
 
   @java.lang.Override

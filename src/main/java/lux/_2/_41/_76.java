@@ -28,7 +28,7 @@ public final strictfp class _76 extends Function {
   public static java.lang.Object impl(_76 self, java.lang.Object first, java.lang.Object second, java.lang.Object third) {
     // second must be a Function applied to captured0. first is passed alongside its result, and
     // the outcome must be an Object[].
-    Object[] outcome = (Object[]) lux._2._91._97.impl(lux._2._91._98.value, first, ((Function) second).apply(self.captured0));
+    Object[] outcome = (Object[]) lux._2._91.ResolveCall.impl(lux._2._91.ResolveCallHolder.value, first, ((Function) second).apply(self.captured0));
     // Same mapping as _67: zero code with a null payload yields the shared _59 value. Slot 0 is
     // cast only when slot 1 is null.
     java.lang.Object checked = outcome[1] == null && ((Integer) outcome[0]).intValue() == 0 ? _59.value : _0.when(outcome, 0, "");

@@ -3,7 +3,7 @@ package lux._2._41;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._89;
+import lux._2._14.ConcatPair;
 import lux._2._15._7;
 
 public final strictfp class _80 extends Function {
@@ -19,11 +19,11 @@ public final strictfp class _80 extends Function {
   }
 
   /**
-   * Applies the function from _89 to the captured message and a one-row table whose single entry
+   * Applies the function from ConcatPair to the captured message and a one-row table whose single entry
    * is labelled "Module".
    */
   public static java.lang.Object impl(_80 self, java.lang.Object input) {
-    return ((Function) _0.right((Object[]) _89.value, 0))
+    return ((Function) _0.right((Object[]) ConcatPair.value, 0))
         .apply(self.captured0, lux._2._11._32.impl(lux._2._11._36.value,
         new Object[] { new Object[] { "Module", ((Function) _7.value).apply(input) } }));
   }

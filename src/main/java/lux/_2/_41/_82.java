@@ -3,7 +3,7 @@ package lux._2._41;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._89;
+import lux._2._14.ConcatPair;
 import lux._2._15._7;
 
 public final strictfp class _82 extends Function {
@@ -23,7 +23,7 @@ public final strictfp class _82 extends Function {
     // importer first.
     java.lang.Object importer = ((Object[]) input)[0];
     java.lang.Object importee = _0.right((Object[]) input, 0);
-    return ((Function) _0.right((Object[]) _89.value, 0))
+    return ((Function) _0.right((Object[]) ConcatPair.value, 0))
         .apply(self.captured0, lux._2._11._32.impl(lux._2._11._36.value,
         new Object[] { new Object[] { "Importer", ((Function) _7.value).apply(importer) },
         new Object[] { "Importee", ((Function) _7.value).apply(importee) } }));

@@ -16,8 +16,8 @@ public final strictfp class ApplyFold extends Function {
    * index 0.
    */
   public static Object impl(ApplyFold self, Object inputFields) {
-    return lux._2._18._93.impl(
-      lux._2._18._95.value,
+    return lux._2._18.Find.impl(
+      lux._2._18.FindValue.value,
       new ApplyFoldStep(),
       lux._2._91._114.impl(
         lux._2._91._116.value,

@@ -23,8 +23,8 @@ public final strictfp class CannotReplaceDocumentError extends Function {
     Object data2 = lux._2._0._0.right((Object[]) inputFields, 1);
     // The three labelled rows are formatted together and combined with message, the template from
     // CannotReplaceDocumentValue.
-    return ((Function) lux._2._0._0.right((Object[]) lux._2._14._89.value, 0))
-      .apply(self.message, lux._2._11._32.impl(lux._2._11._36.value, new Object[] {new Object[] {"Module", ((Function) lux._2._15._7.value).apply(data0)}, new Object[] {"Old key", lux._2._177._5.impl(lux._2._177._6.value, lux._2._173._14.impl(lux._2._173._15.value, data1))}, new Object[] {"New key", lux._2._177._5.impl(lux._2._177._6.value, lux._2._173._14.impl(lux._2._173._15.value, data2))}}));
+    return ((Function) lux._2._0._0.right((Object[]) lux._2._14.ConcatPair.value, 0))
+      .apply(self.message, lux._2._11._32.impl(lux._2._11._36.value, new Object[] {new Object[] {"Module", ((Function) lux._2._15._7.value).apply(data0)}, new Object[] {"Old key", lux._2._177._5.impl(lux._2._177._6.value, lux._2._173.FirstElementFunction.impl(lux._2._173.FirstElement.value, data1))}, new Object[] {"New key", lux._2._177._5.impl(lux._2._177._6.value, lux._2._173.FirstElementFunction.impl(lux._2._173.FirstElement.value, data2))}}));
   }
 
   @Override

@@ -37,8 +37,8 @@ public final strictfp class Dispatch extends Function {
     Object data2 = ((Object[]) boxed3[0])[0];
     Object next2 = lux._2._0._0.right((Object[]) boxed3[0], 0);
     Object[] boxed4 = new Object[] {next2, boxed3};
-    return lux._2._164._20.impl(
-      lux._2._164._21.value,
+    return lux._2._164.ApplyWith.impl(
+      lux._2._164.ApplyWithHolder.value,
       lux._2._44.Sequence.value,
       new Object[] {
         _firstFields,

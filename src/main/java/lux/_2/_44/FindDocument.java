@@ -35,7 +35,7 @@ public final strictfp class FindDocument extends Function {
     Object data3 = ((Object[]) boxed4[0])[0];
     Object next2 = lux._2._0._0.right((Object[]) boxed4[0], 0);
     Object[] boxed5 = new Object[] {next2, boxed4};
-    Object data4 = lux._2._91._97.impl(lux._2._91._98.value, dataFields0, data1);
+    Object data4 = lux._2._91.ResolveCall.impl(lux._2._91.ResolveCallHolder.value, dataFields0, data1);
     Object[] boxed6 = new Object[] {data4, null};
     Object data5 = lux._2._0._0.when((Object[]) boxed6[0], 0, "");
     // An empty lookup fails with the unknown-document exception

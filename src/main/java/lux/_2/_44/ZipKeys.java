@@ -36,7 +36,7 @@ public final strictfp class ZipKeys extends Function {
     Object[] temp1 = new Object[] {
       data2,
       lux._2._18._19.impl(
-        lux._2._18._21.value,
+        lux._2._18.FoldHolder.value,
         new ZipStep(),
         next2,
         lux._2._91._114.impl(lux._2._91._116.value, next0))

@@ -30,7 +30,7 @@ public final strictfp class ZipResult extends Function {
     if (boxed0[1] != null || ((Integer) boxed0[0]).intValue() != 0) {
       data0 = lux._2._91._93.impl(lux._2._91._94.value, self.compare, new Object[] {self.key, self.found}, _secondFields);
     } else {
-      Object match = lux._2._91._99.impl(lux._2._91._100.value, _secondFields, self.compare);
+      Object match = lux._2._91.IsZero.impl(lux._2._91._100.value, _secondFields, self.compare);
       // match must be a Boolean, or the cast fails.
       if ((boolean) match) {
         data0 = _secondFields;

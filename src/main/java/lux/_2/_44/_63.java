@@ -2,7 +2,7 @@ package lux._2._44;
 
 import library.lux.Function;
 
-import lux._2._14._89;
+import lux._2._14.ConcatPair;
 
 public final strictfp class _63 extends Function {
   private final Object header;
@@ -23,7 +23,7 @@ public final strictfp class _63 extends Function {
   public static Object impl(_63 self, Object input) {
     final Object expected = ((Object[])(input))[0];
     final Object actual = lux._2._0._0.right(((Object[])(input)), 0);
-    return ((Function)(lux._2._0._0.right(((Object[])(_89.value)), 0))).apply((
+    return ((Function)(lux._2._0._0.right(((Object[])(ConcatPair.value)), 0))).apply((
       self.header),
       lux._2._11._32.impl(lux._2._11._36.value, 
         new Object[]{

@@ -2,7 +2,7 @@ package lux._2._44;
 
 import library.lux.Function;
 
-import lux._2._14._89;
+import lux._2._14.ConcatPair;
 
 public final strictfp class _65 extends Function {
   private final Object header;
@@ -17,18 +17,18 @@ public final strictfp class _65 extends Function {
   }
   
   /**
-   * This uses the same expected/actual layout as _63, but each side passes through _165._9 with
-   * _165._11 instead of _15._3.
+   * This uses the same expected/actual layout as _63, but each side passes through _165.ConcatAll with
+   * _165.ConcatAllHolder instead of _15._3.
    */
   public static Object impl(_65 self, Object input) {
     final Object expected = ((Object[])(input))[0];
     final Object actual = lux._2._0._0.right(((Object[])(input)), 0);
-    return ((Function)(lux._2._0._0.right(((Object[])(_89.value)), 0))).apply((
+    return ((Function)(lux._2._0._0.right(((Object[])(ConcatPair.value)), 0))).apply((
       self.header),
       lux._2._11._32.impl(lux._2._11._36.value, 
         new Object[]{
-          new Object[]{"Expected", lux._2._165._9.impl(lux._2._165._11.value, expected)},
-          new Object[]{"Actual", lux._2._165._9.impl(lux._2._165._11.value, actual)}}));
+          new Object[]{"Expected", lux._2._165.ConcatAll.impl(lux._2._165.ConcatAllHolder.value, expected)},
+          new Object[]{"Actual", lux._2._165.ConcatAll.impl(lux._2._165.ConcatAllHolder.value, actual)}}));
   }
   
   @Override

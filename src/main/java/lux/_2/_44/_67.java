@@ -42,7 +42,7 @@ public final strictfp class _67 extends Function {
     return ((Function)(join)).apply(((Function)(map)).apply(
       new _68(
         join, map, expectedVersion, expectedConfiguration, pure),
-      lux._2._176._13.impl(_14.value, _58.value, input)));
+      lux._2._176._13.impl(_14.value, Combination.value, input)));
   }
   
   @Override

@@ -55,7 +55,7 @@ public final strictfp class _69 extends Function {
         _24.value,
         _66.value,
         new Object[]{self.function2, self.function1},
-        ((Function)(lux._2._165._3.value)).apply(self.function2, self.function1))));
+        ((Function)(lux._2._165.Lookup.value)).apply(self.function2, self.function1))));
   }
   
   @Override

@@ -2,7 +2,7 @@ package lux._2._44;
 
 import library.lux.Function;
 
-import lux._2._14._89;
+import lux._2._14.ConcatPair;
 
 public final strictfp class _7 extends Function {
   private final Object header;
@@ -21,7 +21,7 @@ public final strictfp class _7 extends Function {
    * "Module" row under the header.
    */
   public static Object impl(_7 self, Object input) {
-    return ((Function)(lux._2._0._0.right(((Object[])(_89.value)), 0))).apply((
+    return ((Function)(lux._2._0._0.right(((Object[])(ConcatPair.value)), 0))).apply((
       self.header),
       lux._2._11._32.impl(lux._2._11._36.value, 
         new Object[]{

@@ -3,7 +3,7 @@ package lux._2._44;
 import library.lux.Function;
 
 import lux._2._18._19;
-import lux._2._18._21;
+import lux._2._18.FoldHolder;
 
 public final strictfp class _70 extends Function {
   private final Object function;
@@ -33,7 +33,7 @@ public final strictfp class _70 extends Function {
   public static Object impl(_70 self, Object input) {
     return ((Function)(self.function)).apply(new Object[]{
       self.function0,
-      _19.impl(_21.value, new _71(), lux._2._0._0.right(((Object[])(_25.value)), 0), self.function1)});
+      _19.impl(FoldHolder.value, new _71(), lux._2._0._0.right(((Object[])(_25.value)), 0), self.function1)});
   }
   
   @Override

@@ -2,10 +2,10 @@ package lux._2._46;
 
 import library.lux.Function;
 
-import lux._2._18._54;
-import lux._2._18._57;
-import lux._2._18._93;
-import lux._2._18._95;
+import lux._2._18.ArrayCombineStart;
+import lux._2._18.SelectValue;
+import lux._2._18.Find;
+import lux._2._18.FindValue;
 import lux._2._99._87;
 import lux._2._99._89;
 
@@ -35,15 +35,15 @@ public final strictfp class _2 extends Function {
   }
   
   /**
-   * _54 with the monad receives three things: a _3 holding second, the input, and _93 applied to a
+   * ArrayCombineStart with the monad receives three things: a _3 holding second, the input, and Find applied to a
    * _5 over head and first together with _87 over tail.
    */
   public static Object impl(_2 self, Object input) {
-    return ((Function)(_54.impl(_57.value, lux._2._10._9.value))).apply(new _3(
+    return ((Function)(ArrayCombineStart.impl(SelectValue.value, lux._2._10._9.value))).apply(new _3(
       self.function2, 0, null),
       input,
-      _93.impl(
-        _95.value,
+      Find.impl(
+        FindValue.value,
         new _5(self.function0, self.function1),
         _87.impl(_89.value, self.function)));
   }

@@ -2,8 +2,8 @@ package lux._2._46;
 
 import library.lux.Function;
 
-import lux._2._18._54;
-import lux._2._18._57;
+import lux._2._18.ArrayCombineStart;
+import lux._2._18.SelectValue;
 
 /**
  * Closure built by _7.impl. arg0 is the record, arg1 list, arg2 project, arg3 the precomputed
@@ -55,7 +55,7 @@ public final strictfp class _8 extends Function {
         Object[] tailScope = {tail, outerScope};
         return ((Function) head)
                 .apply(new _9(__this.arg4, __this.arg5),
-                ((Function) _54.impl(_57.value, __this.arg0))
+                ((Function) ArrayCombineStart.impl(SelectValue.value, __this.arg0))
                 .apply(((Function) _6.value).apply(__this.arg3, __this.arg2), __this.arg1, ((Function) _0.value).apply(new _10(), input)));
     }
 

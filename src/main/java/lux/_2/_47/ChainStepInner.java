@@ -1,7 +1,7 @@
 package lux._2._47;
 
-import lux._2._18._93;
-import lux._2._18._95;
+import lux._2._18.Find;
+import lux._2._18.FindValue;
 import lux._2._91._114;
 import lux._2._91._116;
 
@@ -26,11 +26,11 @@ public final strictfp class ChainStepInner extends library.lux.Function {
     }
 
     /**
-     * The output passes through _114 first. _93 then combines that with a Concat bound to the same
+     * The output passes through _114 first. Find then combines that with a Concat bound to the same
      * input and data.
      */
     public static java.lang.Object impl(ChainStepInner self, java.lang.Object output) {
-        return ((library.lux.Function) self.cont).apply(_93.impl(_95.value, new Concat(self.input, self.data), _114.impl(_116.value, output)));
+        return ((library.lux.Function) self.cont).apply(Find.impl(FindValue.value, new Concat(self.input, self.data), _114.impl(_116.value, output)));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final strictfp class Fold extends Function {
      * read by the inner call.
      */
     public static java.lang.Object impl(Fold self, java.lang.Object then, java.lang.Object curr) {
-        java.lang.Object outcome = ((library.lux.Function) _2.value).apply(lux._2._51._4.value, _22.impl(_25.value, then, curr));
+        java.lang.Object outcome = ((library.lux.Function) _2.value).apply(lux._2._51._4.value, Pipeline.impl(_25.value, then, curr));
         // Left case of the variant keeps the current value
         java.lang.Object result = ((java.lang.Object[]) outcome)[1] == null && ((java.lang.Integer) ((java.lang.Object[]) outcome)[0]).intValue() == 0 ? curr : lux._2._0._0.when((java.lang.Object[]) outcome, 0, "");
         return result;

@@ -1,6 +1,6 @@
 package lux._2._47;
 
-import lux._2._82._3;
+import lux._2._82.ByteArrayLengthValue;
 
 public final strictfp class LiftInner extends library.lux.Function {
     public LiftInner() {
@@ -12,9 +12,9 @@ public final strictfp class LiftInner extends library.lux.Function {
     }
 
     public static java.lang.Object impl(LiftInner self, java.lang.Object data) {
-        // This keeps the right part at index 1 of the result of _3 and hands only that part to
-        // _82._2.
-        return lux._2._82._2.impl(_3.value, lux._2._0._0.right((java.lang.Object[]) lux._2._51._3.impl(lux._2._51._4.value, data), 1));
+        // This keeps the right part at index 1 of the result of ByteArrayLengthValue and hands only that part to
+        // _82.ByteArrayLength.
+        return lux._2._82.ByteArrayLength.impl(ByteArrayLengthValue.value, lux._2._0._0.right((java.lang.Object[]) lux._2._51._3.impl(lux._2._51._4.value, data), 1));
     }
 
     @Override

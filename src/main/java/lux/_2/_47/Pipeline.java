@@ -14,8 +14,8 @@ public final strictfp class Pipeline extends Function {
         return new Pipeline(0, null);
     }
     /**
-     * z is slot 0 of input. If _14._26 on z and fs gives tag 0 with a null payload, the result is
-     * variant(0, null, "") at once. Otherwise PipelineStep is mapped over _14._56's result and
+     * z is slot 0 of input. If _14.IndexOfFromZero on z and fs gives tag 0 with a null payload, the result is
+     * variant(0, null, "") at once. Otherwise PipelineStep is mapped over _14.SplitAt's result and
      * passed to join.
      */
     public static Object impl(Pipeline self, Object input, Object fs) {
@@ -52,7 +52,7 @@ public final strictfp class Pipeline extends Function {
         // scope13 is scope0, so last is right(input, 13) on the original input as well.
         final Object last = lux._2._0._0.right(((Object[]) scope13[0]), 13);
         final Object[] scope14 = {last, scope13};
-        final Object[] fgs = (Object[]) lux._2._14._26.impl(lux._2._14._27.value, z, fs);
+        final Object[] fgs = (Object[]) lux._2._14.IndexOfFromZero.impl(lux._2._14.IndexOfFromZeroHolder.value, z, fs);
         Object result;
         // Both checks must hold for the early result. Tag 0 with a non-null payload takes the else
         // branch.
@@ -66,7 +66,7 @@ public final strictfp class Pipeline extends Function {
             // PipelineStep takes them in the order (join, map, z, pure).
             final Object pure = lux._2._0._0.left(((Object[]) monad), 1);
             final Object join = lux._2._0._0.right(((Object[]) monad), 1);
-            result = ((Function) join).apply(((Function) map).apply(new PipelineStep(join, map, z, pure), lux._2._14._56.impl(lux._2._14._57.value, found, fs)));
+            result = ((Function) join).apply(((Function) map).apply(new PipelineStep(join, map, z, pure), lux._2._14.SplitAt.impl(lux._2._14.SplitAtHolder.value, found, fs)));
         }
         return result;
     }

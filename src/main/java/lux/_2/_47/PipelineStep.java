@@ -18,13 +18,13 @@ public final strictfp class PipelineStep extends Function {
         return this;
     }
     /**
-     * Slot 0 of input is head, and tail is right(input, 0). seed goes through _14._18 before
-     * _14._56 combines it with tail. leftArg is paired with head in _24.
+     * Slot 0 of input is head, and tail is right(input, 0). seed goes through _14.StringLength before
+     * _14.SplitAt combines it with tail. leftArg is paired with head in _24.
      */
     public static Object impl(PipelineStep self, Object input) {
         final Object head = ((Object[]) input)[0];
         final Object tail = lux._2._0._0.right(((Object[]) input), 0);
-        return ((Function) self.rightArg).apply(((Function) self.op).apply(new _24(self.leftArg, head), lux._2._14._56.impl(lux._2._14._57.value, lux._2._14._18.impl(lux._2._14._19.value, self.seed), tail)));
+        return ((Function) self.rightArg).apply(((Function) self.op).apply(new _24(self.leftArg, head), lux._2._14.SplitAt.impl(lux._2._14.SplitAtHolder.value, lux._2._14.StringLength.impl(lux._2._14.StringLengthHolder.value, self.seed), tail)));
     }
     @Override
     public Object apply(Object input) {

@@ -1,7 +1,7 @@
 package lux._2._47;
 
-import lux._2._18._93;
-import lux._2._18._95;
+import lux._2._18.Find;
+import lux._2._18.FindValue;
 import lux._2._91._114;
 import lux._2._91._116;
 
@@ -26,11 +26,11 @@ public final strictfp class WrapStepInner extends library.lux.Function {
     }
 
     /**
-     * The output passes through _114 before _93 combines it with a ConcatPrefix bound to input and
+     * The output passes through _114 before Find combines it with a ConcatPrefix bound to input and
      * data.
      */
     public static java.lang.Object impl(WrapStepInner self, java.lang.Object output) {
-        return ((library.lux.Function) self.cont).apply(_93.impl(_95.value, new ConcatPrefix(self.input, self.data), _114.impl(_116.value, output)));
+        return ((library.lux.Function) self.cont).apply(Find.impl(FindValue.value, new ConcatPrefix(self.input, self.data), _114.impl(_116.value, output)));
     }
 
     @Override

@@ -3,11 +3,11 @@ package lux._2._47;
 import library.lux.Function;
 
 import lux._2._11._21;
-import lux._2._18._49;
-import lux._2._18._64;
-import lux._2._18._68;
-import lux._2._18._77;
-import lux._2._18._78;
+import lux._2._18.ArrayMapLoop;
+import lux._2._18.Compose;
+import lux._2._18.ComposeValue;
+import lux._2._18.Choose;
+import lux._2._18.ChooseValue;
 import lux._2._9._20;
 
 /**
@@ -68,9 +68,9 @@ public final strictfp class _163 extends Function {
             // head takes a _164 step over arg0 and a value built from arg0, a _168 step and
             // content, with an empty-string variant as its default.
             result = function.apply(((Function) headAgain)
-                    .apply(((Function) _49.impl(lux._2._18._53.value, __this.arg0)).apply(new lux._2._47._164(__this.arg0)),
-                    _64.impl(_68.value, __this.arg0, new lux._2._47._168(__this.arg0),
-                    _77.impl(_78.value, lux._2._0._0.variant(0, null, ""), content))));
+                    .apply(((Function) ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, __this.arg0)).apply(new lux._2._47._164(__this.arg0)),
+                    Compose.impl(ComposeValue.value, __this.arg0, new lux._2._47._168(__this.arg0),
+                    Choose.impl(ChooseValue.value, lux._2._0._0.variant(0, null, ""), content))));
         }
         return result;
     }

@@ -7,8 +7,8 @@ import library.lux.Function;
 import lux._2._2._5;
 import lux._2._2._723;
 import lux._2._2._724;
-import lux._2._4._551;
-import lux._2._4._552;
+import lux._2._4.IsNull;
+import lux._2._4.IsNullHolder;
 
 public final strictfp class _167 extends Function {
     @SuppressWarnings("unused")
@@ -27,7 +27,7 @@ public final strictfp class _167 extends Function {
         // arg0 must be a File, or the cast throws. The absolute path is returned when the check on
         // it passes; otherwise _723 is applied to an error message.
         String absolutePath = ((File) __this.arg0).getAbsolutePath();
-        return ((Boolean) lux._2._2._4.impl(_5.value, _551.impl(_552.value, absolutePath))).booleanValue()
+        return ((Boolean) lux._2._2._4.impl(_5.value, IsNull.impl(IsNullHolder.value, absolutePath))).booleanValue()
                 ? absolutePath : _723.impl(_724.value, "Cannot produce null references from method calls.");
     }
 

@@ -19,10 +19,10 @@ public strictfp class _244 {
         new _190(),
         new _194(),
         new _198(),
-        new _211(),
-        new _214(0, null),
-        new _217(0, null),
-        new _229(0, null),
+        new DeleteFile(),
+        new SetLastModified(0, null),
+        new Bracket(0, null),
+        new Bracket2(0, null),
         new _241(0, null)
       };
 }

@@ -4,5 +4,5 @@ public strictfp class _25 {
   /**
    * Created once at class load and shared by every reader of value.
    */
-  public static final _22 value = new _22(0, null);
+  public static final Pipeline value = new Pipeline(0, null);
 }

@@ -3,13 +3,13 @@ package lux._2._47;
 import library.lux.Function;
 
 import lux._2._11._21;
-import lux._2._14._63;
-import lux._2._14._65;
+import lux._2._14.Select;
+import lux._2._14.SelectOp;
 import lux._2._18._120;
-import lux._2._80._19;
-import lux._2._80._20;
-import lux._2._91._97;
-import lux._2._91._98;
+import lux._2._80.Rest;
+import lux._2._80.RestInstance;
+import lux._2._91.ResolveCall;
+import lux._2._91.ResolveCallHolder;
 
 public final strictfp class _255 extends Function {
   private final Object p0;
@@ -30,10 +30,10 @@ public final strictfp class _255 extends Function {
     // The third argument is compared with the first element. Later rounds compare against next
     // instead.
     Object start = input;
-    // head and tail are joined by _63, then passed through the function _19 returns. The walk runs
+    // head and tail are joined by Select, then passed through the function Rest returns. The walk runs
     // over that result.
     Object list =
-        ((Function) _19.impl(_20.value, _120.value)).apply(_63.impl(_65.value, head, tail));
+        ((Function) Rest.impl(RestInstance.value, _120.value)).apply(Select.impl(SelectOp.value, head, tail));
     Object current = start;
     Object result;
     // Each round rebinds list and current instead of recursing, so list length does not grow the
@@ -60,7 +60,7 @@ public final strictfp class _255 extends Function {
       Object element = ((Object[]) bound[0])[0];
       Object restRaw = lux._2._0._0.right((Object[]) bound[0], 0);
       Object rest = (new Object[] {restRaw, bound})[0];
-      Object[] comparison = (Object[]) _97.impl(_98.value, element, current);
+      Object[] comparison = (Object[]) ResolveCall.impl(ResolveCallHolder.value, element, current);
       // A tag-0 comparison with a null flag stops the walk. It returns the same tail-based _21
       // result as an exhausted list.
       if (comparison[1] == null && ((Integer) comparison[0]).intValue() == 0) {

@@ -2,11 +2,11 @@ package lux._2._47;
 
 import library.lux.Function;
 
-import lux._2._14._63;
-import lux._2._14._65;
+import lux._2._14.Select;
+import lux._2._14.SelectOp;
 import lux._2._18._120;
-import lux._2._80._19;
-import lux._2._80._20;
+import lux._2._80.Rest;
+import lux._2._80.RestInstance;
 
 public final strictfp class _257 extends Function {
   private final Object p0;
@@ -29,10 +29,10 @@ public final strictfp class _257 extends Function {
   public static Object impl(
       _257 instance, Object head, Object tail, Object key, Object start, Object input) {
     Object entry = input;
-    // Built as in _255: head and tail are joined by _63, then passed through the function _19
+    // Built as in _255: head and tail are joined by Select, then passed through the function Rest
     // returns.
     Object list =
-        ((Function) _19.impl(_20.value, _120.value)).apply(_63.impl(_65.value, head, tail));
+        ((Function) Rest.impl(RestInstance.value, _120.value)).apply(Select.impl(SelectOp.value, head, tail));
     // key becomes _258's left field, start its right and tail its fallback. The fifth argument is
     // the value _258 compares list elements with.
     return ((Function) new _258(key, start, tail, 0, null)).apply(entry, list);

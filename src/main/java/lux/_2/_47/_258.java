@@ -7,8 +7,8 @@ import lux._2._11._21;
 import lux._2._2._6;
 import lux._2._91._93;
 import lux._2._91._94;
-import lux._2._91._97;
-import lux._2._91._98;
+import lux._2._91.ResolveCall;
+import lux._2._91.ResolveCallHolder;
 
 public final strictfp class _258 extends Function {
   private final Object left;
@@ -51,7 +51,7 @@ public final strictfp class _258 extends Function {
       Object element = ((Object[]) bound[0])[0];
       Object restRaw = lux._2._0._0.right((Object[]) bound[0], 0);
       Object rest = (new Object[] {restRaw, bound})[0];
-      Object[] comparison = (Object[]) _97.impl(_98.value, element, key);
+      Object[] comparison = (Object[]) ResolveCall.impl(ResolveCallHolder.value, element, key);
       // A tag-0 comparison with a null flag means element matches key. The triple is built only if
       // rest is also the tag-0, null-flagged variant; otherwise the result is the fallback.
       if (comparison[1] == null && ((Integer) comparison[0]).intValue() == 0) {

@@ -15,9 +15,9 @@ public final strictfp class _26 extends Function {
   }
 
   public static Object impl(_26 instance, Object left, Object right) {
-    // Pairs left and right through _22.impl on the shared _25.value. It then applies this
+    // Pairs left and right through Pipeline.impl on the shared _25.value. It then applies this
     // package's _2.value to lux._2._51._2.value and that pair.
-    return ((Function) _2.value).apply(lux._2._51._2.value, _22.impl(_25.value, left, right));
+    return ((Function) _2.value).apply(lux._2._51._2.value, Pipeline.impl(_25.value, left, right));
   }
 
   @Override

@@ -8,8 +8,8 @@ import lux._2._91._111;
 import lux._2._91._112;
 import lux._2._91._95;
 import lux._2._91._96;
-import lux._2._91._97;
-import lux._2._91._98;
+import lux._2._91.ResolveCall;
+import lux._2._91.ResolveCallHolder;
 
 /**
  * Walks target along keys, one key per nesting level. f0 is fixed at construction and is the value
@@ -57,7 +57,7 @@ public final strictfp class _262 extends Function {
             final Object tail = (new Object[]{rest, matched})[0];
             // When this result has tag 0 with no flag, the walk stops with the f0 failure, at any
             // depth.
-            final Object[] lookup = (Object[]) _97.impl(_98.value, head, target);
+            final Object[] lookup = (Object[]) ResolveCall.impl(ResolveCallHolder.value, head, target);
             if (lookup[1] == null && ((Integer) lookup[0]).intValue() == 0) {
                 result = _21.impl(lux._2._11._22.value, _53.value, self.f0);
             } else {

@@ -2,11 +2,11 @@ package lux._2._47;
 
 import library.lux.Function;
 
-import lux._2._14._63;
-import lux._2._14._65;
+import lux._2._14.Select;
+import lux._2._14.SelectOp;
 import lux._2._18._120;
-import lux._2._80._19;
-import lux._2._80._20;
+import lux._2._80.Rest;
+import lux._2._80.RestInstance;
 
 /**
  * Curried three-argument function like _261, but the walk is done by _270. partials counts the
@@ -32,7 +32,7 @@ public final strictfp class _269 extends Function {
      */
     public static Object impl(_269 self, Object first, Object second, Object target) {
         final Object subject = target;
-        final Object keys = ((Function) _19.impl(_20.value, _120.value)).apply(_63.impl(_65.value, first, second));
+        final Object keys = ((Function) Rest.impl(RestInstance.value, _120.value)).apply(Select.impl(SelectOp.value, first, second));
         return ((Function) new _270(second, 0, null)).apply(subject, keys);
     }
 

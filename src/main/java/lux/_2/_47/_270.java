@@ -6,8 +6,8 @@ import lux._2._10._9;
 import lux._2._11._21;
 import lux._2._91._93;
 import lux._2._91._94;
-import lux._2._91._97;
-import lux._2._91._98;
+import lux._2._91.ResolveCall;
+import lux._2._91.ResolveCallHolder;
 
 /**
  * Same walk as _262, but the last key is handled the other way round. An absent last key is
@@ -51,7 +51,7 @@ public final strictfp class _270 extends Function {
             final Object head = ((Object[]) matched[0])[0];
             final Object rest = lux._2._0._0.right((Object[]) matched[0], 0);
             final Object tail = (new Object[]{rest, matched})[0];
-            final Object[] lookup = (Object[]) _97.impl(_98.value, head, target);
+            final Object[] lookup = (Object[]) ResolveCall.impl(ResolveCallHolder.value, head, target);
             if (lookup[1] == null && ((Integer) lookup[0]).intValue() == 0) {
                 // key absent: only allowed as the last key
                 final Object[] tailCell = (Object[]) tail;

@@ -3,13 +3,13 @@ package lux._2._47;
 import library.lux.Function;
 
 import lux._2._11._21;
-import lux._2._14._63;
-import lux._2._14._65;
+import lux._2._14.Select;
+import lux._2._14.SelectOp;
 import lux._2._18._120;
-import lux._2._80._19;
-import lux._2._80._20;
-import lux._2._91._97;
-import lux._2._91._98;
+import lux._2._80.Rest;
+import lux._2._80.RestInstance;
+import lux._2._91.ResolveCall;
+import lux._2._91.ResolveCallHolder;
 
 /**
  * Curried three-argument function that follows keys through nested values in a loop instead of
@@ -35,7 +35,7 @@ public final strictfp class _273 extends Function {
      */
     public static Object impl(_273 self, Object first, Object second, Object target) {
         final Object start = target;
-        Object keys = ((Function) _19.impl(_20.value, _120.value)).apply(_63.impl(_65.value, first, second));
+        Object keys = ((Function) Rest.impl(RestInstance.value, _120.value)).apply(Select.impl(SelectOp.value, first, second));
         Object current = start;
         Object result;
         Object found;
@@ -63,7 +63,7 @@ public final strictfp class _273 extends Function {
             final Object head = ((Object[]) matched[0])[0];
             final Object rest = lux._2._0._0.right((Object[]) matched[0], 0);
             final Object tail = (new Object[]{rest, matched})[0];
-            final Object[] lookup = (Object[]) _97.impl(_98.value, head, current);
+            final Object[] lookup = (Object[]) ResolveCall.impl(ResolveCallHolder.value, head, current);
             // A tag-0 lookup here and a tag-0 option below fail identically, so the caller cannot
             // tell a missing key from an empty stored value.
             if (lookup[1] == null && ((Integer) lookup[0]).intValue() == 0) {

@@ -20,7 +20,7 @@ public final strictfp class _275 extends Function {
         final Object base = _5.impl(_6.value, _254.value);
         // Builds a 15-slot record. Slot 0 is the input itself and slots 1 to 14 are functions that
         // all close over the same base and input.
-        return new Object[]{input, new _276(base, input), new _278(base, input), new _280(base, input), new _283(base, input), new _287(base, input), new _291(base, input), new _294(base, input), new _297(base, input), new _300(base, input), new _303(base, input), new _304(base, input, 0, null), new _307(base, input, 0, null), new _309(base, input, 0, null), new _313(base, input, 0, null)};
+        return new Object[]{input, new _276(base, input), new _278(base, input), new Bind(base, input), new Chain(base, input), new Wrap(base, input), new Lift(base, input), new Lift2(base, input), new Lift3(base, input), new Lift4(base, input), new _303(base, input), new _304(base, input, 0, null), new _307(base, input, 0, null), new _309(base, input, 0, null), new _313(base, input, 0, null)};
     }
 
     @Override

@@ -2,7 +2,7 @@ package lux._2._47;
 
 import library.lux.Function;
 
-import lux._2._12._6;
+import lux._2._12.ConstValue;
 import lux._2._2._7;
 
 /**
@@ -27,7 +27,7 @@ public final strictfp class _277 extends Function {
         // The record input and the call argument become the first two arguments to _255.impl, and
         // the element is the third.
         final Object[] outcome = (Object[]) ((Function) _1.value)
-                .apply(((Function) _6.value).apply(_7.value), _255.impl(_256.value, self.f1, self.f0, input));
+                .apply(((Function) ConstValue.value).apply(_7.value), _255.impl(_256.value, self.f1, self.f0, input));
         // A tag-0 outcome with no flag yields lux._2._2._6.value. Otherwise the matched payload is
         // returned.
         return outcome[1] == null && ((Integer) outcome[0]).intValue() == 0 ? lux._2._2._6.value : lux._2._0._0.when(outcome, 0, "");

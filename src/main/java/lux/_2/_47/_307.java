@@ -3,7 +3,7 @@ package lux._2._47;
 import library.lux.Function;
 
 import lux._2._114._62;
-import lux._2._7._49;
+import lux._2._7.Initial;
 
 /**
  * Two-argument curried function. partials is 0 with nothing held, or 1 with the first argument in
@@ -47,15 +47,15 @@ extends Function {
             // _308 receives arg1 before arg0, so its second field is the later argument. Index 0
             // of _35.value runs first, and right(_35.value, 1) takes its result.
             return ((Function)lux._2._0._0.right(
-                    (Object[])lux._2._7._35.value,
+                    (Object[])lux._2._7.Table.value,
                     1)).apply(
-                ((Function)((Object[])lux._2._7._35.value)[0]).apply(
+                ((Function)((Object[])lux._2._7.Table.value)[0]).apply(
                     new _308(
                         __.first,
                         arg1,
                         arg0,
                         __.second),
-                    ((Function)_49.value).apply(_62.value)));
+                    ((Function)Initial.value).apply(_62.value)));
         }
 
     public Object apply(

@@ -45,9 +45,9 @@ extends Function {
                         __.third,
                         other,
                         ((Function)lux._2._0._0.right(
-                                (Object[])lux._2._82._42.value,
+                                (Object[])lux._2._82.EmptyBytesAndConcat.value,
                                 0)).apply(
-                            ((Object[])lux._2._82._42.value)[0],
+                            ((Object[])lux._2._82.EmptyBytesAndConcat.value)[0],
                             __.second)),
                     __.first));
         }

@@ -2,11 +2,11 @@ package lux._2._47;
 
 import library.lux.Function;
 
-import lux._2._7._49;
+import lux._2._7.Initial;
 
 /**
  * first must be an Object[]. The function at left(first, 1) is applied to the argument, and its
- * result goes to _49.value.
+ * result goes to Initial.value.
  */
 public final strictfp class _31
 extends Function {
@@ -28,7 +28,7 @@ extends Function {
         final _31 __,
         final Object other
         ){
-            return ((Function)_49.value).apply(
+            return ((Function)Initial.value).apply(
                 ((Function)lux._2._0._0.left(
                         (Object[])__.first,
                         1)).apply(other));

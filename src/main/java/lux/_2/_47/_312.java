@@ -43,7 +43,7 @@ extends Function {
                 __.fourth,
                 __.third,
                 ((Function)lux._2._0._0.right(
-                        (Object[])lux._2._82._42.value,
+                        (Object[])lux._2._82.EmptyBytesAndConcat.value,
                         0)).apply(
                     lux._2._0._0.right(
                         (Object[])lux._2._0._0.right(

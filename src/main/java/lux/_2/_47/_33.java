@@ -2,11 +2,11 @@ package lux._2._47;
 
 import library.lux.Function;
 
-import lux._2._7._49;
+import lux._2._7.Initial;
 
 /**
  * Runs the function that lux._2._0._0.left gives for index 3 of the captured array, then applies
- * _49.value to its result.
+ * Initial.value to its result.
  */
 public final strictfp class _33 extends Function {
 
@@ -29,7 +29,7 @@ public final strictfp class _33 extends Function {
      * each frameN[0] is self.key.
      */
     public static Object impl(_33 self, Object input) {
-        final Function function = (Function) _49.value;
+        final Function function = (Function) Initial.value;
         final Object key = self.key;
         final Object[] frame1 = {key, null};
         // The key must be a non-empty Object[]. Null throws NullPointerException here, and an

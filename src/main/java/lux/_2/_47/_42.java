@@ -2,7 +2,7 @@ package lux._2._47;
 
 import library.lux.Function;
 
-import lux._2._7._49;
+import lux._2._7.Initial;
 
 /**
  * Two-argument function over a stored tuple that can take one argument at a time; partials counts
@@ -26,7 +26,7 @@ public final strictfp class _42 extends Function{
   }
   
   public static Object impl(final _42 that, final Object arg0, final Object arg1){
-    final Function next = (Function)_49.value;
+    final Function next = (Function)Initial.value;
     
     // Every slot of the tuple is read; only the one at index 12 is applied.
     final Object frame0 = new Object[]{that.tuple, null};
@@ -46,7 +46,7 @@ public final strictfp class _42 extends Function{
     final Object x13 = lux._2._0._0.left((Object[])((Object[])frame0)[0],13);
     final Object x14 = lux._2._0._0.right((Object[])((Object[])frame0)[0],13);
     
-    // Slot 12 must be a Function taking two arguments, and _49.value must be a Function; otherwise
+    // Slot 12 must be a Function taking two arguments, and Initial.value must be a Function; otherwise
     // a cast throws.
     return (next.apply((((Function)x12).apply(arg0,arg1))));
   }

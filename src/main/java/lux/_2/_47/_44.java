@@ -2,7 +2,7 @@ package lux._2._47;
 
 import library.lux.Function;
 
-import lux._2._7._49;
+import lux._2._7.Initial;
 
 /**
  * Curried like its siblings, but impl makes one right call at 13 on the tuple and reads no other
@@ -23,8 +23,8 @@ public final strictfp class _44 extends Function{
   }
   
   public static Object impl(final _44 that, final Object arg0, final Object arg1){
-    // Both the value from right and _49.value must be Functions, or a cast throws.
-    return (((Function)_49.value).apply((((Function)lux._2._0._0.right((Object[])that.tuple, 13)).apply(arg0,arg1))));
+    // Both the value from right and Initial.value must be Functions, or a cast throws.
+    return (((Function)Initial.value).apply((((Function)lux._2._0._0.right((Object[])that.tuple, 13)).apply(arg0,arg1))));
   }
   
   @Override

@@ -4,5 +4,5 @@ public strictfp class _45 {
   /**
    * One shared instance, created once when this class is initialized.
    */
-  public static final _30 value = new _30();
+  public static final Split value = new Split();
 }

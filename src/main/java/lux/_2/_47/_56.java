@@ -2,7 +2,7 @@ package lux._2._47;
 
 import library.lux.Function;
 
-import lux._2._14._89;
+import lux._2._14.ConcatPair;
 
 public final strictfp class _56 extends Function{
   private final Object message;
@@ -17,9 +17,9 @@ public final strictfp class _56 extends Function{
   }
   
   public static Object impl(final _56 that, final Object arg0){
-    // Applies the Function that right gives for _89.value at 0 to the fixed message and a value
+    // Applies the Function that right gives for ConcatPair.value at 0 to the fixed message and a value
     // built from the pair ("Path", arg0).
-    return (((Function)lux._2._0._0.right((Object[])_89.value, 0)).apply(that.message,(lux._2._11._32.impl(lux._2._11._36.value, new Object[]{new Object[]{"Path", arg0}}))));
+    return (((Function)lux._2._0._0.right((Object[])ConcatPair.value, 0)).apply(that.message,(lux._2._11._32.impl(lux._2._11._36.value, new Object[]{new Object[]{"Path", arg0}}))));
   }
   
   @Override

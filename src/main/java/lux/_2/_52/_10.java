@@ -1,10 +1,10 @@
 package lux._2._52;
 
-import lux._2._18._21;
+import lux._2._18.FoldHolder;
 
 public strictfp class _10 {
   /**
-   * Alias of _21.value, read once when this class initialises.
+   * Alias of FoldHolder.value, read once when this class initialises.
    */
-  public static final Object value = _21.value;
+  public static final Object value = FoldHolder.value;
 }

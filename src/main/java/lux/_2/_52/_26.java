@@ -4,7 +4,7 @@ import library.lux.Function;
 
 import lux._2._0._0;
 import lux._2._18._91;
-import lux._2._18._92;
+import lux._2._18.LoopValue;
 
 public final strictfp class _26 extends Function {
   public _26() {
@@ -19,7 +19,7 @@ public final strictfp class _26 extends Function {
    * Runs _91 with the _27 matcher over $0 and returns its two result parts swapped.
    */
   public static Object impl(_26 $function, Object $0) {
-    Object $ = _91.impl(_92.value,new _27(),$0);
+    Object $ = _91.impl(LoopValue.value,new _27(),$0);
     Object $1 = ((Object[])$)[0];
     Object $2 = _0.right((Object[])$,0);
     return new Object[]{$2,$1};

@@ -4,7 +4,7 @@ import library.lux.Function;
 
 import lux._2._0._0;
 import lux._2._18._91;
-import lux._2._18._92;
+import lux._2._18.LoopValue;
 
 public final strictfp class _41 extends Function {
   public _41() {
@@ -18,7 +18,7 @@ public final strictfp class _41 extends Function {
   public static Object impl(_41 $function, Object $0) {
     // Runs _91 with the _42 matcher, then applies _9.value to the second part and a one-element
     // array holding the first.
-    Object $ = _91.impl(_92.value,new _42(),$0);
+    Object $ = _91.impl(LoopValue.value,new _42(),$0);
     Object $1 = ((Object[])$)[0];
     Object $2 = _0.right((Object[])$,0);
     return ((Function)_9.value).apply($2,new Object[]{$1});

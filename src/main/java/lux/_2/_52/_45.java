@@ -7,7 +7,7 @@ public strictfp class _45 {
 
   static {
     // Built once, from _26 of package _94 applied to _0.value.
-    Object $ = lux._2._94._26.impl(lux._2._94._29.value, _0.value);
+    Object $ = lux._2._94.NameCodecFactory.impl(lux._2._94.NameCodecFactoryHolder.value, _0.value);
     value = new _44($);
   }
 }

@@ -10,8 +10,8 @@ import lux._2._2._4;
 import lux._2._2._5;
 import lux._2._2._723;
 import lux._2._2._724;
-import lux._2._4._551;
-import lux._2._4._552;
+import lux._2._4.IsNull;
+import lux._2._4.IsNullHolder;
 
 /**
   The functional version of the provided lambda.
@@ -39,7 +39,7 @@ public final strictfp class _42 extends Function {
       (TimeUnit) _12.value
     );
     // Unlike _41, this returns the future so that callers can cancel the task or wait on it.
-    return ((Boolean) _4.impl(_5.value, _551.impl(_552.value, future))).booleanValue()
+    return ((Boolean) _4.impl(_5.value, IsNull.impl(IsNullHolder.value, future))).booleanValue()
       ? future
       : _723.impl(_724.value, "Cannot produce null references from method calls.");
   }

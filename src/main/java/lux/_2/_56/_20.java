@@ -8,8 +8,8 @@ import lux._2._2._4;
 import lux._2._2._5;
 import lux._2._2._723;
 import lux._2._2._724;
-import lux._2._4._551;
-import lux._2._4._552;
+import lux._2._4.IsNull;
+import lux._2._4.IsNullHolder;
 
 /**
   The functional version of the provided lambda.
@@ -30,7 +30,7 @@ public final strictfp class _20 extends Function {
     // The value is read at run time, not when this _20 was built.
     Object value = ((AtomicReference) self.ref).get();
     // A value that fails the check yields the _723 result with the null-reference message instead.
-    return ((Boolean) _4.impl(_5.value, _551.impl(_552.value, value))).booleanValue()
+    return ((Boolean) _4.impl(_5.value, IsNull.impl(IsNullHolder.value, value))).booleanValue()
       ? value
       : _723.impl(_724.value, "Cannot produce null references from method calls.");
   }

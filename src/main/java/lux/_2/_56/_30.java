@@ -2,7 +2,7 @@ package lux._2._56;
 
 import library.lux.Function;
 
-import lux._2._12._6;
+import lux._2._12.ConstValue;
 import lux._2._51._2;
 
 /**
@@ -20,11 +20,11 @@ public final strictfp class _30 extends Function {
   }
 
   /**
-   * This is curried: first, then the reference. first passes through _6.value before it becomes
+   * This is curried: first, then the reference. first passes through ConstValue.value before it becomes
    * the update function.
    */
   public static Object impl(_30 self, Object first, Object second) {
-    Object pipeline = _25.impl(_29.value, ((Function) _6.value).apply(first), second);
+    Object pipeline = _25.impl(_29.value, ((Function) ConstValue.value).apply(first), second);
     // The update pipeline is handed, together with _2.value, to the function held in _0.value.
     return ((Function) _0.value).apply(_2.value, pipeline);
   }

@@ -4,7 +4,7 @@ import library.lux.Function;
 
 import lux._2._0._0;
 import lux._2._18._91;
-import lux._2._18._92;
+import lux._2._18.LoopValue;
 
 public final strictfp class CheckEnd extends Function {
     private final Object first;
@@ -19,13 +19,13 @@ public final strictfp class CheckEnd extends Function {
     }
     
     /**
-     * _91's result is read as [state, value] with no tag check. When _8 returns true, the outcome
-     * is a failure carrying _84._12.value. Otherwise it is a success with that state and value
+     * _91's result is read as [state, value] with no tag check. When Table returns true, the outcome
+     * is a failure carrying _84.Empty.value. Otherwise it is a success with that state and value
      * unchanged.
      */
     public static Object impl(CheckEnd _self_, Object parser, Object state) {
-        Object[] result = (Object[])_91.impl(_92.value, parser, state);
-        return ((Boolean)lux._2._18._8.impl(lux._2._18._9.value, _0.right(result, 0))).booleanValue()?_0.variant(0, null, lux._2._84._12.value):_0.variant(0, "", new Object[] { ((result)[0]), _0.right(result, 0)});
+        Object[] result = (Object[])_91.impl(LoopValue.value, parser, state);
+        return ((Boolean)lux._2._18.Indices.impl(lux._2._18.IndicesValue.value, _0.right(result, 0))).booleanValue()?_0.variant(0, null, lux._2._84.Empty.value):_0.variant(0, "", new Object[] { ((result)[0]), _0.right(result, 0)});
     }
     
     @Override

@@ -4,5 +4,5 @@ public strictfp class EmptyValue {
   /**
    * One shared instance. Run casts it to Function and applies it to Run's two arguments.
    */
-  public static final _35 value = new _35(0, null, null);
+  public static final Pair value = new Pair(0, null, null);
 }

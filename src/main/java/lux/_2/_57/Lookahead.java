@@ -20,7 +20,7 @@ public final strictfp class Lookahead extends Function {
   }
 
   public static Object impl(Lookahead self, Object arg0) {
-    Object advance = _1.impl(_2.value, self.input, lux._2._18._6.impl(lux._2._18._7.value, arg0));
+    Object advance = _1.impl(_2.value, self.input, lux._2._18._6.impl(lux._2._18.ArrayLengthValue.value, arg0));
     Object result;
     // self.parser is applied to arg0 here, before the guard checks advance. A false advance only
     // skips running that result on the input. advance must be a Boolean.

@@ -4,5 +4,5 @@ public strictfp class NineInstance {
     /**
      * Shared instance, created once at class load from zero and two nulls.
      */
-    public static final _9 value = new _9(0,null,null);
+    public static final Choose value = new Choose(0,null,null);
 }

@@ -4,7 +4,7 @@ import library.lux.Function;
 
 import lux._2._0._0;
 import lux._2._18._91;
-import lux._2._18._92;
+import lux._2._18.LoopValue;
 
 public final strictfp class Pair extends Function {
     private final Object first;
@@ -21,12 +21,12 @@ public final strictfp class Pair extends Function {
     }
     
     /**
-     * left and state go to _91 as one pair, with right wrapped in _36. The result is always tagged
+     * left and state go to _91 as one pair, with right wrapped in GuardedApply. The result is always tagged
      * as success. The second part of outcome's first element becomes the state, and outcome's
      * second part becomes the value.
      */
     public static Object impl(Pair _self_, Object left, Object right, Object state) {
-        Object[] outcome = (Object[])_91.impl(_92.value, new _36(right), new Object[] { left, state});
+        Object[] outcome = (Object[])_91.impl(LoopValue.value, new GuardedApply(right), new Object[] { left, state});
         Object[] head = (Object[])(outcome[0]);
         return _0.variant(0, "", new Object[] { _0.right(head, 0), _0.right(outcome, 0)});
     }

@@ -13,5 +13,5 @@ public strictfp class ProjectionDefinition {
     public static final Object value = _0.variant(4, "", new Object[] { new Object[] { "library/lux/abstract/projection", "Projection"}, _277.impl(_279.value, Long.valueOf(0L), Long.valueOf(0L), _0.variant(3, null, new Object[] { Boolean.FALSE, _0.variant(0, null, "")
         , _0.variant(3, null, new Object[] { Boolean.FALSE, _0.variant(0, null, ""), _0.variant(4, null, new Object[] { _0.variant(1, null, new Object[] { Boolean.TRUE, Long.valueOf(1L)})
         , _0.variant(4, null, new Object[] { _1.value, _0.variant(4, null, new Object[] { _0.variant(1, null, new Object[] { Boolean.TRUE, Long.valueOf(0L)})
-        , lux._2._134._25.value})})})})}))});
+        , lux._2._134.StateWith.value})})})})}))});
 }

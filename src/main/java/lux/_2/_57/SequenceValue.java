@@ -4,5 +4,5 @@ public strictfp class SequenceValue {
   /**
    * apply never changes this instance and always builds new ones, so all callers share it.
    */
-  public static final Sequence value = new Sequence(0, null, null);
+  public static final Mapped value = new Mapped(0, null, null);
 }

@@ -4,7 +4,7 @@ import library.lux.Function;
 
 import lux._2._0._0;
 import lux._2._18._91;
-import lux._2._18._92;
+import lux._2._18.LoopValue;
 
 public final strictfp class WrapResult extends Function {
     private final Object first;
@@ -23,7 +23,7 @@ public final strictfp class WrapResult extends Function {
      * failure of its own.
      */
     public static Object impl(WrapResult _self_, Object parser, Object state) {
-        return _0.variant(0, "", _91.impl(_92.value, parser, state));
+        return _0.variant(0, "", _91.impl(LoopValue.value, parser, state));
     }
     
     @Override

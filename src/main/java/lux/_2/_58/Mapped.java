@@ -17,7 +17,7 @@ public final strictfp    class Mapped extends Function {
  public static final Object impl(final Mapped self, final Object input) {
   final Object head = ((Object[]) input)[0];
   final Object tail = _0.right(((Object[]) input), 0);
-  final Object temp0 = lux._2._18._6.impl(lux._2._18._7.value, tail);
+  final Object temp0 = lux._2._18._6.impl(lux._2._18.ArrayLengthValue.value, tail);
   return _1.impl(_2.value, head, temp0);
  }
  

@@ -3,8 +3,8 @@ package lux._2._58;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._18._33;
-import lux._2._18._34;
+import lux._2._18.ArrayGetOption;
+import lux._2._18.ArrayGetOptionHolder;
 import lux._2._2._1001;
 import lux._2._2._1002;
 
@@ -20,7 +20,7 @@ public final strictfp    class Split extends Function {
  public static final Object impl(final Split self, final Object input) {
   final Object head = ((Object[]) input)[0];
   final Object tail = _0.right(((Object[]) input), 0);
-  final Object[] temp0 = (Object[]) _33.impl(_34.value, head, tail);
+  final Object[] temp0 = (Object[]) ArrayGetOption.impl(ArrayGetOptionHolder.value, head, tail);
   final Object _output;
   // A lookup result of 0 with a null flag is treated as absence.
   if (((temp0[1]) == (null)) && (((Integer) temp0[0]).intValue() == (0))) {

@@ -30,7 +30,7 @@ public final strictfp    class Expect01 extends Function {
    }
   }
   // Every mismatch shares this error value.
-  return _0.variant(0, (null), lux._2._84._10.value);
+  return _0.variant(0, (null), lux._2._84.NotValid.value);
  }
  
  public final Object apply(final Object input) {

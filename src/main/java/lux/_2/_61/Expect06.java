@@ -33,7 +33,7 @@ public final strictfp    class Expect06 extends Function {
    }
   }
   // A non-empty first component reaches here too, sharing the mismatch error.
-  return _0.variant(0, (null), lux._2._84._10.value);
+  return _0.variant(0, (null), lux._2._84.NotValid.value);
  }
  
  public final Object apply(final Object input) {

@@ -27,14 +27,14 @@ public final strictfp    class Expect06Or extends Function {
     // rejected when the first component is empty
     if (((Object[]) part)[0].equals((""))) {
      // Same error as a token mismatch, so callers cannot tell the two apart.
-     return _0.variant(0, (null), lux._2._84._10.value);
+     return _0.variant(0, (null), lux._2._84.NotValid.value);
     }
     return _0.variant(0, (""), (new Object[] {
      tag,
      part}));
    }
   }
-  return _0.variant(0, (null), lux._2._84._10.value);
+  return _0.variant(0, (null), lux._2._84.NotValid.value);
  }
  
  public final Object apply(final Object input) {

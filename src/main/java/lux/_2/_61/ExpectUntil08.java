@@ -37,7 +37,7 @@ public final strictfp    class ExpectUntil08 extends Function {
      _0.when(result, 0, (""))}));
    }
   }
-  return _0.variant(0, (null), lux._2._84._10.value);
+  return _0.variant(0, (null), lux._2._84.NotValid.value);
  }
  
  public final Object apply(final Object input) {

@@ -50,11 +50,11 @@ public final strictfp class SignedOperand extends Function {
         } else {
           // Any other first character gives the tag-0, null-marker result that the outer else also
           // returns.
-          result = (Object) _0.variant(0, null, lux._2._84._10.value);
+          result = (Object) _0.variant(0, null, lux._2._84.NotValid.value);
         }
       }
     } else {
-      result = (Object) _0.variant(0, null, lux._2._84._10.value);
+      result = (Object) _0.variant(0, null, lux._2._84.NotValid.value);
     }
     return result;
   }

@@ -2,7 +2,7 @@ package lux._2._7;
 
 import library.lux.Function;
 
-import lux._2._18._53;
+import lux._2._18.ArrayMapLoopHolder;
 
 /**
  * Decides between continuing through env's bind and restarting Step via mapped.
@@ -30,7 +30,7 @@ public final strictfp class Branch extends Function {
      * Step with ctx as its second argument.
      */
     public static java.lang.Object impl(Branch self, java.lang.Object a) {
-        return (Boolean) a ? ((Function) lux._2._0._0.right((java.lang.Object[]) self.env, 1)).apply((((Function) ((java.lang.Object[]) self.env)[0]).apply(new Thunk(lux._2._0._0.left((java.lang.Object[]) self.env, 1)), ((Function) lux._2._18._49.impl(_53.value, self.env)).apply(((Function) lux._2._12._10.value).apply(self.ctx), self.rest)))) : ((Function) self.mapped).apply(self.ctx);
+        return (Boolean) a ? ((Function) lux._2._0._0.right((java.lang.Object[]) self.env, 1)).apply((((Function) ((java.lang.Object[]) self.env)[0]).apply(new Thunk(lux._2._0._0.left((java.lang.Object[]) self.env, 1)), ((Function) lux._2._18.ArrayMapLoop.impl(ArrayMapLoopHolder.value, self.env)).apply(((Function) lux._2._12.PipeValue.value).apply(self.ctx), self.rest)))) : ((Function) self.mapped).apply(self.ctx);
     }
 
     public  java.lang.Object apply(java.lang.Object x) {

@@ -2,8 +2,8 @@ package lux._2._78;
 
 import library.lux.Function;
 
-import lux._2._14._70;
-import lux._2._14._71;
+import lux._2._14.Replace;
+import lux._2._14.ReplaceOp;
 
 public final strictfp class ToScientificString extends Function {
     public ToScientificString() {
@@ -18,10 +18,10 @@ public final strictfp class ToScientificString extends Function {
                               final Object x) {
         // The inner call handles "E-" before the outer call sees "E". Double.toString writes E
         // only for magnitudes below 1e-3 or from 1e7 up, for example 1.0E-5 and 1.0E10.
-        return _70.impl(_71.value,
+        return Replace.impl(ReplaceOp.value,
                         "E",
                         ExponentPlus.value,
-                        _70.impl(_71.value,
+                        Replace.impl(ReplaceOp.value,
                                  "E-",
                                  ExponentMinus.value,
                                  Double.toString(((Double) x).doubleValue())));

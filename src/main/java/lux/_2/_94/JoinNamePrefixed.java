@@ -3,8 +3,8 @@ package lux._2._94;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._72;
-import lux._2._14._73;
+import lux._2._14.Equals;
+import lux._2._14.EqualsOp;
 
 /**
  * Like JoinName, but shortens "library/lux" to a leading dot and the prefix module to a dot before
@@ -32,8 +32,8 @@ public final strictfp class JoinNamePrefixed extends Function {
         final String shortName = (String) str;
         final String dot = (String) Dot.value;
         // The prefix module itself is written as a dot
-        final String module = (String) (((Boolean) _72.impl(_73.value, $closure.prefix, groupAny)).booleanValue() ? Dot.value : groupAny);
-        // When _72 accepts the module against the prefix, module is ".". Then ("m", "x") gives
+        final String module = (String) (((Boolean) Equals.impl(EqualsOp.value, $closure.prefix, groupAny)).booleanValue() ? Dot.value : groupAny);
+        // When Equals accepts the module against the prefix, module is ".". Then ("m", "x") gives
         // "..x", with capacity 1 + 1 + 1 = 3.
         final int length = module.length() + dot.length() + shortName.length();
         return new StringBuilder(length).append(module).append(dot).append(shortName).toString();

@@ -3,8 +3,8 @@ package lux._2._94;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._63;
-import lux._2._14._65;
+import lux._2._14.Select;
+import lux._2._14.SelectOp;
 
 /**
  * Turns text into a (module, short name) pair inside a success variant, or a failure variant with
@@ -19,7 +19,7 @@ public final strictfp class SplitName extends Function {
     // Implementation
     public static Object impl(SplitName $closure, Object str) {
         // The number of parts produced with Dot.value picks the case.
-        final Object[] parts = (Object[]) _63.impl(_65.value, Dot.value, str);
+        final Object[] parts = (Object[]) Select.impl(SelectOp.value, Dot.value, str);
 
         if (parts.length == 1) {
             // One part means there is no module, so the module is empty, matching what JoinName

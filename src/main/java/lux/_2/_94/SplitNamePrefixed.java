@@ -3,8 +3,8 @@ package lux._2._94;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._14._63;
-import lux._2._14._65;
+import lux._2._14.Select;
+import lux._2._14.SelectOp;
 
 /**
  * Splits text written by JoinNamePrefixed. The empty leading parts choose between the special
@@ -20,7 +20,7 @@ public final strictfp class SplitNamePrefixed extends Function {
     public static Object impl(SplitNamePrefixed $closure, Object str) {
         // Cases are tested in order, and each depends on the part count and on which leading parts
         // are empty.
-        final Object[] parts = (Object[]) _63.impl(_65.value, Dot.value, str);
+        final Object[] parts = (Object[]) Select.impl(SelectOp.value, Dot.value, str);
 
         if (parts.length == 1) {
             // No separator means an empty module.

@@ -5,6 +5,6 @@ public strictfp class _0 {
   /**
    * Re-exported at class load; _12 applies it as a Function.
    */
-  public static final Object value = lux._2._18._24.value;
+  public static final Object value = lux._2._18.ArrayIdentity.value;
 
 }

@@ -2,8 +2,8 @@ package lux._2._98;
 
 import library.lux.Function;
 
-import lux._2._14._72;
-import lux._2._14._73;
+import lux._2._14.Equals;
+import lux._2._14.EqualsOp;
 
 // Keeps the tail of an entry when its head matches pred.
 public final strictfp class _10 extends Function {
@@ -26,7 +26,7 @@ public final strictfp class _10 extends Function {
      Object    head = ((Object[])arg)[0];
      Object    tail = lux._2._0._0.right((Object[])arg,0);
      // Both results use tag 0: a non-null marker carries the tail, a null marker carries nothing.
-     return (((Boolean)_72.impl(_73.value, v.pred, head)) ? lux._2._0._0.variant(0,"",tail) : lux._2._0._0.variant(0,null,""));
+     return (((Boolean)Equals.impl(EqualsOp.value, v.pred, head)) ? lux._2._0._0.variant(0,"",tail) : lux._2._0._0.variant(0,null,""));
   }
   
   @Override

@@ -2,8 +2,8 @@ package lux._2._98;
 
 import library.lux.Function;
 
-import lux._2._14._72;
-import lux._2._14._73;
+import lux._2._14.Equals;
+import lux._2._14.EqualsOp;
 import lux._2._19._13;
 import lux._2._2._1001;
 import lux._2._2._1002;
@@ -39,7 +39,7 @@ public final strictfp class _16 extends Function {
       Object  cell  = ((Object[])arr)[(int)((Long)index).longValue()];
       Object  nhead = ((Object[])cell)[0];
       nrest = lux._2._0._0.right((Object[])cell,0);
-      if ((Boolean)_72.impl(_73.value, pred, nhead)) {
+      if ((Boolean)Equals.impl(EqualsOp.value, pred, nhead)) {
         break;
       }
       // Reached only on a non-match; break skips it, so index names the matched cell.

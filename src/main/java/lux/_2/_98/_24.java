@@ -2,9 +2,9 @@ package lux._2._98;
 
 import library.lux.Function;
 
-import lux._2._18._7;
-import lux._2._18._98;
-import lux._2._18._99;
+import lux._2._18.ArrayLengthValue;
+import lux._2._18.All;
+import lux._2._18.AllValue;
 import lux._2._19._1;
 
 public final strictfp class _24 extends Function {
@@ -24,17 +24,17 @@ public final strictfp class _24 extends Function {
   
   /**
    * Returns Boolean.FALSE unless _1 accepts the _6 results for prefix and xes; only then does it
-   * delegate to _98 with a _25 bound to prefix and f.
+   * delegate to All with a _25 bound to prefix and f.
    */
   public static Object impl(_24 v, Object f, Object prefix, Object xes) {
    Object     result      = Boolean.FALSE;
    // Both are computed before the check, even when xes is never passed on.
-   Object _prefix    = lux._2._18._6.impl(_7.value, prefix);
-   Object _xes       = lux._2._18._6.impl(_7.value, xes);
+   Object _prefix    = lux._2._18._6.impl(ArrayLengthValue.value, prefix);
+   Object _xes       = lux._2._18._6.impl(ArrayLengthValue.value, xes);
    // f runs only through _25, so when this check fails f is never called and the result stays
    // FALSE.
    if ((boolean)((Boolean)_1.impl(lux._2._19._2.value, _prefix, _xes)))
-     result = _98.impl(_99.value, new _25(prefix, f), (Object)xes);
+     result = All.impl(AllValue.value, new _25(prefix, f), (Object)xes);
    return result;
   }
   

@@ -1,12 +1,12 @@
 package lux._2._98;
 
-import lux._2._18._7;
+import lux._2._18.ArrayLengthValue;
 
 public strictfp class _6 {
 
   /**
-   * Alias of lux._2._18._7.value; _16 applies it to arr to get the length.
+   * Alias of lux._2._18.ArrayLengthValue.value; _16 applies it to arr to get the length.
    */
-  public static final Object value = _7.value;
+  public static final Object value = ArrayLengthValue.value;
 
 }

@@ -13,7 +13,7 @@ public final strictfp class _53 extends Function {
      * function.
      */
     public static Object impl(_53 self, Object input) {
-        return ((Function)_0.right((Object[])lux._2._14._89.value, 0)).apply(self.label, "");
+        return ((Function)_0.right((Object[])lux._2._14.ConcatPair.value, 0)).apply(self.label, "");
     }
     public Object apply(Object input) {
         return impl(this, input);

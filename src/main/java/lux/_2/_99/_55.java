@@ -17,7 +17,7 @@ public final strictfp class _55 extends Function {
     public static Object impl(_55 self, Object input) {
         Object sequence = ((Object[])input)[0];
         Object index = _0.right((Object[])input, 0);
-        Function report = (Function)_0.right((Object[])lux._2._14._89.value, 0);
+        Function report = (Function)_0.right((Object[])lux._2._14.ConcatPair.value, 0);
         Object label = self.label;
         _32 table = lux._2._11._36.value;
         Object[] entries = new Object[2];

@@ -12,7 +12,7 @@ public final strictfp class _57 extends Function {
      * Ignores its input and reports the label with an empty detail string.
      */
     public static Object impl(_57 self, Object input) {
-        return ((Function)_0.right((Object[])lux._2._14._89.value, 0)).apply(self.label, "");
+        return ((Function)_0.right((Object[])lux._2._14.ConcatPair.value, 0)).apply(self.label, "");
     }
     public Object apply(Object input) {
         return impl(this, input);

@@ -1,8 +1,0 @@
-package lux._2._26;
-
-/**
- * Single stateless instance shared everywhere it is needed.
- */
-public strictfp class Identity {
-    public static final IdentityFunction value = new IdentityFunction();
-}
