@@ -1,0 +1,6 @@
+package lux._2._119;
+
+public strictfp class _14 {
+    public static final _13 value = new _13(0, null);
+
+}

@@ -1,0 +1,5 @@
+package lux._2._74;
+
+public strictfp class _13 {
+    public static final _12 value = new _12(0, null);
+}

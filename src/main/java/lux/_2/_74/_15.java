@@ -1,0 +1,5 @@
+package lux._2._74;
+
+public strictfp class _15 {
+    public static final _14 value = new _14(0, null);
+}
