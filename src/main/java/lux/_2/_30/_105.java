@@ -64,7 +64,7 @@ public final strictfp class _105 extends Function {
 		Object[] frame8 = {field8, frame7};
 		// combined is read as a pair. Its head feeds the updater, and its tail replaces slot 4 of
 		// the record.
-		Object combined = _13.impl(combiner, seed, two, frame8);
+		Object combined = _13.impl(combiner, seed, two, field4);
 		Object combinedHead = ((Object[]) combined)[0];
 		Object combinedTail = lux._2._0._0.right((Object[]) combined, 0);
 		_3 updater = _4.value;

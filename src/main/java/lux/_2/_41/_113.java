@@ -3,7 +3,7 @@ package lux._2._41;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._18._63;
+import lux._2._18.Default;
 
 /**
  * Unary closure over f0 and f1 that returns a rebuilt copy of its input with one record slot
@@ -95,7 +95,7 @@ public final strictfp class _113 extends Function {
         Object[] firstPartRecordStack = (Object[]) (new Object[]{firstPartRecord, firstPartStack})[1];
         Object firstPartRestRaw = _0.right((Object[]) firstPartRecordStack[0], 0);
         Object firstPartRest = (new Object[]{firstPartRestRaw, firstPartRecordStack})[0];
-        // The new slot 4 value is f1 applied through _8.value to the _63.value result on a fresh
+        // The new slot 4 value is f1 applied through _8.value to the Default.value result on a fresh
         // _114(f0) and the old slot 4 value. f0 itself is never applied directly.
         Object[] updatedFirst = new Object[2];
         Object[] updateStack = {recordToUpdate, null};
@@ -113,7 +113,7 @@ public final strictfp class _113 extends Function {
         Object keptRest = (new Object[]{keptRestRaw, kept4Stack})[0];
         // rebuild the record with field 4 replaced by the transformed value
         updatedFirst[0] = new Object[]{kept0, kept1, kept2, kept3,
-                ((Function) _8.value).apply(self.f1, ((Function) _63.value).apply(new _114(self.f0), target)), kept5,
+                ((Function) _8.value).apply(self.f1, ((Function) Default.value).apply(new _114(self.f0), target)), kept5,
                 kept6, kept7, kept8, keptRest};
         // The rest of the first part is carried over without change.
         updatedFirst[1] = firstPartRest;

@@ -51,7 +51,7 @@ public final strictfp class _49 extends Function {
         arguments[0] = new Object[]{headerFirst, headerSecond, lux._2._173.PairFunction.impl(lux._2._173.Pair.value, _2.value, this_.f0)};
         arguments[1] = bodySecond;
         arguments[2] = bodyThird;
-        return lux._2._44._32.impl(lux._2._44._33.value, lux._2._2._0.value, arguments, this_.f1);
+        return lux._2._44.ReplaceDocument.impl(lux._2._44.ReplaceDocumentHolder.value, lux._2._2._0.value, arguments, this_.f1);
     }
 
     @Override

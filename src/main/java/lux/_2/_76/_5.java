@@ -2,7 +2,7 @@ package lux._2._76;
 
 public strictfp class _5 {
     /**
-     * Degrees: a turn is 360 of them. The pair holds the amount and the suffix.
+     * Degrees, 360 to the turn, and their suffix.
      */
     public static final Object value = new Object[]{360L, "°"};
 }

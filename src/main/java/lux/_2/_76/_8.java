@@ -2,7 +2,7 @@ package lux._2._76;
 
 public strictfp class _8 {
     /**
-     * Per mille: a whole is 1000 of them. The pair holds the amount and the suffix.
+     * Per mille, 1000 to the whole, and its suffix.
      */
     public static final Object value = new Object[]{1000L, "‰"};
 }

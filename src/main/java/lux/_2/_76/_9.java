@@ -2,7 +2,7 @@ package lux._2._76;
 
 public strictfp class _9 {
     /**
-     * Per ten thousand: a whole is 10000 of them. The pair holds the amount and the suffix.
+     * Per ten thousand, 10000 to the whole, and its suffix.
      */
     public static final Object value = new Object[]{10000L, "‱"};
 }

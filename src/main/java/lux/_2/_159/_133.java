@@ -1,0 +1,6 @@
+package lux._2._159;
+
+public strictfp class _133
+{
+    public static final _132 value = new _132();
+}

@@ -1,0 +1,5 @@
+package lux._2._160;
+
+public strictfp class _22 {
+    public static final _19 value = new _19();
+}

@@ -1,0 +1,5 @@
+package lux._2._163;
+
+public strictfp class _6 {
+    public static final _5 value = new _5();
+}

@@ -1,0 +1,56 @@
+package lux._2._18;
+
+import java.util.Arrays;
+
+import library.lux.Function;
+
+import lux._2._19._13;
+import lux._2._19._14;
+
+public final strictfp class _35 extends Function {
+
+    private final Object count;
+
+    public _35(int argument, Object count) {
+        super(argument);
+
+        this.count = count;
+    }
+
+    public _35 reset() {
+        return new _35(0, null);
+    }
+
+    /**
+     * A new list of the first count elements, or of all of them when count is not below the size.
+     * count is a natural, so -1L is the largest count.
+     */
+    public static Object impl(_35 self, Object count, Object items) {
+        Object[] input = (Object[]) items;
+        Long size = (long) input.length;
+        Object kept = (Boolean) _13.impl(_14.value, size, count) ? count : size;
+
+        return Arrays.copyOf(input, (int) ((long) ((Long) kept)), Object[].class);
+    }
+
+    @Override
+    public Object apply(Object arg0) {
+        switch (partials) {
+        case 0:
+            return new _35(partials + 1, arg0);
+        default:
+            return impl(reset(), this.count, arg0);
+        }
+    }
+
+    @Override
+    public Object apply(Object arg0, Object arg1) {
+        switch (partials) {
+        case 0:
+            return impl(this, arg0, arg1);
+        default:
+            return ((Function) impl(reset(), this.count, arg0)).apply(arg1);
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package lux._2._27;
+
+import lux._2._0._0;
+
+public strictfp class _41 {
+public static final Object value;
+static {
+// The i64 constructor of _38 applied to the tag-0 value built from the pair in _24.
+value = _0.variant(4, null, new Object[]{
+_0.variant(0, null, new Object[]{_0.right((Object[]) _24.value, 0), new Object[0]}),
+_38.value});
+}
+}

@@ -1,0 +1,23 @@
+package lux._2._39;
+
+import library.lux.Function;
+
+public final strictfp class _58 extends Function {
+
+  public _58() {
+    super(0);
+  }
+
+  public _58 reset() {
+    return this;
+  }
+
+  public static Object impl(_58 self, Object arg) {
+    // Packs the single argument with the name built from 56.
+    return lux._2._26.Invoke.impl(lux._2._26.InvokeHolder.value, new Object[]{arg}, _25.impl(_26.value, (long) 56));
+  }
+
+  public Object apply(Object arg) {
+    return impl(this, arg);
+  }
+}

@@ -1,0 +1,5 @@
+package lux._2._39;
+
+public strictfp class _65 {
+  public static final Object value = _27.impl(_28.value, _25.impl(_26.value, (long) 59), new _64());
+}

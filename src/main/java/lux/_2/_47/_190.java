@@ -1,0 +1,22 @@
+package lux._2._47;
+
+import library.lux.Function;
+
+public final strictfp class _190 extends Function {
+    public _190 reset() {
+        return this;
+    }
+
+    public _190() {
+        super(0);
+    }
+
+    public static Object impl(final lux._2._47._190 __this, Object path) {
+        return lux._2._9._4.impl(lux._2._9._5.value, new lux._2._47._191(path));
+    }
+
+    @Override
+    public Object apply(final Object _arg0) {
+        return impl(this, _arg0);
+    }
+}

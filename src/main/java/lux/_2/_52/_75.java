@@ -1,0 +1,5 @@
+package lux._2._52;
+
+public strictfp class _75 {
+  public static final _73 value = new _73();
+}
