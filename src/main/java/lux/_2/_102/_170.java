@@ -122,7 +122,7 @@ public final strictfp class _170 extends Function {
     }
 
     // Reads the codes of a form, variant or tuple up to its closing delimiter close. Any other
-    // failure, a wrong closing delimiter included, ends the reading as it stands.
+    // failure, a wrong closing delimiter included, ends the reading.
     private static Object composite(_170 self, Object[] opening, Object close, int tag, Object flag) {
         Object location = opening[0];
         Object state = new Object[]{advanced(location, 1L), (Long) opening[1] + 1L, opening[2]};
@@ -133,6 +133,11 @@ public final strictfp class _170 extends Function {
             if (success == null) {
                 Object failure = _0.when((Object[]) read, 0, null);
                 Object[] where = (Object[]) ((Object[]) failure)[0];
+                // Running out of text leaves the opening delimiter unmatched, which is reported
+                // where it stands rather than as the end of the file.
+                if ((Long) where[1] >= (Long) self.limit) {
+                    return _0.variant(0, null, new Object[]{opening, _19.impl(_20.value, _44.value, opening)});
+                }
                 if (_0.right((Object[]) failure, 0) != close) {
                     return read;
                 }

@@ -20,8 +20,8 @@ public final strictfp class _19 extends Function {
      */
     public static Object impl(final _19 self, final Object x) {
         final Object callee = self.callee;
-        final Object value_ = lux._2._26.InvokeHolder.value;
-        final Object energy = lux._2._26._50.value;
+        final lux._2._26.Invoke value_ = lux._2._26.InvokeHolder.value;
+        final lux._2._26._49 energy = lux._2._26._50.value;
         final Object x1 = lux._2._37._3.impl(
             lux._2._37._4.value,
             self.arg
@@ -35,7 +35,7 @@ public final strictfp class _19 extends Function {
             },
             view2
         );
-        final Object energy1 = lux._2._26._50.value;
+        final lux._2._26._49 energy1 = lux._2._26._50.value;
         // The second value passes the stored arg through _6.impl before _37._3, unlike x1.
         final Object x2 = lux._2._37._3.impl(
             lux._2._37._4.value,

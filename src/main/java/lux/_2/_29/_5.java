@@ -22,9 +22,11 @@ public final strictfp class _5 extends Function {
             Object reservation = lux._2._0._0.right((Object[]) entry, 0);
             Object document = lux._2._0._0.when((Object[]) lux._2._0._0.right((Object[]) reservation, 0), 0, "");
             if (document != null) {
-                Object known = lux._2._0._0.when((Object[]) lux._2._118._17.impl(lux._2._118._18.value, _2.value, lux._2._0._0.right((Object[]) document, 1)), 0, "");
-                if (known != null) {
-                    return lux._2._0._0.variant(0, "", new Object[]{((Object[]) reservation)[0], ((Object[]) known)[0]});
+                for (Object artifact : (Object[]) lux._2._118._9.impl(lux._2._118._10.value, lux._2._0._0.right((Object[]) document, 1))) {
+                    Object definition = lux._2._0._0.when((Object[]) lux._2._0._0.left((Object[]) artifact, 1), 1, null);
+                    if (definition != null && ((Object[]) definition)[0].equals(_2.value)) {
+                        return lux._2._0._0.variant(0, "", new Object[]{((Object[]) reservation)[0], ((Object[]) artifact)[0]});
+                    }
                 }
             }
         }

@@ -22,14 +22,16 @@ public final strictfp class _76 extends Function {
     public final _76 reset() { return new _76(0, null, null, null); }
 
     /**
-     * Registers definition, a pair of name and optional details, in the registry of slot 4. The
-     * new registry replaces slot 4 and the artifact id it gave is the result.
+     * Adds an artifact for definition, a pair of name and optional details, at the end of the
+     * registry in slot 4, as _118._13 adds an anonymous one. The new registry replaces slot 4 and
+     * the artifact's id, the old size, is the result.
      */
     public final static Object impl(final _76 self, final Object mandatory, final Object dependencies, final Object definition, final Object state$0) {
         final Object[] state = (Object[]) state$0;
-        final Object registered = lux._2._118._15.impl(lux._2._118._16.value, definition, mandatory, dependencies, lux._2._0._0.left(state, 4));
-        final Object id = ((Object[]) registered)[0];
-        final Object registry = lux._2._0._0.right((Object[]) registered, 0);
+        final Object[] artifacts = (Object[]) lux._2._0._0.left(state, 4);
+        final Object[] registry = java.util.Arrays.copyOf(artifacts, artifacts.length + 1);
+        registry[artifacts.length] = new Object[]{lux._2._0._0.variant(1, null, definition), mandatory, dependencies};
+        final Object id = Long.valueOf(artifacts.length);
         final Object[] updated = new Object[]{state[0], lux._2._0._0.left(state, 1), lux._2._0._0.left(state, 2), lux._2._0._0.left(state, 3), registry, lux._2._0._0.left(state, 5), lux._2._0._0.left(state, 6), lux._2._0._0.left(state, 7), lux._2._0._0.right(state, 7)};
         return lux._2._0._0.variant(0, "", new Object[]{updated, id});
     }

@@ -22,8 +22,9 @@ public final strictfp class _87 extends Function {
     /**
      * Finds the artifact of the definition name = {module, short name}. Its module id comes from
      * the archive; its registry is the one in slot 4 when the module is the current one (slot 0),
-     * otherwise the last field of the module's entry in the archive. The result pairs {module id,
-     * artifact id} with the details kept for the definition.
+     * otherwise the last field of the module's entry in the archive; among its artifacts, listed by
+     * _118._9, the definition of that short name is found. The result pairs {module id, artifact
+     * id} with the details kept for the definition.
      */
     public final static Object impl(final _87 self, final Object archive, final Object name, final Object state) {
         final Object module = ((Object[]) name)[0];
@@ -43,10 +44,13 @@ public final strictfp class _87 extends Function {
             }
             registry = lux._2._0._0.right((Object[]) found, 1);
         }
-        final Object known = lux._2._0._0.when((Object[]) lux._2._118._17.impl(lux._2._118._18.value, shortName, registry), 0, "");
-        if (known == null) {
-            return lux._2._0._0.variant(0, null, "{library/lux/compiler/language/lux/translation.unknown_definition}\n"
-                    .concat((String) module).concat(".").concat((String) shortName));
+        Object known = null;
+        for (final Object artifact : (Object[]) lux._2._118._9.impl(lux._2._118._10.value, registry)) {
+            final Object definition = lux._2._0._0.when((Object[]) lux._2._0._0.left((Object[]) artifact, 1), 1, null);
+            if (definition != null && ((Object[]) definition)[0].equals(shortName)) {
+                known = new Object[]{((Object[]) artifact)[0], lux._2._0._0.right((Object[]) definition, 0)};
+                break;
+            }
         }
         final Object id = ((Object[]) known)[0];
         final Object details = lux._2._0._0.right((Object[]) known, 0);

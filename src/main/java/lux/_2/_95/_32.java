@@ -17,7 +17,8 @@ public final strictfp class _32 extends Function {
     }
 
     /**
-     * global is a definition {type, annotations, value}; wrap gets the pair of its type and value.
+     * global is a definition, whose record holds its type first and its value last; wrap gets the
+     * pair of the two.
      */
     public static Object impl(_32 self, Object global) {
         Object[] definition = (Object[]) _0.when((Object[]) global, 0, "");

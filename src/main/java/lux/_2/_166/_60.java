@@ -1,0 +1,8 @@
+package lux._2._166;
+
+public strictfp class _60 {
+    /**
+     * This is a single shared instance with no stored partials, built once when the class loads.
+     */
+    public static final lux._2._166._59 value = new lux._2._166._59(0, null);
+}

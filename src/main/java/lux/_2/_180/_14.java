@@ -1,0 +1,5 @@
+package lux._2._180;
+
+public strictfp class _14 {
+    public static final _13 value = new _13(0, null);
+}

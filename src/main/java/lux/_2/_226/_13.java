@@ -1,0 +1,56 @@
+package lux._2._226;
+
+/**
+ * Curried three-argument function: evaluates code as a value of the given type, using the
+ * evaluator that the declaration phase keeps in the compiler state. The result is the triple
+ * {type, code, value}.
+ */
+public final strictfp class _13 extends library.lux.Function {
+    private final Object partial0;
+    private final Object partial1;
+    public _13(int partials, Object partial0, Object partial1) {
+        super(partials);
+        this.partial0 = partial0;
+        this.partial1 = partial1;
+    }
+    public _13 reset() {
+        return new _13(0, null, null);
+    }
+    static public Object impl(_13 self, Object archive, Object type, Object code) {
+        final Object monad = lux._2._33._12.value;
+        final Object map = ((Object[]) monad)[0];
+        final Object join = lux._2._0._0.right((Object[]) monad, 1);
+        return ((library.lux.Function) lux._2._103._35.value).apply(((library.lux.Function) join).apply(((library.lux.Function) map).apply(new _14(monad, type, code), lux._2._33._20.value)));
+    }
+    @Override
+    public Object apply(Object x) {
+        switch (this.partials) {
+          case 0: return new _13(this.partials + 1, x, null);
+          case 1: return new _13(this.partials + 1, this.partial0, x);
+          default:
+            return _13.impl(this.reset(), this.partial0, this.partial1, x);
+        }
+    }
+    @Override
+    public Object apply(Object x, Object y) {
+        switch (this.partials) {
+            case 0: return new _13(this.partials + 2, x, y);
+            case 1: return _13.impl(this.reset(), this.partial0, x, y);
+            default:
+                final Object value = _13.impl(this.reset(), this.partial0, this.partial1, x);
+                return ((library.lux.Function)value).apply(y);
+        }
+    }
+    @Override
+    public Object apply(Object x, Object y, Object z) {
+        switch (this.partials) {
+            case 0: return _13.impl(this, x, y, z);
+            case 1:
+                final Object value0 = _13.impl(this.reset(), this.partial0, x, y);
+                return ((library.lux.Function)value0).apply(z);
+            default:
+                final Object value1 = _13.impl(this.reset(), this.partial0, this.partial1, x);
+                return ((library.lux.Function)value1).apply(y, z);
+        }
+    }
+}

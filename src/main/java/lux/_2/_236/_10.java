@@ -1,0 +1,9 @@
+package lux._2._236;
+
+public strictfp class _10 {
+    /**
+     * The exception's name, and the report built from the same text.
+     */
+    public final static Object value = new Object[]{"{library/lux/compiler/language/lux/phase/analysis/complex.invalid_tuple_type}\n",
+                                                    new _9("{library/lux/compiler/language/lux/phase/analysis/complex.invalid_tuple_type}\n")};
+}
