@@ -29,7 +29,7 @@ public final strictfp class Inner extends Function {
    public static Object impl(Inner that, Object arg) {
       // _85 gets a three-element array of store, argument and extra. Its result is applied to a
       // transformed source and item.
-      return ((Function) that.fn).apply(((Function) _85.impl(_87.value, new Object[] {that.store, arg, that.extra})).apply(new Object[] {lux._2._125._78.impl(lux._2._125._79.value, that.source), that.item}));
+      return ((Function) that.fn).apply(((Function) _85.impl(_87.value, new Object[] {that.store, arg, that.extra})).apply(new Object[] {lux._2._125.Choice.impl(lux._2._125.ChoiceValue.value, that.source), that.item}));
    }
 
    @Override

@@ -23,7 +23,7 @@ public final strictfp class _25 extends Function {
     final Function text = (Function) lux._2._15._7.value;
     final Function function = (Function) _0.right(((Object[]) ConcatPair.value), 0);
     return function.apply(self.first, lux._2._11._32.impl(lux._2._11._36.value, new Object[] {
-        new Object[] {"Module", text.apply(_0.left(tmp1, 3))},
+        new Object[] {"Module", text.apply(_0.right(tmp1, 2))},
         new Object[] {"Alias", text.apply(tmp1[0])},
         new Object[] {"New module", text.apply(_0.left(tmp1, 1))},
         new Object[] {"Aliased module", text.apply(_0.left(tmp1, 2))}}));

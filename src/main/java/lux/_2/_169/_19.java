@@ -22,10 +22,10 @@ public final strictfp class _19 extends Function {
   }
 
   public static Object impl(_19 self, Object m, Object system, Object module) {
-    // Slot 4 of the file system lists the files of a directory.
     Object monad = lux._2._10._11.impl(lux._2._10._16.value, m);
     Object map = ((Object[])monad)[0];
     Object join = lux._2._0._0.right(((Object[])monad), 1);
+    // Slot 4 of the file system lists the files of a directory.
     Object files = ((Function)lux._2._0._0.left(((Object[])system), 4)).apply(_3.impl(_4.value, system, module));
     return ((Function)join).apply(((Function)map).apply(new _20(monad, system), files));
   }

@@ -2,11 +2,9 @@ package lux._2._225;
 
 import library.lux.Function;
 
-import lux._2._33._12;
-
 /**
- * Takes the action of a declaration extension and marks its requirements as final, so that _26
- * hands them on as they are.
+ * Applied to the requirements that a declaration extension yields: marks them as final, so that
+ * _26 hands them on as they are.
  */
 public final strictfp class _28 extends Function
 {
@@ -20,10 +18,9 @@ public final strictfp class _28 extends Function
     return( this );
   }
 
-  public static Object impl( final _28 self, final Object action )
+  public static Object impl( final _28 self, final Object requirements )
   {
-    final Object map = ( ( Object[] )_12.value )[ 0 ];
-    return ( ( Function )map ).apply( new Handled(), action );
+    return lux._2._0._0.variant( 0, null, requirements );
   }
 
   @Override

@@ -54,8 +54,8 @@ public final strictfp class _59 extends Function {
       $5 = _0.when($2, 3, null);
       $3 = $5 != null && ((Object[]) $4)[0].equals(((Object[]) $5)[0])
         && same($function, _0.right((Object[]) $4, 1), _0.right((Object[]) $5, 1));
-      Object $6 = _0.left((Object[]) $4, 1);
-      Object $7 = _0.left((Object[]) $5, 1);
+      Object $6 = $3 ? _0.left((Object[]) $4, 1) : null;
+      Object $7 = $3 ? _0.left((Object[]) $5, 1) : null;
       // The environments are stacks of pairs of types.
       while ($3) {
         Object $8 = _0.when((Object[]) $6, 0, "");
