@@ -76,7 +76,7 @@ public final strictfp class Choose extends Function {
           // MapSecond rewrites only the second half of each member; the tag and first halves stay
           // as they are.
           result = lux._2._0._0.variant(0, null,
-            new Object[] { tag, ((Function) SymbolValue.value).apply(new MapSecond(((Function) self).apply(match_, val_)), members) });
+            new Object[] { tag, ((Function) _0.value).apply(new MapSecond(((Function) self).apply(match_, val_)), members) });
         }
       } else {
         Object tag = ((Object[]) scope)[0];

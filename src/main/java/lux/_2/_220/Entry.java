@@ -16,7 +16,7 @@ public final strictfp class Entry extends Function {
    */
   public static Object impl(Entry self, Object plan) {
     return lux._2._18._39.impl(lux._2._18.ArrayFillHolder.value,
-      ((Function) SymbolValue.value).apply(new WrapFunction(), lux._2._18.ArrayIndices.impl(lux._2._18.ArrayIndicesHolder.value, plan)));
+      ((Function) _0.value).apply(new WrapFunction(), lux._2._18.ArrayIndices.impl(lux._2._18.ArrayIndicesHolder.value, plan)));
   }
 
   public Object apply(Object m) {

@@ -61,7 +61,7 @@ lux._2._0._0.right(second,0);
 Object split=_121.impl(_122.value,_1003.impl(_1004.value,v.f0),lux._2._52._41.impl(lux._2._52._43.value,input));
 Object head=((Object[])split)[0];
 Object tail=lux._2._0._0.right((Object[])split,0);
-return ((Function)ProductRight.value).apply(_79.impl(_81.value,((Function)SymbolValue.value).apply(((Function)ChooseValue.value).apply(_1003.impl(_1004.value,focus),v.f1),((Function)_2.value).apply(head,new Object[]{_76.impl(_78.value,tail)})),_82.impl(_84.value,Entry.impl(FunctionHolder.value,focus),v.f1)));
+return ((Function)ProductRight.value).apply(_79.impl(_81.value,((Function)_0.value).apply(((Function)ChooseValue.value).apply(_1003.impl(_1004.value,focus),v.f1),((Function)_2.value).apply(head,new Object[]{_76.impl(_78.value,tail)})),_82.impl(_84.value,Entry.impl(FunctionHolder.value,focus),v.f1)));
 }}}}}
 // Reached for any primitive or other case that is not a two-parameter product with both flags
 // true.
