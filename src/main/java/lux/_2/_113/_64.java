@@ -32,7 +32,7 @@ public final strictfp class _64 extends Function {
     Object read = _0.right((Object[]) input, 0);
     Object module = ((Object[]) read)[0];
     Object entry = new Object[]{module, lux._2._99._48.value, _0.right((Object[]) read, 0)};
-    Object loaded = _34.impl(_37.value, self.system, new Object[]{self.system, self.context, self.host}, ((Object[]) module)[0],
+    Object loaded = _34.impl(_37.value, self.system, new Object[]{self.system, self.context, _0.right((Object[]) self.context, 2), self.host}, ((Object[]) module)[0],
         _0.right((Object[]) self.context, 2), entry);
     return ((Function) ((Object[]) self.monad)[0]).apply(new _65(name), loaded);
   }

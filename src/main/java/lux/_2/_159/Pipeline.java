@@ -27,7 +27,7 @@ public final strictfp class Pipeline extends Function
                               final Object input)
     {
         // Each stage registers one more entry on top of the previous result.
-        return (((Function) (((Function) _12.impl(_13.value, lux._2._214._50.value, _216.value))
+        return (((((Function) _12.impl(_13.value, lux._2._214._50.value, _216.value))
                                  .apply((((Function) _12.impl(_13.value, lux._2._214._49.value, Initial.value))
                                              .apply((((Function) _12.impl(_13.value, lux._2._214._48.value, _208.value))
                                                          .apply((((Function) _12.impl(_13.value, lux._2._214._47.value, _199.value))

@@ -38,10 +38,15 @@ public final strictfp class _56 extends Function {
     Object monad = lux._2._33._12.value;
     Object map = ((Object[]) monad)[0];
     Object join = lux._2._0._0.right((Object[]) monad, 1);
-    return ((Function) join)
+    Object read = ((Function) join)
         .apply(((Function) map)
         .apply(new _57(arg0, arg1, arg2, arg3, arg5, arg6, 0, null),
         ((Function) lux._2._103._35.value).apply(((Function) _9.value).apply(arg7, arg4, arg5))));
+    // The buffer and the registry of arg6 are set before the read.
+    Object registry = ((Function) join).apply(((Function) map).apply(new Then(read),
+        ((Function) lux._2._103._41.value).apply(((Function) lux._2._30.JoinValue.value).apply(lux._2._0._0.right((Object[]) arg6, 0)))));
+    return ((Function) join).apply(((Function) map).apply(new Then(registry),
+        ((Function) lux._2._103._41.value).apply(((Function) lux._2._30.WrapValue.value).apply(((Object[]) arg6)[0]))));
   }
   @Override public Object apply(Object arg0) {
     switch (partials) {
