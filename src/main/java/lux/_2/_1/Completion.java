@@ -29,11 +29,11 @@ public final strictfp class Completion extends Function {
   }
 
   /**
-   * Waits for the outcome; a success is a Try whose flag is "".
+   * Waits for the outcome; only a failure is a variant, with the null flag.
    */
   public boolean succeeded() throws InterruptedException {
     done.await();
-    return outcome instanceof Object[] && ((Object[]) outcome)[1] != null;
+    return !(outcome instanceof Object[] && ((Object[]) outcome)[1] == null);
   }
 
   @Override

@@ -26,11 +26,12 @@ public final strictfp class Leaves extends Function {
     /**
      * The ".lux" files of the directory as {path in the library, path in fs}, then the lists of
      * its sub-directories. The library path is the path from root, with "/" between the parts:
-     * root "src" and file "src/a/b.lux" give "a/b.lux".
+     * root "src" and file "src/a/b.lux" give "a/b.lux". The file system lists absolute paths, so
+     * the root is made absolute first.
      */
     public static Object impl(Leaves self, Object lists) {
         String separator = (String) ((Object[]) self.fs)[0];
-        String root = (String) self.root;
+        String root = new java.io.File((String) self.root).getAbsolutePath();
         List<Object> sources = new ArrayList<>();
         for (Object each : (Object[]) self.files) {
             String path = (String) each;
