@@ -4,7 +4,7 @@ import library.lux.Function;
 
 /**
  * Gives the name stored in an extension node: the prelude module paired with the name under which
- * the synthesis of the extension is looked up.
+ * the translation of the extension is looked up.
  */
 public final strictfp class _10 extends Function
 {
@@ -21,7 +21,7 @@ public final strictfp class _10 extends Function
     public static Object impl(final _10 self,
                               final Object name)
     {
-        return new Object[]{lux._2._2._0.value, ((Function) lux._2._161._3.value).apply(name)};
+        return new Object[]{lux._2._2._0.value, ((Function) lux._2._161._4.value).apply(name)};
     }
 
     @Override

@@ -24,7 +24,7 @@ public final strictfp class _12 extends Function
     public static Object impl(final _12 self,
                               final Object name, final Object handler)
     {
-        return ((Function) lux._2._91._94.value).apply(name, handler);
+        return ((Function) lux._2._91._94.value).apply(name, ((Function) handler).apply(name));
     }
 
     @Override

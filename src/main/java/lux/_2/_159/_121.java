@@ -12,7 +12,7 @@ public final strictfp class _121 extends Function {
     }
 
     /**
-     * The extensions of the language itself, from "is?" to "as". The last three evaluate their first
+     * The extensions of the language itself, from "global" and "local" to "as". The last three evaluate their first
      * argument, a module name or a type, at analysis time.
      */
     public static Object impl(_121 self, Object unit) {
@@ -40,7 +40,19 @@ public final strictfp class _121 extends Function {
                 _13.value,
                 lux._2._214._0.value,
                 _54.value
-        )).apply(unit))))));
+        )).apply(((library.lux.Function) _12.impl(
+                _13.value,
+                ((Function) lux._2._161._2.value).apply("local"),
+                _89.value
+        )).apply(((library.lux.Function) _12.impl(
+                _13.value,
+                ((Function) lux._2._161._2.value).apply("global"),
+                _86.value
+        )).apply(((library.lux.Function) _12.impl(
+                _13.value,
+                ((Function) lux._2._161._2.value).apply("function"),
+                _91.value
+        )).apply(unit)))))))));
     }
 
     public Object apply(Object arg0) {

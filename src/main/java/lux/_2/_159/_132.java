@@ -37,7 +37,7 @@ public final strictfp class _132 extends Function {
         )).apply(((library.lux.Function) _12.impl(
                 _13.value,
                 lux._2._214._34.value,
-                new Variadic(lux._2._27._33.value, lux._2._27._33.value, 0, null, null, null)
+                ((Function) Compose6Holder.value).apply(lux._2._161._3.value, lux._2._27._33.value, lux._2._27._33.value)
         )).apply(((library.lux.Function) _12.impl(
                 _13.value,
                 lux._2._214._33.value,

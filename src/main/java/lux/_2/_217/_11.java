@@ -43,7 +43,7 @@ public final strictfp class _11 extends Function {
     final Object map = ((Object[]) monad)[0];
     final Object join = lux._2._0._0.right((Object[]) monad, 1);
     return ((Function) join).apply(
-      ((Function) map).apply(new _12(analyse, functionName, argName, archive, body), lux._2._66.ExtractInstance.value));
+      ((Function) map).apply(new _12(analyse, functionName, argName, archive, body), lux._2._66.CheckInstance.value));
   }
   @Override
   public Object apply(Object arg0) {

@@ -2,8 +2,8 @@ package lux._2._226;
 
 /**
  * Curried three-argument function over an archive, a pair {module, name} and the code of a
- * definition: infers the type and analysis of the code, then evaluates it with the evaluator that
- * the declaration phase keeps in the compiler state. The result is the triple {type, analysis,
+ * definition: infers the type and analysis of the code, synthesizes and translates it, and defines
+ * it in the host as the artifact of the definition. The result is the triple {type, analysis,
  * value}.
  */
 public final strictfp class _28 extends library.lux.Function {
@@ -21,7 +21,7 @@ public final strictfp class _28 extends library.lux.Function {
         final Object monad = lux._2._33._12.value;
         final Object map = ((Object[]) monad)[0];
         final Object join = lux._2._0._0.right((Object[]) monad, 1);
-        return ((library.lux.Function) join).apply(((library.lux.Function) map).apply(new _29(monad, archive, code), lux._2._33._20.value));
+        return ((library.lux.Function) join).apply(((library.lux.Function) map).apply(new _29(monad, archive, code, name), lux._2._33._20.value));
     }
     @Override
     public Object apply(Object x) {
