@@ -9,8 +9,6 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 
 import lux._2._7.Fold;
 import lux._2._7.FoldHolder;
@@ -18,6 +16,7 @@ import lux._2._9._14;
 import lux._2._9._15;
 
 import org.junit.jupiter.api.Test;
+import org.python.util.PythonInterpreter;
 import org.junit.jupiter.api.io.TempDir;
 
 class ProgramTest {
@@ -47,5 +46,46 @@ class ProgramTest {
     final Path file = dir.resolve("src").resolve(module + ".lux");
     Files.createDirectories(file.getParent());
     return Files.writeString(file, code);
+  }
+
+  @Test
+  void compilesAModuleIntoAPythonProgram() throws Exception {
+    source("library/lux", "(.def# answer 42 1b)\n");
+    assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux"), printed);
+    assertTrue(printed.contains("Compilation complete!"), printed);
+    assertTrue(Files.exists(dir.resolve("out/cache.tar")));
+    try (PythonInterpreter python = new PythonInterpreter()) {
+      python.execfile(dir.resolve("out/program.py").toString());
+      assertEquals(42, python.eval("a1_0").asInt());
+    }
+  }
+
+  @Test
+  void exportsTheSourcesIntoALibraryThatABuildReads() throws Exception {
+    source("library/lux", "(.def# answer 42 1b)\n");
+    Files.createDirectories(dir.resolve("library"));
+    assertTrue(run("export", "--source", dir.resolve("src").toString(), "--target", dir.resolve("library").toString()),
+        printed);
+    assertTrue(printed.contains("Export complete!"), printed);
+    final byte[] tar = Files.readAllBytes(dir.resolve("library/library.tar"));
+    assertEquals("library/lux.lux", new String(tar, 0, 15, StandardCharsets.UTF_8));
+    Files.createDirectories(dir.resolve("none"));
+    assertTrue(run("build", "--library", dir.resolve("library/library.tar").toString(), "--source",
+        dir.resolve("none").toString(), "--target", dir.resolve("out").toString(), "--module", "library/lux"), printed);
+  }
+
+  @Test
+  void failsOnAModuleThatCannotBeFound() throws Exception {
+    source("library/lux", "");
+    assertFalse(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "missing"));
+    assertTrue(printed.contains("Compilation failed:") && printed.contains("cannot_find_module"), printed);
+  }
+
+  @Test
+  void failsOnArgumentsLeftOver() throws Exception {
+    assertFalse(run("export", "--source", "src", "--target", "out", "--module", "library/lux"));
+    assertTrue(printed.contains("not_consumed"), printed);
   }
 }
