@@ -3,8 +3,8 @@ package lux._2._159;
 import library.lux.Function;
 
 /**
- * Curried two-argument function (name, handler). It gives the step that puts handler under name in
- * a bundle, a dictionary keyed by extension name.
+ * Curried two-argument function (name, handler). It gives the step that puts handler, given its
+ * name, under name in a bundle, a dictionary keyed by extension name.
  */
 public final strictfp class _12 extends Function
 {

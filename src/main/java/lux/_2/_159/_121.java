@@ -12,8 +12,8 @@ public final strictfp class _121 extends Function {
     }
 
     /**
-     * The extensions of the language itself, from "global" and "local" to "as". The last three evaluate their first
-     * argument, a module name or a type, at analysis time.
+     * The extensions of the language itself, from "when", "function", "global" and "local" to "as".
+     * The last three evaluate their first argument, a module name or a type, at analysis time.
      */
     public static Object impl(_121 self, Object unit) {
         return ((library.lux.Function) _12.impl(
@@ -52,7 +52,11 @@ public final strictfp class _121 extends Function {
                 _13.value,
                 ((Function) lux._2._161._2.value).apply("function"),
                 _91.value
-        )).apply(unit)))))))));
+        )).apply(((library.lux.Function) _12.impl(
+                _13.value,
+                ((Function) lux._2._161._2.value).apply("when"),
+                _93.value
+        )).apply(unit))))))))));
     }
 
     public Object apply(Object arg0) {
