@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -49,16 +50,21 @@ class ProgramTest {
   }
 
   @Test
-  void compilesAModuleIntoAPythonProgram() throws Exception {
-    source("library/lux", "(.def# answer 42 1b)\n");
+  void compilesAProgramAndTheModulesItImportsIntoPython() throws Exception {
+    source("library/lux", "(.def# greeting \"Hello\" 1b)\n(.def# inc (.function# _ x (.i64_+# 1 x)) 1b)\n");
+    source("app/main", "(.module# [[\"library/lux\" \"lux\"]])\n"
+        + "(.def# main (.function# _ arguments (.function# _ world (.log# (.when# (.i64_=# 42 (lux.inc 41))"
+        + " 1b lux.greeting 0b \"?\")))) 1b)\n");
     assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
-        "--module", "library/lux"), printed);
+        "--module", "app/main", "--program", "main"), printed);
     assertTrue(printed.contains("Compilation complete!"), printed);
     assertTrue(Files.exists(dir.resolve("out/cache.tar")));
+    final StringWriter output = new StringWriter();
     try (PythonInterpreter python = new PythonInterpreter()) {
+      python.setOut(output);
       python.execfile(dir.resolve("out/program.py").toString());
-      assertEquals(42, python.eval("a1_0").asInt());
     }
+    assertEquals("Hello", output.toString().trim());
   }
 
   @Test
