@@ -3,8 +3,8 @@ package lux._2._217;
 import library.lux.Function;
 
 /**
- * Takes the new type variables for the input, then for the output, binds the expected type
- * variable to the function between them and analyses against that function type.
+ * Takes the new type variables for the input, then for the output, and analyses against the
+ * function between them; _19 then settles the expected type variable.
  */
 public final strictfp class _18 extends Function {
   // Fields
@@ -31,15 +31,14 @@ public final strictfp class _18 extends Function {
     final Object map = ((Object[]) monad)[0];
     final Object join = lux._2._0._0.right((Object[]) monad, 1);
     final Function lift = (Function) lux._2._160._1.value;
-    final Object type = lux._2._0._0.right((Object[]) variable, 0);
     if (self.input == null) {
-      return ((Function) join).apply(((Function) map).apply(new _18(self.analysis, self.expected, type), lift.apply(lux._2._137._53.value)));
+      return ((Function) join).apply(((Function) map).apply(new _18(self.analysis, self.expected, variable), lift.apply(lux._2._137._53.value)));
     }
     final Object function = lux._2._0._0.variant(0, null, new Object[]{".function", new Object[]{
-      new Object[]{Boolean.FALSE, self.input},
-      new Object[]{Boolean.TRUE, type}}});
-    return ((Function) join).apply(((Function) map).apply(new _19(self.analysis, function),
-      lift.apply(lux._2._137._170.impl(lux._2._137._171.value, self.expected, function))));
+      new Object[]{Boolean.FALSE, lux._2._0._0.right((Object[]) self.input, 0)},
+      new Object[]{Boolean.TRUE, lux._2._0._0.right((Object[]) variable, 0)}}});
+    return ((Function) join).apply(((Function) map).apply(new _19(self.expected, self.input, variable),
+      _12.impl((_12) self.analysis, function)));
   }
   @Override
   public final Object apply(final Object variable) {

@@ -82,6 +82,14 @@ class ProgramTest {
   }
 
   @Test
+  void usesAFunctionOfAnyTypeAtTwoTypes() throws Exception {
+    source("library/lux", "(.def# id (.function# _ x x) 1b)\n"
+        + "(.def# main (.function# _ arguments (.function# _ world (.log# (.when# (.i64_=# 5 (id 5)) 1b (id \"same\") 0b \"?\")))) 1b)\n");
+    assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux", "--program", "main"), printed);
+  }
+
+  @Test
   void failsOnAModuleThatCannotBeFound() throws Exception {
     source("library/lux", "");
     assertFalse(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
