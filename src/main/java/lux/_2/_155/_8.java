@@ -76,7 +76,7 @@ strictfp class _8 extends library.lux.Function {
                 Object[] shortNameStack = (Object[]) moduleFrame[1];
                 Object shortName = lux._2._0._0.right((Object[]) shortNameStack[0], 0);
                 Object[] shortNameFrame = {shortName, shortNameStack};
-                if (shortNameFrame[0].equals("synthesis_of_when_char#")) {
+                if (shortNameFrame[0].equals("when_char#|translation")) {
                     // Two frames up is extensionFrame, so arguments is read from extension itself,
                     // while shortName was read from name.
                     Object[] argumentsStack = (Object[]) ((Object[]) shortNameFrame[1])[1];

@@ -90,6 +90,20 @@ class ProgramTest {
   }
 
   @Test
+  void translatesACharacterMatchAsTheStatementsOfAFunction() throws Exception {
+    source("library/lux", "(.def# vowel (.function# _ c (.when_char# (.text_char# 0 c) [[\"a\" \"e\"] \"vowel\"] \"other\")) 1b)\n"
+        + "(.def# main (.function# _ arguments (.function# _ world (.log# (.text_composite# (vowel \"e\") (vowel \"b\"))))) 1b)\n");
+    assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux", "--program", "main"), printed);
+    final StringWriter output = new StringWriter();
+    try (PythonInterpreter python = new PythonInterpreter()) {
+      python.setOut(output);
+      python.execfile(dir.resolve("out/program.py").toString());
+    }
+    assertEquals("vowelother", output.toString().trim());
+  }
+
+  @Test
   void failsOnAModuleThatCannotBeFound() throws Exception {
     source("library/lux", "");
     assertFalse(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
