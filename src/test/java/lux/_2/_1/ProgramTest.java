@@ -116,4 +116,13 @@ class ProgramTest {
     assertFalse(run("export", "--source", "src", "--target", "out", "--module", "library/lux"));
     assertTrue(printed.contains("not_consumed"), printed);
   }
+
+  @Test
+  void loadsTheTypeTypeAndUsesAUniversalTypeWrittenInSource() throws Exception {
+    source("library/lux", "(.def# Type_t (.compiler_type# \"type\") 1b)\n"
+        + "(.def# id (.is# {3 0b [0b {0 0b []} {0 0b [\".function\" (.list# [0b {1 0b [1b 0]}] [1b {1 0b [1b 0]}])]}]}"
+        + " (.function# _ x x)) 1b)\n(.def# same (.when# (id 1b) 1b (id \"same\") 0b \"?\") 1b)\n");
+    assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux"), printed);
+  }
 }
