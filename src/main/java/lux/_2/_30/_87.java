@@ -52,6 +52,9 @@ public final strictfp class _87 extends Function {
                 break;
             }
         }
+        if (known == null) {
+            return lux._2._0._0.variant(0, null, "Unknown global: ".concat((String) ((Function) lux._2._94.NameCodecHead.value).apply(name)));
+        }
         final Object id = ((Object[]) known)[0];
         final Object details = lux._2._0._0.right((Object[]) known, 0);
         return lux._2._0._0.variant(0, "", new Object[]{state, new Object[]{new Object[]{lux._2._0._0.when(moduleId, 0, ""), id}, details}});

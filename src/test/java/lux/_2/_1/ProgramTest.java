@@ -17,6 +17,7 @@ import lux._2._9._14;
 import lux._2._9._15;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.python.util.PythonInterpreter;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -115,5 +116,14 @@ class ProgramTest {
   void failsOnArgumentsLeftOver() throws Exception {
     assertFalse(run("export", "--source", "src", "--target", "out", "--module", "library/lux"));
     assertTrue(printed.contains("not_consumed"), printed);
+  }
+
+  @Test
+  @Timeout(60)
+  void failsOnAProgramThatTheModuleDoesNotDefine() throws Exception {
+    source("library/lux", "(.def# x \"a\" 1b)\n");
+    assertFalse(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux", "--program", "main"));
+    assertTrue(printed.contains("Compilation failed:") && printed.contains("Unknown global: library/lux.main"), printed);
   }
 }
