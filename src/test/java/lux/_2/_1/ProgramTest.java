@@ -17,6 +17,7 @@ import lux._2._9._14;
 import lux._2._9._15;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.python.util.PythonInterpreter;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -124,5 +125,14 @@ class ProgramTest {
         + " (.function# _ x x)) 1b)\n(.def# same (.when# (id 1b) 1b (id \"same\") 0b \"?\") 1b)\n");
     assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
         "--module", "library/lux"), printed);
+  }
+
+  @Test
+  @Timeout(60)
+  void failsOnAProgramThatTheModuleDoesNotDefine() throws Exception {
+    source("library/lux", "(.def# x \"a\" 1b)\n");
+    assertFalse(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux", "--program", "main"));
+    assertTrue(printed.contains("Compilation failed:") && printed.contains("Unknown global: library/lux.main"), printed);
   }
 }
