@@ -3,8 +3,9 @@ package lux._2._217;
 import library.lux.Function;
 
 /**
- * Once the function is analysed, cleans its output type and goes on with _24, which quantifies the
- * function type over a free input variable and checks the expected type against it.
+ * Once the function is analysed, takes the ring of its output type variable and goes on with _20,
+ * which settles the output type for _24; _24 quantifies the function type over a free input
+ * variable and checks the expected type against it.
  */
 public final strictfp class _19 extends Function {
   // Fields
@@ -29,12 +30,10 @@ public final strictfp class _19 extends Function {
                             final Object functionA) {
     final Object monad = lux._2._137._15.value;
     final Object map = ((Object[]) monad)[0];
-    final Object wrap = lux._2._0._0.left((Object[]) monad, 1);
     final Object join = lux._2._0._0.right((Object[]) monad, 1);
     return ((Function) lux._2._160._1.value).apply(((Function) join).apply(((Function) map).apply(
-      new _24(join, map, ((Object[]) self.input)[0], ((Object[]) self.output)[0], lux._2._0._0.right((Object[]) self.input, 0),
-              self.expected, wrap, functionA),
-      lux._2._137._180.impl(lux._2._137._193.value, new Object[0], lux._2._0._0.right((Object[]) self.output, 0)))));
+      new _20(self.expected, self.input, self.output, functionA),
+      lux._2._137.Compose.impl(lux._2._137.ComposeValue.value, ((Object[]) self.output)[0]))));
   }
   @Override
   public final Object apply(final Object functionA) {

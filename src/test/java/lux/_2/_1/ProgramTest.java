@@ -116,4 +116,12 @@ class ProgramTest {
     assertFalse(run("export", "--source", "src", "--target", "out", "--module", "library/lux"));
     assertTrue(printed.contains("not_consumed"), printed);
   }
+
+  @Test
+  void usesACurriedFunctionOfAnyTypesAtSeveralTypes() throws Exception {
+    source("library/lux", "(.def# const (.function# _ a (.function# _ b a)) 1b)\n"
+        + "(.def# main (.function# _ arguments (.function# _ world (.log# (.text_composite# (const \"y\" 2) (const \"z\" \"w\"))))) 1b)\n");
+    assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux", "--program", "main"), printed);
+  }
 }
