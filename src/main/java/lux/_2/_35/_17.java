@@ -37,9 +37,10 @@ public final strictfp class _17 extends Function {
         final Object op_func = ((Object[])op)[0];
         final Object op_arg1 = _0.left((Object[])op, 1);
         final Object op_arg2 = _0.right((Object[])op, 1);
+        final Object each = lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, op);
         return ((Function)op_arg2).apply(((Function)op_func).apply(
             new _12(op_arg2, op_func, op_arg1, input, _0.variant(0, null, ""), lux._2._2._3.value),
-            ((Function)new Pipe33(fn, key)).apply(args)));
+            ((Function)each).apply(new Pipe33(fn, key), new Object[]{args})));
     }
 
     @Override

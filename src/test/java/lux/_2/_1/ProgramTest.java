@@ -116,4 +116,19 @@ class ProgramTest {
     assertFalse(run("export", "--source", "src", "--target", "out", "--module", "library/lux"));
     assertTrue(printed.contains("not_consumed"), printed);
   }
+
+  @Test
+  void testsAPythonObjectForNone() throws Exception {
+    source("library/lux", "(.def# main (.function# _ arguments (.function# _ world (.log# (.text_composite#"
+        + " (.when# (.python_object_none?# (.python_constant# \"None\")) 1b \"none\" 0b \"some\") \",\""
+        + " (.when# (.python_object_none?# (.python_constant# \"0\")) 1b \"none\" 0b \"some\"))))) 1b)\n");
+    assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux", "--program", "main"), printed);
+    final StringWriter output = new StringWriter();
+    try (PythonInterpreter python = new PythonInterpreter()) {
+      python.setOut(output);
+      python.execfile(dir.resolve("out/program.py").toString());
+    }
+    assertEquals("none,some", output.toString().trim());
+  }
 }
