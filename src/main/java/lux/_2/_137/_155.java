@@ -93,7 +93,7 @@ public final strictfp class _155 extends Function {
             return new _145(new _158(self), assumptions, zipped);
          }
       }
-      return _106.value;
+      return _32.impl(_33.value, MismatchValue.value, new Object[]{ expected, actual });
    }
 
    // The id of a type variable (tag 2 with a false flag), or null for any other type.

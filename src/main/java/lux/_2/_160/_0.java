@@ -4,7 +4,8 @@ import library.lux.Function;
 
 /**
  * Curried over a type-check action and the analysis state. The action runs on the state's type
- * context (field 6), and the context it leaves behind is written back into the state.
+ * context (field 6), and the context it leaves behind is written back into the state. A failure
+ * is reported at the state's location.
  */
 public final strictfp class _0 extends Function {
     private final Object check;
@@ -23,7 +24,7 @@ public final strictfp class _0 extends Function {
         final Object[] outcome = (Object[]) ((Function) check).apply(lux._2._0._0.left(record, 6));
         final Object success = lux._2._0._0.when(outcome, 0, "");
         if (success == null) {
-            return lux._2._0._0.variant(0, null, lux._2._0._0.when(outcome, 0, null));
+            return ((Function) lux._2._104._75.value).apply(outcome, state);
         }
         final Object context = ((Object[]) success)[0];
         final Object output = lux._2._0._0.right((Object[]) success, 0);

@@ -116,4 +116,13 @@ class ProgramTest {
     assertFalse(run("export", "--source", "src", "--target", "out", "--module", "library/lux"));
     assertTrue(printed.contains("not_consumed"), printed);
   }
+
+  @Test
+  void failsOnATypeMismatchNamingBothTypesWhereItHappened() throws Exception {
+    source("library/lux", "(.def# x (.i64_+# 1 \"a\") 1b)\n");
+    assertFalse(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux"));
+    assertTrue(printed.contains("@\"library/lux\",1,") && printed.contains("Expected: (Nominal \".i64\"")
+        && printed.contains("Actual: (Nominal \".text\")"), printed);
+  }
 }
