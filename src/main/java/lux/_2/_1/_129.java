@@ -31,11 +31,14 @@ public final strictfp class _129 extends Function {
    * The reverse of ToPyObject: int and long stay Integer and Long, tuples are variants {tag, flag,
    * value} and lists are runtime tuples, both converting their items with this same converter.
    * Python functions stay as they are, for FunctionApply to call. PyBoolean is tested before
-   * PyInteger, which it extends.
+   * PyInteger, which it extends. A value that is no PyObject is already converted and stays as it
+   * is.
    */
   public static Object impl(final _129 converter, final Object value) {
     final Object result;
-    if (value instanceof PyBoolean) {
+    if (!(value instanceof PyObject)) {
+      result = lux._2._0._0.variant(0, "", value);
+    } else if (value instanceof PyBoolean) {
       result = lux._2._0._0.variant(0, "", ((PyBoolean) value).getBooleanValue());
     } else if (value instanceof PyInteger) {
       result = lux._2._0._0.variant(0, "", Integer.valueOf(((PyInteger) value).getValue()));

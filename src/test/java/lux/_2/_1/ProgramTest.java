@@ -125,4 +125,28 @@ class ProgramTest {
     assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
         "--module", "library/lux"), printed);
   }
+
+  @Test
+  void expandsAMacroInAnExpression() throws Exception {
+    final String any = "{0 0b [\".any\" (.list#)]}";
+    final String cast = "(.as# {3 0b [0b {0 0b []} {0 0b [\".function\" (.list# [0b {1 0b [1b 0]}] [1b %s])]}]} %s)";
+    String code = any;
+    for (int i = 0; i < 6; i++) {
+      code = "{0 0b [\".sum\" (.list# [1b " + any + "] [1b " + code + "])]}";
+    }
+    final String answer = String.format(cast, any, "[state (.list# (.is# " + code + " {5 0b "
+        + String.format(cast, any, "[[\"\" 0 0] \"made-by-macro\"]") + "}))]");
+    source("library/lux", "(.def# text_macro " + String.format(cast, "{0 0b [\".macro\" (.list#)]}",
+        "(.function# _ inputs (.function# _ state (.is# {0 0b [\".sum\" (.list# [1b {0 0b [\".text\" (.list#)]}] [1b "
+        + any + "])]} {0 1b " + answer + "})))") + " 1b)\n"
+        + "(.def# main (.function# _ arguments (.function# _ world (.log# (text_macro)))) 1b)\n");
+    assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux", "--program", "main"), printed);
+    final StringWriter output = new StringWriter();
+    try (PythonInterpreter python = new PythonInterpreter()) {
+      python.setOut(output);
+      python.execfile(dir.resolve("out/program.py").toString());
+    }
+    assertEquals("made-by-macro", output.toString().trim());
+  }
 }
