@@ -82,14 +82,15 @@ strictfp class _8 extends library.lux.Function {
                     Object[] argumentsStack = (Object[]) ((Object[]) shortNameFrame[1])[1];
                     Object arguments = lux._2._0._0.right((Object[]) argumentsStack[0], 0);
                     Object[] argumentsFrame = {arguments, argumentsStack};
-                    // Map the phase's result through the monad and join it.
+                    // Map the result of the extension's own translation through the monad and join
+                    // it; the phase would lift its statements into a function.
                     Object monad = lux._2._33._12.value;
                     Object map = ((Object[]) monad)[0];
                     // The continuation is wrapped in _9 so map receives an object it can call as a
                     // Function.
                     Object continuation = lux._2._0._0.left((Object[]) monad, 1);
                     return ((Function) lux._2._0._0.right((Object[]) monad, 1))
-                            .apply(((Function) map).apply(new _9(continuation), ((Function) phase).apply(archive, synthesis)));
+                            .apply(((Function) map).apply(new _9(continuation), ((Function) Table.value).apply(phase, archive, arguments)));
                 }
             }
         }

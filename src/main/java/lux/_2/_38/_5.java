@@ -305,6 +305,13 @@ public final strictfp class _5 extends Function {
         // input unchanged, and _7 ignores its input.
         result = _28.impl(lux._2._34._30.value, first, second, ((Function) self).apply(first, second), third,
             _1111.value, lastHead, value, new _6(), new _7());
+        // A character match translates to statements, so they are lifted into a function here.
+        if (((Object[]) lastHead)[0].equals("library/lux")
+            && _0.right((Object[]) lastHead, 0).equals("when_char#|translation")) {
+          Object monad = lux._2._33._12.value;
+          result = ((Function) _0.right((Object[]) monad, 1)).apply(((Function) ((Object[]) monad)[0])
+              .apply(new lux._2._153.Lifted(third, fourth, result), lux._2._180._13.impl(lux._2._180._14.value, third, fourth)));
+        }
       }
     } else {
       Object value = (new Object[]{case2, fourthView})[0];

@@ -116,4 +116,19 @@ class ProgramTest {
     assertFalse(run("export", "--source", "src", "--target", "out", "--module", "library/lux"));
     assertTrue(printed.contains("not_consumed"), printed);
   }
+
+  @Test
+  void liftsACharacterMatchThatStandsWhereAValueIsExpected() throws Exception {
+    source("library/lux", "(.def# v (.when_char# (.text_char# 0 \"e\") [[\"a\" \"e\"] \"vowel\"] \"other\") 1b)\n"
+        + "(.def# tag (.function# _ c (.text_composite# \"<\" (.when_char# (.text_char# 0 c) [[\"a\"] \"a\"] \"o\") \">\")) 1b)\n"
+        + "(.def# main (.function# _ arguments (.function# _ world (.log# (.text_composite# v (tag \"b\"))))) 1b)\n");
+    assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux", "--program", "main"), printed);
+    final StringWriter output = new StringWriter();
+    try (PythonInterpreter python = new PythonInterpreter()) {
+      python.setOut(output);
+      python.execfile(dir.resolve("out/program.py").toString());
+    }
+    assertEquals("vowel<o>", output.toString().trim());
+  }
 }
