@@ -42,11 +42,11 @@ public final strictfp class _23 extends Function {
     }
   }
   /**
-   * Loads a cached module back into the host. Each artifact is read from the file named by its id
-   * and the extension, and given to the host through _29, which gathers the values of the
-   * definitions and the output. The definitions of the document then get those values through _27,
-   * and _26 gives the Try of the new document paired with the output. The first failure is the
-   * result.
+   * Loads a cached module back into the host. Each artifact, after those of the module it depends
+   * on, is read from the file named by its id and the extension, and given to the host through _29,
+   * which gathers the values of the definitions and the output. The definitions of the document then
+   * get those values through _27, and _26 gives the Try of the new document paired with the output.
+   * The first failure is the result.
    */
   public static Object impl(_23 self, Object host, Object extension, Object module, Object artifacts, Object files, Object document) {
     Object monad = lux._2._10._9.value;
@@ -58,7 +58,12 @@ public final strictfp class _23 extends Function {
     Object content = _0.when(read, 0, "");
     Object context = lux._2._91._91.impl(lux._2._91._92.value, lux._2._14.HashPair.value);
     Object output = lux._2._99._48.value;
+    java.util.List<Object> ordered = new java.util.ArrayList<>();
+    java.util.Set<Object> seen = new java.util.HashSet<>();
     for (Object each : (Object[]) artifacts) {
+      visit(each, module, (Object[]) artifacts, seen, ordered);
+    }
+    for (Object each : ordered) {
       Object[] artifact = (Object[]) each;
       Object id = artifact[0];
       String name = ((String) ((Function) lux._2._15._3.value).apply(id)).concat((String) extension);
@@ -84,5 +89,17 @@ public final strictfp class _23 extends Function {
       kept[index] = entry[2];
     }
     return new _26(wrap, content, output).apply(kept);
+  }
+  // Puts the artifacts of the module that an artifact depends on before it, each artifact once.
+  private static void visit(Object each, Object module, Object[] artifacts, java.util.Set<Object> seen, java.util.List<Object> ordered) {
+    if (!seen.add(each)) {
+      return;
+    }
+    for (Object dependency : (Object[]) ((Function) lux._2._119._9.value).apply(_0.right((Object[]) each, 2))) {
+      if (module.equals(((Object[]) dependency)[0])) {
+        visit(artifacts[((Long) _0.right((Object[]) dependency, 0)).intValue()], module, artifacts, seen, ordered);
+      }
+    }
+    ordered.add(each);
   }
 }

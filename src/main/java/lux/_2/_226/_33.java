@@ -44,13 +44,26 @@ public final strictfp class _33 extends library.lux.Function {
             return outcome;
         }
         final Object module = lux._2._0._0.right(success, 0);
-        outcome = (Object[]) ((library.lux.Function) lux._2._30._104.value).apply(artifact, ((library.lux.Function) self.captured3).apply(self.captured4, self.captured0, self.captured2), success[0]);
+        outcome = (Object[]) ((library.lux.Function) ((library.lux.Function) lux._2._30._115.value).apply(self.captured0, ((library.lux.Function) lux._2._30._104.value).apply(artifact,
+                ((library.lux.Function) self.captured3).apply(self.captured4, self.captured0, self.captured2)))).apply(success[0]);
         success = (Object[]) lux._2._0._0.when(outcome, 0, "");
         if (success == null) {
             return outcome;
         }
+        // The artifacts made while translating the value join the dependencies of the definition.
+        final Object[] state = (Object[]) success[0];
+        final Object[] translated = (Object[]) lux._2._0._0.right(success, 0);
+        final Object[] registry = ((Object[]) lux._2._0._0.left(state, 4)).clone();
+        final Object[] registered = (Object[]) registry[((Long) artifact).intValue()];
+        Object dependencies = lux._2._0._0.right(registered, 1);
+        for (Object interim : (Object[]) lux._2._99._87.impl(lux._2._99._89.value, translated[0])) {
+            dependencies = lux._2._119._5.impl(lux._2._119._6.value, interim, dependencies);
+        }
+        registry[((Long) artifact).intValue()] = new Object[]{registered[0], lux._2._0._0.left(registered, 1), dependencies};
         outcome = (Object[]) ((library.lux.Function) lux._2._30._67.value).apply(new Object[]{module, artifact}, lux._2._0._0.variant(0, null, ""),
-                new Object[]{lux._2._0._0.variant(0, null, ""), lux._2._0._0.right(success, 0)}, success[0]);
+                new Object[]{lux._2._0._0.variant(0, null, ""), lux._2._0._0.right(translated, 0)}, new Object[]{state[0], lux._2._0._0.left(state, 1),
+                lux._2._0._0.left(state, 2), lux._2._0._0.left(state, 3), registry, lux._2._0._0.left(state, 5), lux._2._0._0.left(state, 6), lux._2._0._0.left(state, 7),
+                lux._2._0._0.right(state, 7)});
         success = (Object[]) lux._2._0._0.when(outcome, 0, "");
         if (success == null) {
             return outcome;
