@@ -90,14 +90,15 @@ public final strictfp class _23 extends Function {
     }
     return new _26(wrap, content, output).apply(kept);
   }
-  // Puts the artifacts of the module that an artifact depends on before it, each artifact once.
+  // Puts the artifacts of the module that an artifact depends on before it, the last made first as
+  // they were written, and each artifact once.
   private static void visit(Object each, Object module, Object[] artifacts, java.util.Set<Object> seen, java.util.List<Object> ordered) {
     if (!seen.add(each)) {
       return;
     }
-    for (Object dependency : (Object[]) ((Function) lux._2._119._9.value).apply(_0.right((Object[]) each, 2))) {
-      if (module.equals(((Object[]) dependency)[0])) {
-        visit(artifacts[((Long) _0.right((Object[]) dependency, 0)).intValue()], module, artifacts, seen, ordered);
+    for (int id = artifacts.length - 1; id >= 0; id--) {
+      if ((Boolean) ((Function) lux._2._119._8.value).apply(_0.right((Object[]) each, 2), new Object[]{module, Long.valueOf(id)})) {
+        visit(artifacts[id], module, artifacts, seen, ordered);
       }
     }
     ordered.add(each);

@@ -30,10 +30,12 @@ public final strictfp class _59 extends Function {
     return new _59(0, null, null, null, null, null, null, null);
   }
   /**
-   * Loads every module the archive has reserved: its descriptor file gives the module and its
-   * registry, modules are loaded after the ones they reference, and the result pairs the archive
-   * holding them with an analysis state that knows them. A cache that cannot be loaded is left
-   * aside: the result is then the empty archive with a fresh state, as when there is no cache.
+   * Loads every module the archive has reserved that is still valid: its descriptor file gives the
+   * module and its registry, Sources and Valid keep the modules whose sources still have the hash of
+   * their descriptors and purge the others, modules are loaded after the ones they reference, and
+   * the result pairs the archive holding them with an analysis state that knows them. A cache that
+   * cannot be loaded is left aside: the result is then the empty archive with a fresh state, as
+   * when there is no cache.
    */
   public static java.lang.Object impl(final _59 $this, final java.lang.Object extra, final java.lang.Object configuration, final java.lang.Object host, final java.lang.Object system, final java.lang.Object context, final java.lang.Object target, final java.lang.Object sources, final java.lang.Object data) {
     final java.lang.Object monad = lux._2._10._11.impl(lux._2._10._16.value, lux._2._7.Table.value);
@@ -41,7 +43,8 @@ public final strictfp class _59 extends Function {
     final java.lang.Object parser = ((Function) lux._2._57.SequenceInstance.value).apply(((Function) _40.value).apply(extra), lux._2._118.Parser.value);
     final java.lang.Object entries = lux._2._91._114.impl(lux._2._91._116.value, _0.right((java.lang.Object[]) data, 0));
     final java.lang.Object load = new _63(monad, new _64(monad, system, context, host), new _66(data, state));
-    final java.lang.Object loaded = _60.walk(monad, new _61(monad, system, parser), entries, load, new java.lang.Object[0]);
+    final java.lang.Object lookup = ((Function) lux._2._175._33.value).apply(system, lux._2._112._1.value, target, sources, _0.left((java.lang.Object[]) context, 1));
+    final java.lang.Object loaded = _60.walk(monad, new _61(monad, system, parser), entries, new Sources(monad, system, lookup, load), new java.lang.Object[0]);
     return ((Function) ((java.lang.Object[]) lux._2._7.Table.value)[0]).apply(new Recover(new java.lang.Object[]{lux._2._44._25.value, state}), loaded);
   }
   @Override

@@ -116,4 +116,16 @@ class ProgramTest {
     assertFalse(run("export", "--source", "src", "--target", "out", "--module", "library/lux"));
     assertTrue(printed.contains("not_consumed"), printed);
   }
+
+  @Test
+  void rebuildsFromTheCacheOnlyAChangedModuleAndThoseThatImportIt() throws Exception {
+    source("library/lux", "(.def# inc (.function# _ x (.i64_+# 1 x)) 1b)\n");
+    source("app/main", "(.module# [[\"library/lux\" \"lux\"]])\n(.def# answer (lux.inc 41) 1b)\n");
+    final String[] build = {"build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "app/main"};
+    assertTrue(run(build), printed);
+    assertTrue(run(build) && !printed.contains("library/lux") && !printed.contains("app/main"), printed);
+    source("app/main", "(.module# [[\"library/lux\" \"lux\"]])\n(.def# answer (lux.inc 1) 1b)\n");
+    assertTrue(run(build) && printed.contains("app/main") && !printed.contains("library/lux"), printed);
+  }
 }
