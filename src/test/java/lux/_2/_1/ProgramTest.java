@@ -145,6 +145,7 @@ class ProgramTest {
   }
 
   @Test
+  @Timeout(60)
   void testsAPythonObjectForNone() throws Exception {
     source("library/lux", "(.def# main (.function# _ arguments (.function# _ world (.log# (.text_composite#"
         + " (.when# (.python_object_none?# (.python_constant# \"None\")) 1b \"none\" 0b \"some\") \",\""
@@ -169,6 +170,7 @@ class ProgramTest {
   }
 
   @Test
+  @Timeout(60)
   void expandsAMacroInAnExpression() throws Exception {
     final String any = "{0 0b [\".any\" (.list#)]}";
     final String cast = "(.as# {3 0b [0b {0 0b []} {0 0b [\".function\" (.list# [0b {1 0b [1b 0]}] [1b %s])]}]} %s)";
