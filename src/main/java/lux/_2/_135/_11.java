@@ -22,7 +22,7 @@ public final strictfp class _11 extends Function {
      */
     public static Object impl(_11 self, Object name) {
         Object[] monad = (Object[]) lux._2._33._12.value;
-        return ((Function) _0.right(monad, 1)).apply(((Function) monad[0]).apply(new Lookup(new lux._2._135._12(_0.left(monad, 1)), name), lux._2._33._20.value));
+        return ((Function) _0.right(monad, 1)).apply(((Function) monad[0]).apply(new Lookup(new lux._2._135._12(_0.left(monad, 1), name), name), lux._2._33._20.value));
     }
 
     @Override

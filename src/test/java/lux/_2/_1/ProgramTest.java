@@ -220,4 +220,19 @@ class ProgramTest {
     source("app/main", "(.module# [[\"library/lux\" \"lux\"]])\n(.def# answer (lux.inc 1) 1b)\n");
     assertTrue(run(build) && printed.contains("app/main") && !printed.contains("library/lux"), printed);
   }
+
+  @Test
+  @Timeout(60)
+  void analysesATupleLedByAGlobalThatIsNoLabelAsATuple() throws Exception {
+    source("library/lux", "(.def# t \"k\" 1b)\n(.def# fp [t 1b] 1b)\n"
+        + "(.def# main (.function# _ arguments (.function# _ world (.when# fp [l r] (.log# (.when# r 1b l 0b \"F\"))))) 1b)\n");
+    assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux", "--program", "main"), printed);
+    final StringWriter output = new StringWriter();
+    try (PythonInterpreter python = new PythonInterpreter()) {
+      python.setOut(output);
+      python.execfile(dir.resolve("out/program.py").toString());
+    }
+    assertEquals("k", output.toString().trim());
+  }
 }
