@@ -83,7 +83,9 @@ public final strictfp class _12 extends Function {
     }
     final Object quantified = lux._2._0._0.when((Object[]) expected, 3, null);
     if (quantified != null) {
-      return ((Function) join).apply(((Function) map).apply(new _16(self, expected), lift.apply(lux._2._137._53.value)));
+      // A universal type takes a fresh existential, an existential one a fresh variable.
+      final Object fresh = (Boolean) ((Object[]) quantified)[0] ? lux._2._137._53.value : lux._2._137._35.value;
+      return ((Function) join).apply(((Function) map).apply(new _16(self, expected), lift.apply(fresh)));
     }
     final Object variable = lux._2._0._0.when((Object[]) expected, 2, null);
     if (variable != null && !(Boolean) ((Object[]) variable)[0]) {

@@ -235,4 +235,13 @@ class ProgramTest {
     }
     assertEquals("k", output.toString().trim());
   }
+
+  @Test
+  void refusesAFunctionThatFixesTheParameterOfItsUniversalType() throws Exception {
+    source("library/lux", "(.def# f (.is# {3 0b [0b {0 0b []} {0 0b [\".function\" (.list# [0b {1 0b [1b 0]}] [1b {1 0b [1b 0]}])]}]}"
+        + " (.function# _ x \"const\")) 1b)\n");
+    assertFalse(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux"));
+    assertTrue(printed.contains("check.type_mismatch"), printed);
+  }
 }
