@@ -3,9 +3,9 @@ package lux._2._217;
 import library.lux.Function;
 
 /**
- * Once the function is analysed, takes the ring of its output type variable and goes on with
- * ReleaseOutput, which settles the output type for _24; _24 quantifies the function type over a
- * free input variable and checks the expected type against it.
+ * Once the function is analysed, takes the ring of its input type variable and goes on with
+ * ReleaseOutput, which settles the output type and that ring for _24; _24 quantifies the function
+ * type over a free input variable and checks the expected type against it.
  */
 public final strictfp class _19 extends Function {
   // Fields
@@ -32,8 +32,8 @@ public final strictfp class _19 extends Function {
     final Object map = ((Object[]) monad)[0];
     final Object join = lux._2._0._0.right((Object[]) monad, 1);
     return ((Function) lux._2._160._1.value).apply(((Function) join).apply(((Function) map).apply(
-      new ReleaseOutput(self.expected, self.input, self.output, functionA),
-      lux._2._137.Compose.impl(lux._2._137.ComposeValue.value, ((Object[]) self.output)[0]))));
+      new ReleaseOutput(self.expected, self.input, self.output, functionA, null),
+      lux._2._137.Compose.impl(lux._2._137.ComposeValue.value, ((Object[]) self.input)[0]))));
   }
   @Override
   public final Object apply(final Object functionA) {

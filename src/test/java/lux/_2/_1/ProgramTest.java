@@ -220,4 +220,20 @@ class ProgramTest {
     source("app/main", "(.module# [[\"library/lux\" \"lux\"]])\n(.def# answer (lux.inc 1) 1b)\n");
     assertTrue(run(build) && printed.contains("app/main") && !printed.contains("library/lux"), printed);
   }
+
+  @Test
+  @Timeout(60)
+  void usesACurriedFunctionWhoseInputsBothReachItsResultAtSeveralTypes() throws Exception {
+    source("library/lux", "(.def# pair (.function# _ a (.function# _ b [a b])) 1b)\n"
+        + "(.def# main (.function# _ arguments (.function# _ world (.log# (.text_composite#"
+        + " (.when# (pair \"p\" 1b) [l r] l) (.when# (pair 0b \"q\") [l r] r))))) 1b)\n");
+    assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux", "--program", "main"), printed);
+    final StringWriter output = new StringWriter();
+    try (PythonInterpreter python = new PythonInterpreter()) {
+      python.setOut(output);
+      python.execfile(dir.resolve("out/program.py").toString());
+    }
+    assertEquals("pq", output.toString().trim());
+  }
 }
