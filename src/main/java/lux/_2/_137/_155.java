@@ -85,9 +85,13 @@ public final strictfp class _155 extends Function {
          Object[] expectedParameters = (Object[]) lux._2._0._0.right((Object[]) expectedNominal, 0);
          Object[] actualParameters = (Object[]) lux._2._0._0.right((Object[]) actualNominal, 0);
          if (((Object[]) expectedNominal)[0].equals(((Object[]) actualNominal)[0]) && expectedParameters.length == actualParameters.length) {
-            // Each parameter pair is checked by _158 according to its variance.
+            // Each parameter pair is checked by _158 according to its variance; a pair whose
+            // variances differ is a mismatch of the whole types.
             Object[] zipped = new Object[expectedParameters.length];
             for (int index = 0; index < zipped.length; index++) {
+               if (!((Object[]) expectedParameters[index])[0].equals(((Object[]) actualParameters[index])[0])) {
+                  return _32.impl(_33.value, MismatchValue.value, new Object[]{ expected, actual });
+               }
                zipped[index] = new Object[]{ expectedParameters[index], actualParameters[index] };
             }
             return new _145(new _158(self), assumptions, zipped);

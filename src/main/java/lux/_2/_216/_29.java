@@ -120,7 +120,7 @@ public final strictfp class _29 extends Function {
     final Object pure = lux._2._0._0.left((Object[]) monad, 1);
     final Object join = lux._2._0._0.right((Object[]) monad, 1);
     // _31 receives scope as its key and bundle as its env.
-    result = ((Function) join).apply(((Function) each).apply(new _31(join, each, self, bundle, scope, pure), lux._2._137._53.value));
+    result = ((Function) join).apply(((Function) each).apply(new _31(join, each, self, bundle, scope, pure), lux._2._137._35.value));
     return result;
   }
 

@@ -260,4 +260,25 @@ class ProgramTest {
     }
     assertEquals("pq", output.toString().trim());
   }
+
+  @Test
+  void refusesTheHiddenTypeOfAnOpenedExistentialWhereATextIsExpected() throws Exception {
+    source("library/lux", "(.def# excl (.is# {0 0b [\".function\" (.list# [0b {0 0b [\".text\" (.list#)]}] [1b {0 0b [\".text\" (.list#)]}])]}"
+        + " (.function# _ x x)) 1b)\n"
+        + "(.def# pkg (.is# {3 0b [1b {0 0b []} {0 0b [\".product\" (.list# [1b {1 0b [1b 0]}] [1b {0 0b [\".function\""
+        + " (.list# [0b {1 0b [1b 0]}] [1b {0 0b [\".text\" (.list#)]}])]}])]}]} [\"hello\" excl]) 1b)\n"
+        + "(.def# use (.when# pkg [v f] (.text_composite# (f v) (excl v))) 1b)\n");
+    assertFalse(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux"));
+    assertTrue(printed.contains("check.type_mismatch"), printed);
+  }
+
+  @Test
+  void namesTheMismatchOfNominalTypesWhoseParametersDifferInVariance() throws Exception {
+    source("library/lux", "(.def# w (.is# {0 0b [\".array\" (.list# [1b {0 0b [\".text\" (.list#)]}] [0b {0 0b [\".text\" (.list#)]}])]}"
+        + " (.array# 3)) 1b)\n");
+    assertFalse(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux"));
+    assertTrue(printed.contains("check.type_mismatch"), printed);
+  }
 }
