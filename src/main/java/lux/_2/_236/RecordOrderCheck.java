@@ -20,8 +20,8 @@ public final strictfp class RecordOrderCheck extends Function {
     public RecordOrderCheck reset() { return new RecordOrderCheck(0, null, null); }
 
     /**
-     * second must be a Boolean. When it is false the record/order comparison is never evaluated
-     * and the else branch always runs.
+     * second must be a Boolean. When it is false, an order below record takes the else branch
+     * and any other order gives _56.
      */
     public static Object impl(RecordOrderCheck self, Object first, Object second, Object third) {
         Object tuple = lux._2._130.Conditional.impl(lux._2._130.ConditionalValue.value, second, first);
@@ -33,6 +33,11 @@ public final strictfp class RecordOrderCheck extends Function {
              Boolean.FALSE) {
             output = lux._2._52._73.impl(lux._2._52._75.value,
                                          lux._2._18._37.impl(lux._2._18.ArrayStepHolder.value, tuple, third));
+        }
+        else if (!((Boolean)second).booleanValue()
+                 && !((Boolean)lux._2._19._13.impl(lux._2._19._14.value, record, order)).booleanValue()) {
+            // Only a right variant reaches the last case.
+            output = lux._2._2._56.value;
         }
         else {
             // stats is a two-slot array. Slot 1 null with slot 0 equal to zero selects the fixed

@@ -281,4 +281,13 @@ class ProgramTest {
         "--module", "library/lux"));
     assertTrue(printed.contains("check.type_mismatch"), printed);
   }
+
+  @Test
+  void refusesAVariantThatReachesTheLastCaseWithoutBeingMarkedRight() throws Exception {
+    source("library/lux", "(.def# v (.is# {0 0b [\".sum\" (.list# [1b {0 0b [\".text\" (.list#)]}] [1b {0 0b [\".text\" (.list#)]}])]}"
+        + " {1 0b \"x\"}) 1b)\n");
+    assertFalse(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux"));
+    assertTrue(printed.contains("complex.cannot_analyse_variant"), printed);
+  }
 }
