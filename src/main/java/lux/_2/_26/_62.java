@@ -15,7 +15,8 @@ public final strictfp class _62 extends Function {
     }
 
     /**
-     * Renders the decimal; NaN and the infinities have no literal, so they go through float(...).
+     * Renders the decimal; NaN and the infinities have no literal, so they go through float(...),
+     * and a negative one is bracketed, as a member may follow it.
      */
     public static Object impl(_62 self, Object number) {
         final double x = ((Double)number).doubleValue();
@@ -25,7 +26,8 @@ public final strictfp class _62 extends Function {
         if (Double.isInfinite(x)) {
             return _205.impl(_206.value, _66.impl(_67.value, x > 0 ? "inf" : "-inf"));
         }
-        return Double.toString(x);
+        final String text = Double.toString(x);
+        return text.startsWith("-") ? "(".concat(text).concat(")") : text;
     }
 
     @Override

@@ -290,4 +290,20 @@ class ProgramTest {
         "--module", "library/lux"));
     assertTrue(printed.contains("complex.cannot_analyse_variant"), printed);
   }
+
+  @Test
+  void callsAMethodOfANegativeDecimal() throws Exception {
+    source("library/lux", "(.def# ToText (.is# (.compiler_type# \"type\") {3 0b [0b {0 0b []} {0 0b [\".function\""
+        + " (.list# [0b {1 0b [1b 0]}] [1b {0 0b [\".text\" (.list#)]}])]}]}) 1b)\n"
+        + "(.def# main (.function# _ arguments (.function# _ world"
+        + " (.log# (.as# ToText (.python_object_do# \"__str__\" (.python_object_do# \"__abs__\" -2.5)))))) 1b)\n");
+    assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux", "--program", "main"), printed);
+    final StringWriter output = new StringWriter();
+    try (PythonInterpreter python = new PythonInterpreter()) {
+      python.setOut(output);
+      python.execfile(dir.resolve("out/program.py").toString());
+    }
+    assertEquals("2.5", output.toString().trim());
+  }
 }

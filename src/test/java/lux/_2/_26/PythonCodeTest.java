@@ -24,6 +24,6 @@ class PythonCodeTest {
   void decimalsWithoutLiteralGoThroughFloat() {
     assertEquals("float(\"nan\")", _62.impl(_63.value, Double.NaN));
     assertEquals("float(\"-inf\")", _62.impl(_63.value, Double.NEGATIVE_INFINITY));
-    assertEquals("-0.5", _62.impl(_63.value, -0.5));
+    assertEquals("(-0.5)", _62.impl(_63.value, -0.5));
   }
 }
