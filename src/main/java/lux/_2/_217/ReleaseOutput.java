@@ -4,8 +4,8 @@ import library.lux.Function;
 
 /**
  * Takes the ring of the input type variable, then the cleaned output type. Each variable of that
- * ring made within the function's analysis that the output type holds gives way to the input: the
- * input stands in its place in the output type, it steps out of the ring and the others are linked
+ * ring made within the function's analysis gives way to the input: the input stands in its place
+ * in the output type where the output holds it, it steps out of the ring and the others are linked
  * again. _24 goes on with that output type.
  */
 public final strictfp class ReleaseOutput extends Function {
@@ -56,6 +56,8 @@ public final strictfp class ReleaseOutput extends Function {
     }
     final java.util.Set<Long> released = new java.util.HashSet<>();
     final Object type = giveWay(made, variable, value, released);
+    // every variable made within the analysis steps out of the ring, held by the output or not
+    released.addAll(made);
     Object next = ((Function) new _24(join, map, id, ((Object[]) self.output)[0], variable,
                                       self.expected, wrap, self.functionA)).apply(type);
     if (released.isEmpty()) {

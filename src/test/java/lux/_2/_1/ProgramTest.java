@@ -306,4 +306,19 @@ class ProgramTest {
     }
     assertEquals("2.5", output.toString().trim());
   }
+
+  @Test
+  void usesAFunctionWhoseInputPassesThroughAPolymorphicFunctionAtSeveralTypes() throws Exception {
+    source("library/lux", "(.def# id (.function# _ x x) 1b)\n(.def# g (.function# _ x (id x)) 1b)\n"
+        + "(.def# main (.function# _ arguments (.function# _ world (.log# (.text_composite#"
+        + " (g \"a\") (.when# (g 1b) 1b \"T\" 0b \"F\"))))) 1b)\n");
+    assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux", "--program", "main"), printed);
+    final StringWriter output = new StringWriter();
+    try (PythonInterpreter python = new PythonInterpreter()) {
+      python.setOut(output);
+      python.execfile(dir.resolve("out/program.py").toString());
+    }
+    assertEquals("aT", output.toString().trim());
+  }
 }
