@@ -90,12 +90,14 @@ class _31 extends library.lux.Function {
                                 Object pure = lux._2._0._0.left((Object[]) monad, 1);
                                 Object join = lux._2._0._0.right((Object[]) monad, 1);
                                 // This is a two-stage bind. lift runs phase over the body's second
-                                // element. _36 then runs this function with the original _arg_
-                                // over right(body, 1), and _37 combines both results with the head
-                                // resolved through env.
+                                // element, the inits. _36 then runs this function over right(body, 1)
+                                // with the original _arg_ when the inits are empty, else with
+                                // lux._2._2._6.value, as such a loop is its own jump target; _37
+                                // combines both results with the head resolved through env.
                                 Function joinFunction = (Function) join;
                                 Function mapFunction = (Function) map;
-                                _36 step = new _36(join, map, _self_, body, _arg_, pure, context, _self_.env);
+                                Object bodyTail = ((Object[]) lux._2._0._0.left((Object[]) body, 1)).length == 0 ? _arg_ : lux._2._2._6.value;
+                                _36 step = new _36(join, map, _self_, body, bodyTail, pure, context, _self_.env);
                                 Function lift = (Function) lux._2._18.ArrayMapLoop.impl(lux._2._18.ArrayMapLoopHolder.value, monad);
                                 // Calling _self_ with one argument gives an instance with partials
                                 // 1 that already holds lux._2._2._6.value. lift supplies the

@@ -260,4 +260,19 @@ class ProgramTest {
     }
     assertEquals("pq", output.toString().trim());
   }
+
+  @Test
+  @Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+  void returnsFromACallToItselfInsideAFunctionAppliedWhereItIsWritten() throws Exception {
+    source("library/lux", "(.def# f (.function# go i (.when# (.i64_=# 3 i) 1b \"done\" 0b ((.function# _ j (go (.i64_+# 1 j))) i))) 1b)\n"
+        + "(.def# main (.function# _ arguments (.function# _ world (.log# (f 0)))) 1b)\n");
+    assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux", "--program", "main"), printed);
+    final StringWriter output = new StringWriter();
+    try (PythonInterpreter python = new PythonInterpreter()) {
+      python.setOut(output);
+      python.execfile(dir.resolve("out/program.py").toString());
+    }
+    assertEquals("done", output.toString().trim());
+  }
 }
