@@ -28,7 +28,7 @@ public final strictfp class _102 extends Function {
             return Step.impl(new Step(0, null, null), slf.analyse, slf.archive, slf.members);
         }
         Object[] record = (Object[]) lux._2._0._0.when(maybe, 0, "");
-        Object ordered = lux._2._0._0.left(record, 1);
+        Object ordered = lux._2._18._114.impl(lux._2._18._116.value, lux._2._0._0.left(record, 1));
         Object type = lux._2._0._0.right(record, 1);
         if (((Object[]) ordered).length == 1) {
             return ((Function) slf.analyse).apply(slf.archive, ((Object[]) ordered)[0]);

@@ -5,9 +5,9 @@ import library.lux.Function;
 /**
  * Orders the {slot name, value code} pairs of a record by the positions of their slots. cons is
  * the first cell of a non-empty stack. The result is none when the names are not slots, and
- * otherwise {record size, member codes in slot order, record type}. In a pattern (pattern true) a
- * missing slot matches anything; elsewhere it fails, as do a repeated slot and slots of different
- * records.
+ * otherwise {record size, stack of member codes in slot order, record type}. In a pattern (pattern
+ * true) a missing slot matches anything; elsewhere it fails, as do a repeated slot and slots of
+ * different records.
  */
 public final strictfp class _97 extends Function {
     private final Object first;

@@ -52,7 +52,7 @@ public final strictfp class _98 extends Function {
                 ordered[position] = lux._2._24._16.impl(lux._2._24._17.value, new Object[]{"", "_"});
             }
         }
-        return ((Function) functor).apply(lux._2._0._0.variant(0, "", new Object[]{(long) size, ordered, type}));
+        return ((Function) functor).apply(lux._2._0._0.variant(0, "", new Object[]{(long) size, lux._2._18._117.impl(lux._2._18._119.value, ordered), type}));
     }
 
     @Override

@@ -260,4 +260,23 @@ class ProgramTest {
     }
     assertEquals("pq", output.toString().trim());
   }
+
+  @Test
+  @Timeout(60)
+  void matchesARecordPatternOfSlotsInAnyOrder() throws Exception {
+    source("library/lux", "(.def# Label_t (.compiler_type# \"label\") 1b)\n"
+        + "(.def# Slot_t (.is# (.compiler_type# \"type\") {4 1b [[\"library/lux\" \"Slot\"] {0 0b [\".slot\" (.list#)]}]}) 1b)\n"
+        + "(.def# Rec_t (.is# (.compiler_type# \"type\") {0 0b [\".product\" (.list# [1b {0 0b [\".text\" (.list#)]}] [1b {0 0b [\".bit\" (.list#)]}])]}) 1b)\n"
+        + "(.def# a (.as# {0 0b [\".function\" (.list# [0b Label_t] [1b Slot_t])]} [{0 1b [0 0b (.list# [\"library/lux\" \"a\"] [\"library/lux\" \"b\"])]} Rec_t]) 1b)\n"
+        + "(.def# b (.as# {0 0b [\".function\" (.list# [0b Label_t] [1b Slot_t])]} [{0 1b [0 1b (.list# [\"library/lux\" \"a\"] [\"library/lux\" \"b\"])]} Rec_t]) 1b)\n"
+        + "(.def# main (.function# _ arguments (.function# _ world (.log# (.when# [b 1b a \"x\"] [.b 1b .a q] q _ \"F\")))) 1b)\n");
+    assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux", "--program", "main"), printed);
+    final StringWriter output = new StringWriter();
+    try (PythonInterpreter python = new PythonInterpreter()) {
+      python.setOut(output);
+      python.execfile(dir.resolve("out/program.py").toString());
+    }
+    assertEquals("x", output.toString().trim());
+  }
 }
