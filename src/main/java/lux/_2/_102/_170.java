@@ -114,6 +114,10 @@ public final strictfp class _170 extends Function {
                 case '7':
                 case '8':
                 case '9':
+                    // A lone last digit is a number, not a pair for ScanStep.
+                    if (!before) {
+                        return _145.impl(_146.value, self.limit, text, self.context, here);
+                    }
                     return ScanStep.impl(ScanStepHolder.value, self.limit, self.extra, self.context, here);
                 default:
                     return symbol(self, here, 0L, "");
@@ -121,8 +125,9 @@ public final strictfp class _170 extends Function {
         }
     }
 
-    // Reads the codes of a form, variant or tuple up to its closing delimiter close. Any other
-    // failure, a wrong closing delimiter included, ends the reading.
+    // Reads the codes of a form, variant or tuple up to its closing delimiter close. A closing
+    // delimiter of another kind fails as unrecognized input where it stands; any other failure
+    // ends the reading.
     private static Object composite(_170 self, Object[] opening, Object close, int tag, Object flag) {
         Object location = opening[0];
         Object state = new Object[]{advanced(location, 1L), (Long) opening[1] + 1L, opening[2]};
@@ -138,7 +143,11 @@ public final strictfp class _170 extends Function {
                 if ((Long) where[1] >= (Long) self.limit) {
                     return _0.variant(0, null, new Object[]{opening, _19.impl(_20.value, _44.value, opening)});
                 }
-                if (_0.right((Object[]) failure, 0) != close) {
+                Object error = _0.right((Object[]) failure, 0);
+                if (error != close) {
+                    if (error == _25.value || error == _27.value || error == _29.value) {
+                        return _0.variant(0, null, new Object[]{where, _19.impl(_20.value, _44.value, where)});
+                    }
                     return read;
                 }
                 Object[] after = new Object[]{advanced(where[0], 1L), (Long) where[1] + 1L, where[2]};

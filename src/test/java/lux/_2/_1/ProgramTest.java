@@ -260,4 +260,16 @@ class ProgramTest {
     }
     assertEquals("pq", output.toString().trim());
   }
+
+  @Test
+  void refusesAFormClosedByAnotherBracketAndALoneLastDigit() throws Exception {
+    final String[] build = {"build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux"};
+    source("library/lux", "(.def# x 1 1b [2)\n");
+    assertFalse(run(build));
+    assertTrue(printed.contains("syntax.unrecognized_input"), printed);
+    source("library/lux", "(.def# x 1 1b)\n5");
+    assertFalse(run(build));
+    assertTrue(printed.contains("not_a_declaration"), printed);
+  }
 }
