@@ -103,14 +103,12 @@ public final strictfp class _41 extends Function {
             }
             coverages[index] = coverage[2];
         }
-        // Exhaustive members add nothing to the sequence.
+        // Trailing exhaustive members add nothing to the sequence; the others keep their places.
         Object sequence = _0.variant(0, null, "");
         for (int index = coverages.length - 1; index >= 0; index--) {
-            if (!(Boolean) _53.impl(_54.value, coverages[index])) {
-                sequence = (Boolean) _53.impl(_54.value, sequence)
-                        ? coverages[index]
-                        : _0.variant(9, "", new Object[]{coverages[index], sequence});
-            }
+            sequence = (Boolean) _53.impl(_54.value, sequence)
+                    ? coverages[index]
+                    : _0.variant(9, "", new Object[]{coverages[index], sequence});
         }
         return _0.variant(0, "", sequence);
     }

@@ -260,4 +260,22 @@ class ProgramTest {
     }
     assertEquals("pq", output.toString().trim());
   }
+
+  @Test
+  @Timeout(60)
+  void matchesTupleBranchesThatHoldAWildcardBeforeALiteral() throws Exception {
+    final String bit = "{0 0b [\".bit\" (.list#)]}";
+    source("library/lux", "(.def# sh (.is# {0 0b [\".function\" (.list# [0b {0 0b [\".product\" (.list# [1b " + bit + "] [1b " + bit + "])]}]"
+        + " [1b {0 0b [\".text\" (.list#)]}])]} (.function# _ e (.when# e [1b _] \"T\" [_ 0b] \"x\" [0b 1b] \"F\" _ \"o\"))) 1b)\n"
+        + "(.def# main (.function# _ arguments (.function# _ world (.log# (.text_composite#"
+        + " (sh [1b 1b]) (sh [1b 0b]) (sh [0b 0b]) (sh [0b 1b]))))) 1b)\n");
+    assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux", "--program", "main"), printed);
+    final StringWriter output = new StringWriter();
+    try (PythonInterpreter python = new PythonInterpreter()) {
+      python.setOut(output);
+      python.execfile(dir.resolve("out/program.py").toString());
+    }
+    assertEquals("TTxF", output.toString().trim());
+  }
 }

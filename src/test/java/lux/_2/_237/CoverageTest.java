@@ -40,9 +40,10 @@ class CoverageTest {
   @Test
   void exhaustiveMembersLeaveTheSequence() {
     Object tuple = _0.variant(1, null, _0.variant(0, "", new Object[]{BIND, bit(true), UNIT}));
-    assertArrayEquals(new Object[]{1, null, true}, coverage(tuple));
+    assertArrayEquals((Object[]) _0.variant(9, "", new Object[]{EXHAUSTIVE, _0.variant(1, null, true)}), coverage(tuple));
     Object pair = _0.variant(1, null, _0.variant(0, "", new Object[]{bit(false), BIND, bit(true)}));
-    assertArrayEquals((Object[]) _0.variant(9, "", new Object[]{_0.variant(1, null, false), _0.variant(1, null, true)}), coverage(pair));
+    assertArrayEquals((Object[]) _0.variant(9, "", new Object[]{_0.variant(1, null, false),
+        _0.variant(9, "", new Object[]{EXHAUSTIVE, _0.variant(1, null, true)})}), coverage(pair));
     assertArrayEquals((Object[]) EXHAUSTIVE, coverage(_0.variant(1, null, _0.variant(0, "", new Object[]{BIND, UNIT}))));
   }
 
