@@ -189,8 +189,8 @@ class _31 extends library.lux.Function {
                                 Object arguments = (new Object[]{argumentsTail, argumentsMatch})[0];
                                 // _arg_ must be a Boolean here. When it is true, the arguments are
                                 // passed with 0L to lux._2._18.ArrayGetOption.impl and the result is bound
-                                // through _43. When it is false, the fixed variant(0, null, "") is
-                                // returned and the arguments are never touched.
+                                // through _43. When it is false, the extension falls through to the
+                                // generic path below, so its calls stay calls.
                                 if ((Boolean) _arg_) {
                                     Object monad = lux._2._13._7.value;
                                     Object map = ((Object[]) monad)[0];
@@ -201,7 +201,6 @@ class _31 extends library.lux.Function {
                                             .apply(new _43(join, map, arguments, _self_, monad, _arg_, pure, context),
                                             lux._2._18.ArrayGetOption.impl(lux._2._18.ArrayGetOptionHolder.value, Long.valueOf(0L), arguments)));
                                 }
-                                return lux._2._0._0.variant(0, null, "");
                             }
                         }
                         // Generic extension: every argument goes through the lifted phase, and _53

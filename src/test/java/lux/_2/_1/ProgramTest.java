@@ -385,4 +385,21 @@ class ProgramTest {
     }
     assertEquals("TTxF", output.toString().trim());
   }
+
+  @Test
+  void loopsOverACallToItselfWhoseArgumentHoldsACharacterMatch() throws Exception {
+    final String nat = "{0 0b [\".i64\" (.list# [1b {0 0b [\".natural\" (.list#)]}])]}";
+    source("library/lux", "(.def# ToNat (.is# (.compiler_type# \"type\") {3 0b [0b {0 0b []} {0 0b [\".function\" (.list# [0b {1 0b [1b 0]}] [1b " + nat + "])]}]}) 1b)\n"
+        + "(.def# count (.is# {0 0b [\".function\" (.list# [0b " + nat + "] [1b " + nat + "])]} (.function# go i (.when# (.i64_=# 5000 i) 1b i 0b"
+        + " (go (.as# ToNat (.i64_+# (.when_char# i [[\"*\"] 2] 1) i)))))) 1b)\n"
+        + "(.def# main (.function# _ arguments (.function# _ world (.log# (.when# (.i64_=# 5000 (count 0)) 1b \"counted\" 0b \"wrong\")))) 1b)\n");
+    assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux", "--program", "main"), printed);
+    final StringWriter output = new StringWriter();
+    try (PythonInterpreter python = new PythonInterpreter()) {
+      python.setOut(output);
+      python.execfile(dir.resolve("out/program.py").toString());
+    }
+    assertEquals("counted", output.toString().trim());
+  }
 }
