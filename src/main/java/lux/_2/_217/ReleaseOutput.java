@@ -85,8 +85,8 @@ public final strictfp class ReleaseOutput extends Function {
    * Puts variable in the place of each variable of made that type holds, as _220._17 walks a type,
    * and gathers those ids in released.
    */
-  private static Object giveWay(final java.util.Set<Long> made, final Object variable, final Object type,
-                                final java.util.Set<Long> released) {
+  static Object giveWay(final java.util.Set<Long> made, final Object variable, final Object type,
+                        final java.util.Set<Long> released) {
     final Object bound = lux._2._0._0.when((Object[]) type, 2, null);
     if (bound != null) {
       final Object each = lux._2._0._0.right((Object[]) bound, 0);

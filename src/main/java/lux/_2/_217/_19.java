@@ -5,7 +5,8 @@ import library.lux.Function;
 /**
  * Once the function is analysed, takes the ring of its input type variable and goes on with
  * ReleaseOutput, which settles the output type and that ring for _24; _24 quantifies the function
- * type over a free input variable and checks the expected type against it.
+ * type over a free input variable, QuantifyRings over the rings made within the analysis, and
+ * checks the expected type against it.
  */
 public final strictfp class _19 extends Function {
   // Fields

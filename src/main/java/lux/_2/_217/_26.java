@@ -3,8 +3,6 @@ package lux._2._217;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._137._170;
-import lux._2._137._171;
 
 /**
  * Final step of the chain. The value it is applied to must be a Boolean, and it chooses which
@@ -62,18 +60,21 @@ public final strictfp class _26 extends Function {
     // The subject must be an Object[] with an Integer tag at index 0. The tag is read only when
     // index 1 is null.
     final Object[] variant = (Object[]) self.subject;
-    // The subject being variant 0 with no payload wraps the environment once more
+    // The subject being variant 0 with no payload wraps the environment once more; the cleaned
+    // type is then quantified over the rings made within the analysis before the check
     return ((Function) self.outer).apply(
       ((Function) self.inner).apply(
         new _27(self.context, self.meta),
-        _170.impl(_171.value, self.options,
+        ((Function) self.outer).apply(((Function) self.inner).apply(
+          new QuantifyRings(self.options, self.name, null),
+          lux._2._137._180.impl(lux._2._137._193.value, new Object[0],
                   variant[1] == null && ((Integer) variant[0]).intValue() == 0x0
                     ? _0.variant(3, null, new Object[]{
                         lux._2._2._14.value,
                         _0.variant(0, null, ""),
                         lux._2._220._17.impl(lux._2._220._20.value, self.name, Long.valueOf(0x0),
                                              localEnv)})
-                    : localEnv)));
+                    : localEnv)))));
   }
 
   @Override

@@ -385,4 +385,21 @@ class ProgramTest {
     }
     assertEquals("TTxF", output.toString().trim());
   }
+
+  @Test
+  @Timeout(60)
+  void usesAnUnannotatedFunctionOfAListAtTwoTypes() throws Exception {
+    source("library/lux", "(.def# hd (.function# _ l (.list_read# 0 l)) 1b)\n"
+        + "(.def# show (.function# _ bit (.when# bit 1b \"T\" 0b \"F\")) 1b)\n"
+        + "(.def# main (.function# _ arguments (.function# _ world (.log# (.text_composite#"
+        + " (hd (.list# \"a\")) (show (hd (.list# 1b))))))) 1b)\n");
+    assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux", "--program", "main"), printed);
+    final StringWriter output = new StringWriter();
+    try (PythonInterpreter python = new PythonInterpreter()) {
+      python.setOut(output);
+      python.execfile(dir.resolve("out/program.py").toString());
+    }
+    assertEquals("aT", output.toString().trim());
+  }
 }
