@@ -385,4 +385,26 @@ class ProgramTest {
     }
     assertEquals("TTxF", output.toString().trim());
   }
+
+  @Test
+  @Timeout(60)
+  void matchesVariantAndTuplePatternsOnValuesOfUniversalTypes() throws Exception {
+    final String list = "{4 1b [[\"library/lux\" \"List\"] {3 0b [0b {0 0b []} {0 0b [\".sum\" (.list# [1b Any_t]"
+        + " [1b {0 0b [\".product\" (.list# [1b {1 0b [1b 0]}] [1b {4 0b [{1 0b [1b 0]} {1 0b [0b 0]}]}])]}])]}]}]}";
+    source("library/lux", "(.def# Type_t (.compiler_type# \"type\") 1b)\n"
+        + "(.def# Any_t (.is# Type_t {3 0b [1b {0 0b []} {1 0b [1b 0]}]}) 1b)\n"
+        + "(.def# nil (.is# {3 0b [0b {0 0b []} {4 0b [{1 0b [1b 0]} " + list + "]}]} {0 0b []}) 1b)\n"
+        + "(.def# name (.is# {0 0b [\".function\" (.list# [0b Type_t] [1b {0 0b [\".text\" (.list#)]}])]}"
+        + " (.function# _ x (.when# x {0 0b [n ps]} n _ \"other\"))) 1b)\n"
+        + "(.def# main (.function# _ arguments (.function# _ world (.log# (.text_composite#"
+        + " (name (.is# Type_t {0 0b [\".text\" (.list#)]})) (.when# nil {0 0b _} \"empty\" {0 1b [h t]} \"item\"))))) 1b)\n");
+    assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+        "--module", "library/lux", "--program", "main"), printed);
+    final StringWriter output = new StringWriter();
+    try (PythonInterpreter python = new PythonInterpreter()) {
+      python.setOut(output);
+      python.execfile(dir.resolve("out/program.py").toString());
+    }
+    assertEquals(".textempty", output.toString().trim());
+  }
 }
