@@ -10,12 +10,14 @@ public final strictfp class Sources extends Function {
   private final Object system;
   private final Object lookup;
   private final Object load;
-  public Sources(Object monad, Object system, Object lookup, Object load) {
+  private final Object build;
+  public Sources(Object monad, Object system, Object lookup, Object load, Object build) {
     super(0);
     this.monad = monad;
     this.system = system;
     this.lookup = lookup;
     this.load = load;
+    this.build = build;
   }
   public Sources reset() {
     return this;
@@ -26,7 +28,8 @@ public final strictfp class Sources extends Function {
   }
   /**
    * input holds the read modules as {name, {module, registry}}. The source of each one but the
-   * runtime module is looked up again, as the compiler reads it, and Valid gets what was found.
+   * runtime module is looked up again, as the compiler reads it, and Valid gets what was found and
+   * the compile record.
    */
   public static Object impl(Sources self, Object input) {
     List<Object> names = new ArrayList<>();
@@ -35,6 +38,6 @@ public final strictfp class Sources extends Function {
         names.add(((Object[]) each)[0]);
       }
     }
-    return _60.walk(self.monad, self.lookup, names.toArray(), new Valid(self.monad, self.system, input, self.load), new Object[0]);
+    return _60.walk(self.monad, self.lookup, names.toArray(), new Valid(self.monad, self.system, input, self.load, self.build), new Object[0]);
   }
 }

@@ -13,12 +13,14 @@ public final strictfp class Valid extends Function {
   private final Object system;
   private final Object read;
   private final Object load;
-  public Valid(Object monad, Object system, Object read, Object load) {
+  private final Object build;
+  public Valid(Object monad, Object system, Object read, Object load, Object build) {
     super(0);
     this.monad = monad;
     this.system = system;
     this.read = read;
     this.load = load;
+    this.build = build;
   }
   public Valid reset() {
     return this;
@@ -29,9 +31,10 @@ public final strictfp class Valid extends Function {
   }
   /**
    * input holds the sources found as {module, file, hash, code}. A read module is valid while its
-   * source has the hash of its descriptor and each module it references is valid; the runtime
-   * module has no source and stays valid. The cache of every other module is purged by _68, and
-   * the valid ones are loaded.
+   * source has the hash of its descriptor, it holds no program's call, it is not the build's module
+   * of a build that names a program, and each module it references is valid; the runtime module has
+   * no source and stays valid. The cache of every other module is purged by _68, and the valid ones
+   * are loaded.
    */
   public static Object impl(Valid self, Object input) {
     Map<Object, Object> hashes = new HashMap<>();
@@ -43,6 +46,9 @@ public final strictfp class Valid extends Function {
       byName.put(((Object[]) each)[0], each);
     }
     Map<Object, Boolean> valid = new HashMap<>();
+    if (_0.when((Object[]) _0.left((Object[]) self.build, 7), 0, "") != null) {
+      valid.put(_0.left((Object[]) self.build, 6), false);
+    }
     List<Object> kept = new ArrayList<>();
     List<Object> purged = new ArrayList<>();
     for (Object each : (Object[]) self.read) {
@@ -67,6 +73,10 @@ public final strictfp class Valid extends Function {
     if (each != null) {
       Object descriptor = _0.left((Object[]) ((Object[]) _0.right((Object[]) each, 0))[0], 1);
       result = lux._2._112._1.value.equals(name) || _0.left((Object[]) descriptor, 2).equals(hashes.get(name));
+      for (Object artifact : (Object[]) lux._2._118._9.impl(lux._2._118._10.value, _0.right((Object[]) _0.right((Object[]) each, 0), 0))) {
+        Object definition = _0.when((Object[]) _0.left((Object[]) artifact, 1), 1, null);
+        result = result && !(definition != null && ((Object[]) definition)[0].equals(lux._2._29._2.value));
+      }
       for (Object reference : (Object[]) _0.left((Object[]) descriptor, 3)) {
         result = result && valid(reference, byName, hashes, valid);
       }

@@ -117,7 +117,7 @@ public final strictfp class _67 extends Function {
     Object slot8Copy = self.slot8;
     Object slot7 = self.slot7;
     Object slot6 = self.slot6;
-    // Destructures slot5 again; only its fourth field is used below.
+    // Destructures slot5 again; none of its fields is used below, slot5 goes whole.
     Object copy = self.slot5;
     Object[] copyFrame = {copy, null};
     Object copyHead = ((Object[]) copyFrame[0])[0];
@@ -139,9 +139,9 @@ public final strictfp class _67 extends Function {
     Object[] copyFrame8 = {copyLast, copyFrame7};
     // The same context array goes to _68 and to this operation, so both see one instance. After
     // the operation, the arguments are slot10, slot5's index 6 field, slot9 down to slot6, input,
-    // slot5's index 3 field, _0.right of slot5 at 7, and context. All are Object, so a swap still
+    // slot5 itself, _0.right of slot5 at 7, and context. All are Object, so a swap still
     // compiles.
-    return join.apply(map.apply(next, lux._2._41._51.impl(operation, slot10, recordField6, slot9, slot8Copy, slot7, slot6, input, copyField3, lux._2._0._0.right((Object[]) self.slot5, 7), context)));
+    return join.apply(map.apply(next, lux._2._41._51.impl(operation, slot10, recordField6, slot9, slot8Copy, slot7, slot6, input, self.slot5, lux._2._0._0.right((Object[]) self.slot5, 7), context)));
   }
 
   @Override

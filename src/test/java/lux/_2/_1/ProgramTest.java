@@ -385,4 +385,23 @@ class ProgramTest {
     }
     assertEquals("TTxF", output.toString().trim());
   }
+
+  @Test
+  @Timeout(60)
+  void runsTheProgramThatEachBuildIntoOneTargetNames() throws Exception {
+    source("library/lux", "(.def# x \"x\" 1b)\n");
+    source("app/main", "(.module# [[\"library/lux\" \"lux\"]])\n"
+        + "(.def# one (.function# _ args (.function# _ world (.log# \"one\"))) 1b)\n"
+        + "(.def# two (.function# _ args (.function# _ world (.log# \"two\"))) 1b)\n");
+    for (final String program : new String[] {"one", "two"}) {
+      assertTrue(run("build", "--source", dir.resolve("src").toString(), "--target", dir.resolve("out").toString(),
+          "--module", "app/main", "--program", program), printed);
+      final StringWriter output = new StringWriter();
+      try (PythonInterpreter python = new PythonInterpreter()) {
+        python.setOut(output);
+        python.execfile(dir.resolve("out/program.py").toString());
+      }
+      assertEquals(program, output.toString().trim());
+    }
+  }
 }
