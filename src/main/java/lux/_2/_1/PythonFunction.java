@@ -29,7 +29,7 @@ public final strictfp class PythonFunction extends Function {
         .__call__(Py.java2py(ToPyObject.impl(ToPyObjectHolder.value, argument)));
     final Object[] converted = (Object[]) _129.impl(_130.value, result);
     final Object value = lux._2._0._0.when(converted, 0, "");
-    if (value == null) {
+    if (value == null && lux._2._0._0.when(converted, 0, null) != null) {
       throw Py.TypeError((String) lux._2._0._0.when(converted, 0, null));
     }
     return value instanceof PyFunction ? new PythonFunction(value) : value;
