@@ -28,7 +28,7 @@ final public strictfp class LastIndexOf extends Function {
 		// Keeps searching past each hit until no further occurrence is found.
 		while (true) {
 			int idx = ((String)haystack).indexOf((String)needle, (int)(long)(Long)pos);
-			Object[] found = (idx != -1? lux._2._0._0.variant(0, "", (long)idx) : lux._2._0._0.variant(0, null, ""));
+			Object[] found = (idx != -1 && idx >= (int)(long)(Long)pos ? lux._2._0._0.variant(0, "", (long)idx) : lux._2._0._0.variant(0, null, ""));
 			// Tag 0 with a null second slot marks the empty result. The loop ends only at this
 			// return.
 			if (found[1] == null && ((Integer)found[0]).intValue() == 0) {
