@@ -41,7 +41,7 @@ public final strictfp class Lookup extends Function{
 					lux._2._0._0.pm_failure();
 				} else {
 					outcome = lux._2._33._27.impl(lux._2._33._28.value,
-					("Unknown global: ").concat((String) ((Function) NameCodecHead.value).apply(inst.pending)));
+					("Unknown global: ").concat((String) ((Function) NameCodecHead.value).apply(pending)));
 				}
 				return outcome;
 			}
