@@ -36,7 +36,7 @@ public final strictfp class _83 extends Function {
           : _0.when((Object[]) lux._2._98._9.impl(lux._2._98._11.value, _0.right((Object[]) name, 0), _0.left((Object[]) module, 2)), 0, "");
       if (entry == null) {
         return lux._2._33._27.impl(lux._2._33._28.value,
-                                   ("Unknown global: ").concat((String) ((Function) lux._2._94.NameCodecHead.value).apply(data.global)));
+                                   ("Unknown global: ").concat((String) ((Function) lux._2._94.NameCodecHead.value).apply(name)));
       }
       if (exported == null) {
         exported = ((Object[]) entry)[0];
