@@ -9,7 +9,7 @@ import lux._2._91.ResolveCall;
 import lux._2._91.ResolveCallHolder;
 
 /**
- * Curried six-argument function taking end, text, extra, env, ctx, then the token state. The
+ * Curried six-argument function taking end, text, extra, env, offset, then the token state. The
  * fields hold the arguments supplied so far and partials counts them. Instances are never mutated,
  * so a partial application can be shared.
  */
@@ -18,16 +18,16 @@ public final strictfp class _107 extends Function {
     private final Object text;
     private final Object extra;
     private final Object env;
-    private final Object ctx;
+    private final Object offset;
 
     public _107(int partials,
-                Object end, Object text, Object extra, Object env, Object ctx) {
+                Object end, Object text, Object extra, Object env, Object offset) {
 	super(partials);
 	this.end = end;
 	this.text = text;
 	this.extra = extra;
 	this.env = env;
-	this.ctx = ctx;
+	this.offset = offset;
     }
 
     /**
@@ -45,7 +45,7 @@ public final strictfp class _107 extends Function {
      * unchanged. end and every position must be Long. end must not exceed the text length, since
      * charAt is guarded only by end.
      */
-    public static Object impl(_107 self, Object end, Object text, Object extra, Object env, Object ctx, Object tok) {
+    public static Object impl(_107 self, Object end, Object text, Object extra, Object env, Object offset, Object tok) {
 	Object[] tokCell = new Object[2];
 	tokCell[0] = tok;
 
@@ -55,9 +55,9 @@ public final strictfp class _107 extends Function {
 	Object[] tokRestCell = new Object[2];
 	tokRestCell[0] = tokRest;
 	tokRestCell[1] = tokCell;
-	// The column advance is index minus ctx, so ctx, not start, is the offset the location's
+	// The column advance is index minus offset, so offset, not start, is what the location's
 	// column is measured from.
-	Object scanned = ((Function)new _108(end, text, location, ctx)).apply(start);
+	Object scanned = ((Function)new _108(end, text, location, offset)).apply(start);
 	Object[] scannedCell = new Object[2];
 	scannedCell[0] = scanned;
 
@@ -169,7 +169,7 @@ public final strictfp class _107 extends Function {
         case 4:
             return new _107(partials +  1, end, text, extra, env, it0);
         default:
-            return impl(reset(), end, text, extra, env, ctx, it0);
+            return impl(reset(), end, text, extra, env, offset, it0);
         }
     }
     public Object apply(final Object it0, final Object it1) {
@@ -185,7 +185,7 @@ public final strictfp class _107 extends Function {
         case 4:
             return impl(reset(), end, text, extra, env, it0, it1);
         default:
-            return ((Function) impl(reset(), end, text, extra, env, ctx, it0)).apply(it1);
+            return ((Function) impl(reset(), end, text, extra, env, offset, it0)).apply(it1);
         }
     }
     public Object apply(final Object it0, final Object it1, final Object it2) {
@@ -201,7 +201,7 @@ public final strictfp class _107 extends Function {
         case 4:
             return ((Function) impl(reset(), end, text, extra, env, it0, it1)).apply(it2);
         default:
-            return ((Function) impl(reset(), end, text, extra, env, ctx, it0)).apply(it1, it2);
+            return ((Function) impl(reset(), end, text, extra, env, offset, it0)).apply(it1, it2);
         }
     }
     public Object apply(final Object it0, final Object it1, final Object it2, final Object it3) {
@@ -217,7 +217,7 @@ public final strictfp class _107 extends Function {
         case 4:
             return ((Function) impl(reset(), end, text, extra, env, it0, it1)).apply(it2, it3);
         default:
-            return ((Function) impl(reset(), end, text, extra, env, ctx, it0)).apply(it1, it2, it3);
+            return ((Function) impl(reset(), end, text, extra, env, offset, it0)).apply(it1, it2, it3);
         }
     }
     public Object apply(final Object it0, final Object it1, final Object it2, final Object it3, final Object it4) {
@@ -233,7 +233,7 @@ public final strictfp class _107 extends Function {
         case 4:
             return ((Function) impl(reset(), end, text, extra, env, it0, it1)).apply(it2, it3, it4);
         default:
-            return ((Function) impl(reset(), end, text, extra, env, ctx, it0)).apply(it1, it2, it3, it4);
+            return ((Function) impl(reset(), end, text, extra, env, offset, it0)).apply(it1, it2, it3, it4);
         }
     }
     public Object apply(final Object it0, final Object it1, final Object it2, final Object it3, final Object it4, final Object it5) {
@@ -251,7 +251,7 @@ public final strictfp class _107 extends Function {
         case 4:
             return ((Function) impl(reset(), end, text, extra, env, it0, it1)).apply(it2, it3, it4, it5);
         default:
-            return ((Function) impl(reset(), end, text, extra, env, ctx, it0)).apply(it1, it2, it3, it4, it5);
+            return ((Function) impl(reset(), end, text, extra, env, offset, it0)).apply(it1, it2, it3, it4, it5);
         }
     }
 }
