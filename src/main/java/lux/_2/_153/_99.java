@@ -29,8 +29,8 @@ _100 ctx = new _100(fn.onEmpty, fn.extra, arg);
 Object[] argsArray = (Object[]) fn.args;
 Object inputArg;
 // args must be an Object[] with two or more elements. Index 0 is unboxed to int only when index 1
-// is null, because && stops early. onEmpty then gets _157.value.
-if (argsArray[1] == null && (int)(int) argsArray[0] == 0) {inputArg = ((Function) fn.onEmpty).apply(lux._2._26.Break.value);
+// is null, because && stops early. onEmpty then gets Break.value.
+if (argsArray[1] == null && (int) argsArray[0] == 0) {inputArg = ((Function) fn.onEmpty).apply(lux._2._26.Break.value);
 } else {
 Object firstArg = lux._2._0._0.when(argsArray, 0, "");
 inputArg = ((Function) fn.withArg).apply(firstArg);
