@@ -48,8 +48,6 @@ public final strictfp class _13 extends Function {
             Object payload = lux._2._0._0.when(variant, 0, "");
             Object[] record = (Object[])self.arg3;
             Object head = record[0];
-            lux._2._0._0.left(record, 1);
-            lux._2._0._0.right(record, 1);
             result = ((Function)head).apply(new _15(), ((Function)self.arg4).apply(payload));
         }
         return outer.apply(inner.apply(continuation, result));
