@@ -4,15 +4,15 @@ import library.lux.Function;
 
 public final strictfp class _14 extends Function {
 
-    private final Object arg0;
-    private final Object arg1;
-    private final Object arg2;
+    private final Object wrap;
+    private final Object bit;
+    private final Object then;
 
-    public _14(Object arg0, Object arg1, Object arg2) {
+    public _14(Object wrap, Object bit, Object then) {
         super(0);
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        this.wrap = wrap;
+        this.bit = bit;
+        this.then = then;
     }
 
     public final _14 reset() {
@@ -20,11 +20,11 @@ public final strictfp class _14 extends Function {
     }
 
     /**
-     * Tag 4 carries a flat triple: arg1, the arg2 captured at construction, and then the call
-     * argument.
+     * Tag 4 carries a flat triple: bit, the then path captured at construction, and the call
+     * argument, the else path.
      */
     public static Object impl(_14 self, Object arg) {
-        return ((Function)self.arg0).apply(lux._2._0._0.variant(4, null, new Object[]{self.arg1, self.arg2, arg}));
+        return ((Function)self.wrap).apply(lux._2._0._0.variant(4, null, new Object[]{self.bit, self.then, arg}));
     }
 
     public final Object apply(Object arg) {
