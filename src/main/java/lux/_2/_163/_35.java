@@ -28,7 +28,9 @@ public final strictfp class _35 extends Function {
             return new Object[]{entries, ((Object[]) entries[idx])[2]};
         }
         final Object value = ((AtomicReference<Object>) var).get();
-        return new Object[]{_34.put(entries, var, value), value};
+        final Object[] grown = java.util.Arrays.copyOf(entries, entries.length + 1);
+        grown[entries.length] = new Object[]{var, value, value};
+        return new Object[]{grown, value};
     }
 
     @Override
