@@ -20,7 +20,7 @@ public final strictfp class Stage3 extends Function {
 
     /**
      * third is the head result, second the middle result and input the last result. They go to
-     * _151 in that order, and the result is wrapped by first.
+     * IfElseFunction in that order, and the result is wrapped by first.
      */
     public static Object impl(final Stage3 self, final Object input) {
         Object combined = lux._2._26.IfElseFunction.impl(lux._2._26.IfElse.value, self.third, self.second, input);

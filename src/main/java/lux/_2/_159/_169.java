@@ -19,7 +19,7 @@ public final strictfp class _169 extends Function {
     }
 
     /**
-     * inner gets a _170 continuation and SizeOneCheck's value, and outer wraps the result. outer, inner and
+     * inner gets a _170 continuation and ExtractInstance's value, and outer wraps the result. outer, inner and
      * parser pass unchanged to the next step.
      */
     public static Object impl(_169 self, Object input) {
